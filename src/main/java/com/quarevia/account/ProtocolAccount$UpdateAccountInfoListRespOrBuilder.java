@@ -1,0 +1,15 @@
+package com.quarevia.account;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.quarevia.common.ProtocolCommon$RspRet;
+
+/**
+ * Read-only view shared by the message and its Builder.
+ */
+public interface ProtocolAccount$UpdateAccountInfoListRespOrBuilder extends
+        MessageLiteOrBuilder {
+
+    boolean hasRet();
+
+    ProtocolCommon$RspRet getRet();
+}

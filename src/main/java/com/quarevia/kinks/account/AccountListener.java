@@ -1,0 +1,14 @@
+package com.quarevia.kinks.account;
+
+import com.quarevia.account.ProtocolAccount;
+import com.quarevia.profile.ProtocolProfile;
+
+import java.util.List;
+
+public interface AccountListener {
+    public void onMessage(String msg);
+    public void onKeyValue(String key, String value);
+    public void onProfileItems(List<ProtocolProfile.ProfileItem> items);
+    public void onFlagChanged(boolean changed);
+    public void onAccountLoaded(boolean success, ProtocolAccount.AccountInfo accountInfo, boolean matchCoinBalance);
+}

@@ -1,0 +1,655 @@
+package com.quarevia.kinks.common;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.format.DateUtils;
+import android.text.style.BulletSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import b.a.a.b_2;
+import b.a.a.f_2;
+import b.a.a.p;
+
+import com.quarevia.common.log.Logger;
+import com.quarevia.common.resource.ResHelper;
+import com.quarevia.common.thread.ThreadUtils;
+import com.quarevia.common.ui.model.FontScaleManager;
+import com.quarevia.common.ui.view.ConfigurableTextView;
+import com.quarevia.common.util.AppUtil;
+import com.quarevia.common.util.CollectionUtils;
+import com.quarevia.common.util.IntentHelper;
+import com.quarevia.common.util.StringUtils;
+import com.quarevia.kinks.common.view.KKTagView;
+import com.quarevia.kinks.editor.ProfileOption;
+import com.quarevia.kinks.editor.ProfileOptions;
+import com.quarevia.kinks.launch.AppAccountManager;
+import com.quarevia.kinks.me.view.KKPaySuccessView;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+
+import io.rong.imkit.R;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+/**
+ * UI工具类
+ */
+public final class CommonDialogs {
+    private static final String logTag = "a";
+    /**
+     * Tracks at most one dialog shown through showAndTrack. The reference is weak, so it does not
+     * keep a closed dialog or its Context reachable, and get() may return null at any time.
+     */
+    static WeakReference<f_2> currentDialog;
+
+    public interface OnItemSelectListener {
+        void onItemSelected(int position);
+    }
+
+    public interface OnTagsSubmitListener {
+        void onTagsSelected(List<ProfileOption> tags, boolean isChange, boolean isNeedOpen);
+    }
+
+    /**
+     * Dismisses the tracked dialog if it is still reachable. The reference is not cleared, so a
+     * later call finds the same, already dismissed dialog.
+     */
+    public static void dismissCurrent() {
+        if (currentDialog != null && currentDialog.get() != null) {
+            dismissDialog((Dialog)currentDialog.get());
+        }
+
+    }
+
+    /**
+     * One view's click reports POSITIVE to the callback, which may be null, and then dismisses.
+     * The callback always runs before the dismiss.
+     */
+    public static f_2 showOkDialog(Context context, final f_2.m callback) {
+        View rootView = LayoutInflater.from(context).inflate(2131493036, (ViewGroup)null);
+        f_2.d_2 builder = createBaseDialogBuilder(context);
+        builder.c(true);
+        builder.a(rootView, false);
+        final f_2 dialog = builder.a();
+        dialog.getWindow().setBackgroundDrawableResource(2131100074);
+        rootView.findViewById(2131296321).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (callback != null) {
+                    callback.a(dialog, b_2.POSITIVE);
+                }
+
+                CommonDialogs.dismissDialog(dialog);
+            }
+        });
+        showAndTrack(dialog);
+        return dialog;
+    }
+
+    /**
+     * Null title and message make showRatingDialog fall back to its default texts. This may return
+     * null.
+     */
+    public static f_2 showDialogWithCallback(Context context, f_2.m callback) {
+        return showRatingDialog(context, (CharSequence)null, (CharSequence)null, callback);
+    }
+
+    public static f_2 showInfoDialog(Context context, final f_2.m callback) {
+        View rootView = LayoutInflater.from(context).inflate(2131493255, (ViewGroup)null);
+        ConfigurableTextView textView = (ConfigurableTextView)rootView.findViewById(2131297459);
+        textView.setText(ResHelper.formatString(2131820857, new Object[]{AppUtil.getAppName()}));
+        f_2.d_2 builder = createBaseDialogBuilder(context);
+        builder.c(true);
+        builder.a(rootView, false);
+        final f_2 dialog = builder.a();
+        dialog.getWindow().setBackgroundDrawableResource(2131100074);
+        rootView.findViewById(2131296432).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (callback != null) {
+                    callback.a(dialog, b_2.POSITIVE);
+                }
+
+                CommonDialogs.dismissDialog(dialog);
+            }
+        });
+        showAndTrack(dialog);
+        return dialog;
+    }
+
+    /**
+     * Shows a string resource as a bulleted list, one bullet per line. Any exception while
+     * building or showing returns null instead of a dialog.
+     */
+    public static f_2 showBulletListDialog(Context context) {
+        try {
+            View rootView = LayoutInflater.from(context).inflate(2131493222, (ViewGroup)null);
+            TextView tvMessage = (TextView)rootView.findViewById(2131297444);
+            String str = ResHelper.getStringRes(2131821479);
+            // split drops trailing empty strings, so "A\nB\n" gives two items. An empty resource
+            // gives one empty item.
+            String[] arr = str.split("\n");
+            // BulletSpan(int) takes the gap between bullet and text, so this 10dp value is a gap
+            // width, not a radius.
+            int bulletRadius = AppUtil.dpToPx(10.0F);
+            SpannableStringBuilder builder = new SpannableStringBuilder();
+
+            for(int i = 0; i < arr.length; ++i) {
+                String item = arr[i];
+                SpannableString spannableString = new SpannableString(item);
+                // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, and the span covers the whole line.
+                spannableString.setSpan(new BulletSpan(bulletRadius), 0, item.length(), 33);
+                builder.append(spannableString);
+                // Newlines go only between items, so "A\nB" yields two bullet lines and no
+                // trailing blank line.
+                if (i + 1 < arr.length) {
+                    builder.append("\n");
+                }
+            }
+
+            tvMessage.setText(builder);
+            f_2.d_2 dialogBuilder = createBaseDialogBuilder(context);
+            dialogBuilder.c(true);
+            dialogBuilder.a(rootView, false);
+            f_2 bulletDialog = dialogBuilder.a();
+            bulletDialog.getWindow().setBackgroundDrawableResource(2131100074);
+            // Width is set after create and before show. It is fixed at 290dp whatever the screen
+            // size.
+            WindowManager.LayoutParams lp = bulletDialog.getWindow().getAttributes();
+            lp.width = AppUtil.dpToPx(290.0F);
+            bulletDialog.getWindow().setAttributes(lp);
+            showAndTrack(bulletDialog);
+            return bulletDialog;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * Null is ignored and anything thrown by dismiss is discarded, so callers need no guard around
+     * this.
+     */
+    public static void dismissDialog(Dialog dialog) {
+        if (dialog != null) {
+            try {
+                dialog.dismiss();
+            } catch (Throwable e) {
+            }
+
+        }
+    }
+
+    /**
+     * Closes the previously tracked dialog before showing this one, so only the latest dialog from
+     * this class stays open. If dismissing the old one throws, the new one is neither tracked nor
+     * shown. The reference is replaced before show(), so a dialog whose show() throws is still
+     * tracked. Failures are only logged, never rethrown.
+     */
+    private static void showAndTrack(f_2 dialog) {
+        try {
+            if (currentDialog != null && currentDialog.get() != null) {
+                ((f_2)currentDialog.get()).dismiss();
+            }
+
+            currentDialog = new WeakReference(dialog);
+            dialog.show();
+        } catch (Exception e) {
+            Logger.error(logTag, "dialog dismiss exception", e.getMessage());
+        }
+
+    }
+
+    public static f_2 showMessageDialog(Context context, String title, String message) {
+        return showMessageDialogWithCallback(context, title, message, (f_2.m)null);
+    }
+
+    public static f_2 showMessageDialogWithCallback(Context context, String title, String message, f_2.m callBack) {
+        return showConfirmDialog(context, title, message, (String)null, ResHelper.getStringRes(2131820671), callBack);
+    }
+
+    /**
+     * Report-options tag picker. The first option is preselected, at most one can be selected, and
+     * height is capped at 60% of the screen: a 2000px screen gives 1200px.
+     */
+    private static KKTagDialogContentView.Builder buildTagDialogContent(Context context, CharSequence title) {
+        KKTagDialogContentView.Builder contentViewBuilder = new KKTagDialogContentView.Builder();
+        KKTagView.TagStyle style = new KKTagView.TagStyle();
+        style.normalTextColor = Color.parseColor("#101327");
+        // -1 is opaque white as an ARGB int.
+        style.selectedTextColor = -1;
+        style.borderWidth = 1;
+        style.normalBackgroundColor = style.normalBorderColor = Color.parseColor("#E2E2E2");
+        style.selectedBackgroundColor = style.selectedBorderColor = Color.parseColor("#101327");
+        List<ProfileOption> optionList = ProfileOptions.getOptions(ProfileOptions.OptionType.report_options);
+        // Preselects the first option by changing the object returned by ProfileOptions. This is
+        // skipped when the list is empty.
+        if (!CollectionUtils.isEmpty(optionList)) {
+            ((ProfileOption)optionList.get(0)).setSelected(true);
+        }
+
+        contentViewBuilder.setContext(context);
+        contentViewBuilder.setTagStyle(style);
+        contentViewBuilder.setMaxHeight((int)((double)AppUtil.getScreenHeight() * 0.6));
+        contentViewBuilder.setMaxSelectCount(1);
+        contentViewBuilder.setTitle(title);
+        contentViewBuilder.setCancelText(ResHelper.getStringRes(2131820942));
+        contentViewBuilder.setConfirmText(ResHelper.getStringRes(2131820680));
+        contentViewBuilder.setOptions(optionList);
+        return contentViewBuilder;
+    }
+
+    public static f_2 showConfirmDialog(Context context, String title, String message, String positiveText, String negativeText, f_2.m callBack) {
+        return createConfirmDialog(context, true, title, message, positiveText, negativeText, callBack);
+    }
+
+    /**
+     * Returns null if building throws. If only showing fails, the built dialog is still returned,
+     * because showAndTrack catches its own exceptions.
+     */
+    public static f_2 createConfirmDialog(Context context, boolean cancelable, String title, String message, String positiveText, String negativeText, f_2.m callBack) {
+        f_2 dialog = null;
+
+        try {
+            f_2.d_2 builder = createBaseDialogBuilder(context);
+            builder.e(title);
+            builder.a(message);
+            builder.c(cancelable);
+            builder.b(positiveText);
+            builder.d(negativeText);
+            builder.d(callBack);
+            builder.b(callBack);
+            dialog = builder.a();
+            showAndTrack(dialog);
+        } catch (Exception e) {
+        }
+        return dialog;
+    }
+
+    /**
+     * The listener receives the index into items. A null listener is allowed.
+     */
+    public static f_2 showListDialog(Context context, String[] items, final CommonDialogs.OnItemSelectListener listener) {
+        f_2.d_2 builder = createBaseDialogBuilder(context);
+        builder.a(items);
+        builder.c(true);
+        builder.a(new f_2.h_2() {
+            @Override
+            public void a(f_2 dialog, View view, int which, CharSequence text) {
+                if (listener != null) {
+                    listener.onItemSelected(which);
+                }
+
+            }
+        });
+        builder.b(true);
+        f_2 dialog = builder.a();
+        showAndTrack(dialog);
+        return dialog;
+    }
+
+    public static f_2 showPaySuccessDialog(Context context, int paySuccessGold, String payPackageName, long duration) {
+        return showPaySuccessDialogWithAction(context, paySuccessGold, payPackageName, duration, (Runnable)null);
+    }
+
+    /**
+     * duration is in milliseconds. When it is positive, a delayed task dismisses the dialog and
+     * then runs action. That task fires even if the user closed the dialog earlier, and it holds
+     * the dialog until then. With duration <= 0, action never runs.
+     */
+    public static f_2 showPaySuccessDialogWithAction(Context context, int paySuccessGold, String payPackageName, long duration, final Runnable action) {
+        KKPaySuccessView successView = new KKPaySuccessView(context);
+        successView.showSuccess(paySuccessGold, payPackageName, true);
+        f_2.d_2 builder = createBaseDialogBuilder(context);
+        builder.c(true);
+        builder.a(successView, false);
+        final f_2 dialog = builder.a();
+        dialog.getWindow().setBackgroundDrawableResource(2131100074);
+        // This is posted before show(), so the delay counts from here: 3000 closes it about 3s
+        // later.
+        if (duration > 0L) {
+            ThreadUtils.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    if (dialog != null) {
+                        CommonDialogs.dismissDialog(dialog);
+                    }
+
+                    if (action != null) {
+                        action.run();
+                    }
+
+                }
+            }, duration);
+        }
+
+        showAndTrack(dialog);
+        return dialog;
+    }
+
+    /**
+     * Every dialog in this class starts from this builder. Each caller then adds its own content
+     * and flags.
+     */
+    private static f_2.d_2 createBaseDialogBuilder(Context context) {
+        f_2.d_2 builder = new f_2.d_2(context);
+        builder.a(FontScaleManager.getInstance().getFont(1), FontScaleManager.getInstance().getFont(0));
+        builder.h(-16777216);
+        builder.a(p.LIGHT);
+        builder.c(2131099812);
+        return builder;
+    }
+
+    /**
+     * Any empty text hides its view. The left button reports POSITIVE and the right reports
+     * NEUTRAL, never NEGATIVE. Both dismiss after the callback.
+     */
+    public static f_2 showTwoButtonDialog(Context context, CharSequence title, CharSequence message, CharSequence leftText, CharSequence rightText, final f_2.m callback) {
+        View rootView = LayoutInflater.from(context).inflate(2131493216, (ViewGroup)null);
+        ConfigurableTextView tvTitle = (ConfigurableTextView)rootView.findViewById(R.id.tv_title);
+        ConfigurableTextView tvMessage = (ConfigurableTextView)rootView.findViewById(2131297444);
+        QMUIRoundButton leftButton = (QMUIRoundButton)rootView.findViewById(2131296430);
+        QMUIRoundButton rightButton = (QMUIRoundButton)rootView.findViewById(2131296431);
+        tvTitle.setText(title);
+        if (StringUtils.isEmpty(title)) {
+            tvTitle.setVisibility(View.GONE);
+        }
+
+        tvMessage.setText(message);
+        if (StringUtils.isEmpty(message)) {
+            tvMessage.setVisibility(View.GONE);
+        }
+
+        leftButton.setText(leftText);
+        if (StringUtils.isEmpty(leftText)) {
+            leftButton.setVisibility(View.GONE);
+        }
+
+        rightButton.setText(rightText);
+        if (StringUtils.isEmpty(rightText)) {
+            rightButton.setVisibility(View.GONE);
+        }
+
+        f_2.d_2 builder = createBaseDialogBuilder(context);
+        builder.c(true);
+        builder.a(rootView, false);
+        final f_2 dialog = builder.a();
+        dialog.getWindow().setBackgroundDrawableResource(2131100074);
+        leftButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (callback != null) {
+                    callback.a(dialog, b_2.POSITIVE);
+                }
+
+                CommonDialogs.dismissDialog(dialog);
+            }
+        });
+        rightButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (callback != null) {
+                    callback.a(dialog, b_2.NEUTRAL);
+                }
+                CommonDialogs.dismissDialog(dialog);
+            }
+        });
+        showAndTrack(dialog);
+        return dialog;
+    }
+
+    /**
+     * A null rightText hides the right button, leaving one button that reports POSITIVE.
+     */
+    public static f_2 showTwoButtonDialogNoNeutral(Context context, CharSequence title, CharSequence message, CharSequence text, final f_2.m callback) {
+        return showTwoButtonDialog(context, title, message, text, (CharSequence)null, callback);
+    }
+
+    /**
+     * resId is passed on as paySuccessGold, with no package name.
+     */
+    public static f_2 showTimeDialogByResId(Context context, int resId, long duration) {
+        return showPaySuccessDialog(context, resId, (String)null, duration);
+    }
+
+    public static f_2 showSimpleDialog(Context context, final f_2.m callback) {
+        View rootView = LayoutInflater.from(context).inflate(2131493035, (ViewGroup)null);
+        f_2.d_2 builder = createBaseDialogBuilder(context);
+        builder.c(true);
+        builder.a(rootView, false);
+        final f_2 dialog = builder.a();
+        dialog.getWindow().setBackgroundDrawableResource(2131100074);
+        rootView.findViewById(2131296321).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (callback != null) {
+                    callback.a(dialog, b_2.POSITIVE);
+                }
+
+                CommonDialogs.dismissDialog(dialog);
+            }
+        });
+        showAndTrack(dialog);
+        return dialog;
+    }
+
+    /**
+     * When rating should not be shown, the callback receives a null dialog and NEGATIVE at once,
+     * and null is returned. Callbacks must accept a null dialog.
+     */
+    public static f_2 showRatingDialog(Context context, CharSequence title, CharSequence message, final f_2.m callBack) {
+        if (!AppAccountManager.getInstance().shouldShowRateUs()) {
+            if (callBack != null) {
+                callBack.a((f_2)null, b_2.NEGATIVE);
+            }
+
+            return null;
+        } else {
+            View rootView = LayoutInflater.from(context).inflate(2131493235, (ViewGroup)null);
+            TextView tvTitle = (TextView)rootView.findViewById(R.id.tv_title);
+            TextView tvMessage = (TextView)rootView.findViewById(2131297413);
+            // Under this strategy an empty title stays empty, so the title view remains visible
+            // with no text. The message defaults to a formatted string that includes the app name.
+            if (AppAccountManager.getInstance().isAndroidRateStrategy()) {
+                if (StringUtils.isEmpty(title)) {
+                    title = "";
+                }
+
+                if (StringUtils.isEmpty(message)) {
+                    message = ResHelper.formatString(2131820955, new Object[]{AppUtil.getAppName()});
+                }
+            } else {
+                if (StringUtils.isEmpty(title)) {
+                    title = ResHelper.getStringRes(2131820956);
+                }
+
+                if (StringUtils.isEmpty(message)) {
+                    message = ResHelper.getStringRes(2131820958);
+                }
+            }
+
+            tvTitle.setText(title);
+            tvMessage.setText(message);
+            f_2.d_2 builder = createBaseDialogBuilder(context);
+            builder.c(false);
+            builder.a(rootView, false);
+            final f_2 dialog = builder.a();
+            dialog.getWindow().setBackgroundDrawableResource(2131100074);
+            View.OnClickListener clickListener = new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Ids other than the three below keep NEGATIVE and record nothing.
+                    b_2 action = b_2.NEGATIVE;
+                    if (v.getId() == 2131297426) {
+                        action = b_2.POSITIVE;
+                        // Only the positive choice records true and opens the market page for this
+                        // package.
+                        AppAccountManager.getInstance().recordRateUsShown(true);
+                        IntentHelper.openAppInMarket(AppUtil.appContext.getPackageName(), "com.android.vending");
+                    } else if (v.getId() == 2131297421) {
+                        action = b_2.NEUTRAL;
+                        AppAccountManager.getInstance().recordRateUsShown(false);
+                    } else if (v.getId() == 2131297420) {
+                        action = b_2.NEGATIVE;
+                        AppAccountManager.getInstance().recordRateUsShown(false);
+                    }
+
+                    if (callBack != null) {
+                        callBack.a(dialog, action);
+                    }
+
+                    // dismiss is called directly, so unlike dismissDialog, an exception here
+                    // reaches the click handler.
+                    dialog.dismiss();
+                }
+            };
+            rootView.findViewById(2131297426).setOnClickListener(clickListener);
+            rootView.findViewById(2131297421).setOnClickListener(clickListener);
+            rootView.findViewById(2131297420).setOnClickListener(clickListener);
+            showAndTrack(dialog);
+            return dialog;
+        }
+    }
+
+    public static f_2 showTimeDialog(Context context, long timeMillis) {
+        View rootView = LayoutInflater.from(context).inflate(2131493233, (ViewGroup)null);
+        f_2.d_2 builder = createBaseDialogBuilder(context);
+        builder.c(true);
+        builder.a(rootView, false);
+        // Zero or negative means now.
+        long newTimeMillis = timeMillis <= 0L ? System.currentTimeMillis() : timeMillis;
+        f_2 dialog = builder.a();
+        dialog.getWindow().setBackgroundDrawableResource(2131100074);
+        WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
+        lp.width = AppUtil.dpToPx(250.0F);
+        dialog.getWindow().setAttributes(lp);
+        TextView tvTitle = (ConfigurableTextView)rootView.findViewById(R.id.tv_title);
+        TextView tvContent = (ConfigurableTextView)rootView.findViewById(2131297443);
+        tvTitle.setText(ResHelper.formatString(2131821565, new Object[]{AppUtil.getAppName()}));
+        // Flag 4 is FORMAT_SHOW_YEAR.
+        tvContent.setText(ResHelper.formatString(2131821566, new Object[]{DateUtils.formatDateTime(context, newTimeMillis, 4)}));
+        showAndTrack(dialog);
+        return dialog;
+    }
+
+    /**
+     * Each selection change reports isChange=true and isNeedOpen=false. Confirming reports
+     * isChange=false and passes isAllChecked as isNeedOpen. A title click closes whichever dialog
+     * is tracked at that moment.
+     */
+    public static f_2 showTagSelectDialog(Context context, final CommonDialogs.OnTagsSubmitListener submitListener) {
+        final KKTagDialogContentView.Builder builder = buildSexOrientationContent(context, ResHelper.getStringRes(2131820936));
+        builder.setSelectionListener(new KKTagDialogContentView.SelectionListener() {
+            @Override
+            public void onSelectionChanged(List<ProfileOption> tags) {
+                if (submitListener != null) {
+                    submitListener.onTagsSelected(tags, true, false);
+                }
+
+            }
+
+            @Override
+            public void onSelectionConfirmed(List<ProfileOption> tags, boolean isAllChecked) {
+                if (submitListener != null) {
+                    submitListener.onTagsSelected(tags, false, isAllChecked);
+                }
+
+            }
+
+            @Override
+            public void onTitleClick() {
+                CommonDialogs.dismissCurrent();
+            }
+        });
+        f_2.d_2 dialogBuilder = createBaseDialogBuilder(context);
+        dialogBuilder.c(true);
+        dialogBuilder.a(builder.build(), false);
+        f_2 dialog = dialogBuilder.a();
+        showAndTrack(dialog);
+        return dialog;
+    }
+
+    /**
+     * Same listener mapping as showTagSelectDialog, but over the report options and with the given
+     * title.
+     */
+    public static f_2 showTagSelectDialogWithText(Context context, String title, final CommonDialogs.OnTagsSubmitListener submitListener) {
+        final KKTagDialogContentView.Builder builder = buildTagDialogContent(context, title);
+        builder.setSelectionListener(new KKTagDialogContentView.SelectionListener() {
+            @Override
+            public void onSelectionChanged(List<ProfileOption> tags) {
+                if (submitListener != null) {
+                    submitListener.onTagsSelected(tags, true, false);
+                }
+
+            }
+
+            @Override
+            public void onSelectionConfirmed(List<ProfileOption> tags, boolean isAllChecked) {
+                if (submitListener != null) {
+                    submitListener.onTagsSelected(tags, false, isAllChecked);
+                }
+
+            }
+
+            @Override
+            public void onTitleClick() {
+                CommonDialogs.dismissCurrent();
+            }
+        });
+        f_2.d_2 dialogBuilder = createBaseDialogBuilder(context);
+        dialogBuilder.c(true);
+        dialogBuilder.a(builder.build(), false);
+        f_2 dialog = dialogBuilder.a();
+        showAndTrack(dialog);
+        return dialog;
+    }
+
+    /**
+     * Same limits as buildTagDialogContent, with different colours and no cancel text.
+     */
+    private static KKTagDialogContentView.Builder buildSexOrientationContent(Context context, CharSequence title) {
+        KKTagDialogContentView.Builder contentViewBuilder = new KKTagDialogContentView.Builder();
+        KKTagView.TagStyle style = new KKTagView.TagStyle();
+        style.normalTextColor = Color.parseColor("#1C1C1C");
+        style.selectedTextColor = -1;
+        style.borderWidth = 1;
+        // -1 is opaque white.
+        style.normalBorderColor = -1;
+        style.normalBackgroundColor = Color.parseColor("#0C0624");
+        style.selectedBackgroundColor = style.selectedBorderColor = Color.parseColor("#FF00FF");
+        List<ProfileOption> optionList = ProfileOptions.getOptions(ProfileOptions.OptionType.sex_orientation_options);
+        if (!CollectionUtils.isEmpty(optionList)) {
+            ((ProfileOption)optionList.get(0)).setSelected(true);
+        }
+
+        contentViewBuilder.setContext(context);
+        contentViewBuilder.setTagStyle(style);
+        contentViewBuilder.setMaxHeight((int)((double)AppUtil.getScreenHeight() * 0.6));
+        contentViewBuilder.setMaxSelectCount(1);
+        contentViewBuilder.setTitle(title);
+        contentViewBuilder.setConfirmText(ResHelper.getStringRes(2131820679));
+        contentViewBuilder.setOptions(optionList);
+        return contentViewBuilder;
+    }
+
+    /**
+     * Closes the tracked dialog only when its Context equals the given one. Other dialogs and any
+     * error are ignored.
+     */
+    public static void dismissDialogsForContext(Context context) {
+        try {
+            if (currentDialog != null && currentDialog.get() != null && ((f_2)currentDialog.get()).getContext().equals(context)) {
+                dismissCurrent();
+            }
+        } catch (Throwable e) {
+        }
+
+    }
+}

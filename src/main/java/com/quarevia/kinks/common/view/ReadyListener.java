@@ -1,0 +1,5 @@
+package com.quarevia.kinks.common.view;
+
+public interface ReadyListener {
+    public void onReady();
+}

@@ -1,0 +1,10 @@
+package com.quarevia.profile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read access shared by the message and its Builder.
+ */
+public interface ProtocolProfile$ReportTimeRespOrBuilder extends MessageLiteOrBuilder {
+    int getRetCode();
+}
