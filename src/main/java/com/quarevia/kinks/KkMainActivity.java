@@ -22,7 +22,7 @@ import com.quarevia.common.ui.controller.SuperActivity;
 import com.quarevia.common.ui.controller.SuperFragment;
 import com.quarevia.common.ui.view.MainBottomTabView;
 import com.quarevia.common.ui.view.SwitchTab;
-import com.quarevia.im.ProtocolIm;
+import com.quarevia.im.ProtocolIm$AppCmdMsg;
 import com.quarevia.kinks.events.GiftRoseEvent;
 import com.quarevia.kinks.events.AppMsgReceivedEvent;
 import com.quarevia.kinks.events.ProfileUpdateEvent;
@@ -219,8 +219,8 @@ public class KkMainActivity extends SuperActivity implements SwitchTab.TabSwitch
 
         for (MessageSyncItem item : list) {
             try {
-                ProtocolIm.AppCmdMsg appCmdMsg = ProtocolIm.AppCmdMsg.parseFrom(item.msgData);
-                if (appCmdMsg.getCmd() == ProtocolIm.AppCmdMsg.CmdType.CmdTypeUploadLog) {
+                ProtocolIm$AppCmdMsg appCmdMsg = ProtocolIm$AppCmdMsg.parseFrom(item.msgData);
+                if (appCmdMsg.getCmd() == ProtocolIm$AppCmdMsg.CmdType.CmdTypeUploadLog) {
                     uploadLog();
                 }
             } catch (Exception ignored) {

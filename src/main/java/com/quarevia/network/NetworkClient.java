@@ -1,12 +1,17 @@
 package com.quarevia.network;
 
 import com.google.protobuf.ByteString;
-import com.quarevia.common.ProtocolCommon;
-import com.quarevia.common.ProtocolCommon.CompressMethod;
-import com.quarevia.common.ProtocolCommon.CryptedMethod;
-import com.quarevia.common.ProtocolCommon.Head;
-import com.quarevia.common.ProtocolCommon.Package;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.common.ProtocolCommon$CompressMethod;
+import com.quarevia.common.ProtocolCommon$CsCmd;
+import com.quarevia.common.ProtocolCommon$Package;
+import com.quarevia.common.ProtocolCommon$Platform;
+import com.quarevia.common.ProtocolCommon$CryptedMethod;
+import com.quarevia.common.ProtocolCommon$Head;
+import com.quarevia.profile.ProtocolProfile$FileItem;
+import com.quarevia.profile.ProtocolProfile$MultiFileItemResp;
+import com.quarevia.profile.ProtocolProfile$PictureCategoryType;
+import com.quarevia.profile.ProtocolProfile$PictureSizeType;
+import com.quarevia.profile.ProtocolProfile$UploadPicResp;
 
 import com.quarevia.common.config.ApiConfig;
 import com.quarevia.common.log.Logger;
@@ -46,13 +51,13 @@ import retrofit2.Retrofit;
 public class NetworkClient extends BaseLaunchController {
     private static final String TAG = "q";
 
-    private class TaskCallback implements retrofit2.Callback<ProtocolCommon.Package> {
+    private class TaskCallback implements retrofit2.Callback<ProtocolCommon$Package> {
         private int seqNo = -1;
         private TaskResultListener listener = null;
         private String tag = null;
-        private ProtocolCommon.CsCmd cmd = ProtocolCommon.CsCmd.Cmd_CsNone;
+        private ProtocolCommon$CsCmd cmd = ProtocolCommon$CsCmd.Cmd_CsNone;
 
-        public TaskCallback(int seqNo, ProtocolCommon.CsCmd cmd, String tag, TaskResultListener listener) {
+        public TaskCallback(int seqNo, ProtocolCommon$CsCmd cmd, String tag, TaskResultListener listener) {
             this.seqNo = seqNo;
             this.listener = listener;
             this.tag = tag;
@@ -60,12 +65,12 @@ public class NetworkClient extends BaseLaunchController {
         }
 
         @Override
-        public void onResponse(retrofit2.Call<ProtocolCommon.Package> call, retrofit2.Response<ProtocolCommon.Package> response) {
+        public void onResponse(retrofit2.Call<ProtocolCommon$Package> call, retrofit2.Response<ProtocolCommon$Package> response) {
             byte[] bodyData = null;//bodyData不包含新增包头的协议包
             int errorCode;
 
             if (response.isSuccessful() && null != response.body()) {
-                ProtocolCommon.Package pack = response.body();
+                ProtocolCommon$Package pack = response.body();
                 errorCode = pack.getHead().getRetCode();//返回码
                 bodyData = extractBody(pack);
 
@@ -102,7 +107,7 @@ public class NetworkClient extends BaseLaunchController {
         }
 
         @Override
-        public void onFailure(retrofit2.Call<ProtocolCommon.Package> call, Throwable t) {
+        public void onFailure(retrofit2.Call<ProtocolCommon$Package> call, Throwable t) {
             Logger.warn(TAG, "onFailure", seqNo, tag, cmd, t.getMessage());
             if (null != listener) {
                 // This also runs when a call is cancelled. After cancelAllTasks the map is already
@@ -139,7 +144,7 @@ public class NetworkClient extends BaseLaunchController {
     private class TaskItem {
         private int taskId = -1; //seqNo
         private String tag = null;
-        private retrofit2.Call<ProtocolCommon.Package> call = null;
+        private retrofit2.Call<ProtocolCommon$Package> call = null;
         /**
          * Listeners are held only softly. If the caller keeps no reference, one may be collected
          * before the result arrives, and the result is then dropped without notice.
@@ -152,7 +157,7 @@ public class NetworkClient extends BaseLaunchController {
          * Each constructor sets only one listener kind; the getters for the other kinds return
          * null.
          */
-        public TaskItem(int taskId, String tag, retrofit2.Call<ProtocolCommon.Package> call, DataListener callback) {
+        public TaskItem(int taskId, String tag, retrofit2.Call<ProtocolCommon$Package> call, DataListener callback) {
             this.taskId = taskId;
             this.tag = tag;
             this.call = call;
@@ -197,7 +202,7 @@ public class NetworkClient extends BaseLaunchController {
             return tag;
         }
 
-        public TaskItem(int taskId, String tag, retrofit2.Call<ProtocolCommon.Package> call, ErrorListener pictureCallback) {
+        public TaskItem(int taskId, String tag, retrofit2.Call<ProtocolCommon$Package> call, ErrorListener pictureCallback) {
             this.taskId = taskId;
             this.tag = tag;
             this.call = call;
@@ -207,7 +212,7 @@ public class NetworkClient extends BaseLaunchController {
             this.callback = null;
         }
 
-        public TaskItem(int taskId, String tag, retrofit2.Call<ProtocolCommon.Package> call, ItemListListener fileCallback) {
+        public TaskItem(int taskId, String tag, retrofit2.Call<ProtocolCommon$Package> call, ItemListListener fileCallback) {
             this.taskId = taskId;
             this.tag = tag;
             this.call = call;
@@ -309,7 +314,7 @@ public class NetworkClient extends BaseLaunchController {
     }
 
 
-    private byte[] extractBody(Package pack) {
+    private byte[] extractBody(ProtocolCommon$Package pack) {
         if (null == pack) {
             return null;
         }
@@ -320,21 +325,21 @@ public class NetworkClient extends BaseLaunchController {
         }
 
         // Only gzip is undone here; any other compress method value is returned as received.
-        if (pack.getHead().getCompressMethod() == ProtocolCommon.CompressMethod.CompressedZip.getNumber()) {
-            data = decompressBody(data, ProtocolCommon.CompressMethod.CompressedZip.getNumber());
+        if (pack.getHead().getCompressMethod() == ProtocolCommon$CompressMethod.CompressedZip.getNumber()) {
+            data = decompressBody(data, ProtocolCommon$CompressMethod.CompressedZip.getNumber());
         }
 
         return data;
     }
 
-    private Package buildPackage(ProtocolCommon.CsCmd cmd, byte[] data) {
-        Package.Builder builder = Package.newBuilder();
+    private ProtocolCommon$Package buildPackage(ProtocolCommon$CsCmd cmd, byte[] data) {
+        ProtocolCommon$Package.Builder builder = ProtocolCommon$Package.newBuilder();
         // The compression choice uses the uncompressed length: 5120 bytes stays plain, 5121 is
         // gzipped. The head stores the method, not a length after compression.
-        Head head = buildHead(cmd, data.length);
+        ProtocolCommon$Head head = buildHead(cmd, data.length);
 
         builder.setHead(head);
-        if (head.getCompressMethod() == ProtocolCommon.CompressMethod.CompressedZip.getNumber()) {
+        if (head.getCompressMethod() == ProtocolCommon$CompressMethod.CompressedZip.getNumber()) {
             data = compressBody(data, head.getCompressMethod());
         }
 
@@ -348,7 +353,7 @@ public class NetworkClient extends BaseLaunchController {
         return builder.build();
     }
 
-    private void registerTask(int seqNo, String tag, retrofit2.Call<ProtocolCommon.Package> call, DataListener callback) {
+    private void registerTask(int seqNo, String tag, retrofit2.Call<ProtocolCommon$Package> call, DataListener callback) {
         if (null == call) {
             return;
         }
@@ -359,7 +364,7 @@ public class NetworkClient extends BaseLaunchController {
         }
     }
 
-    private void registerTask(int seqNo, String tag, retrofit2.Call<ProtocolCommon.Package> call, ErrorListener callback) {
+    private void registerTask(int seqNo, String tag, retrofit2.Call<ProtocolCommon$Package> call, ErrorListener callback) {
         if (null == call) {
             return;
         }
@@ -371,7 +376,7 @@ public class NetworkClient extends BaseLaunchController {
     }
 
 
-    private void registerTask(int seqNo, String tag, retrofit2.Call<ProtocolCommon.Package> call, ItemListListener callback) {
+    private void registerTask(int seqNo, String tag, retrofit2.Call<ProtocolCommon$Package> call, ItemListListener callback) {
         if (null == call) {
             return;
         }
@@ -394,7 +399,7 @@ public class NetworkClient extends BaseLaunchController {
         }
     }
 
-    public int sendRequest(ProtocolCommon.CsCmd cmd, String tag, byte[] data, DataListener callback) {
+    public int sendRequest(ProtocolCommon$CsCmd cmd, String tag, byte[] data, DataListener callback) {
         //参数检查
         if (CollectionUtils.isEmpty(data)) {
             Logger.error(TAG, host.getUserId(), cmd, "request data null");
@@ -409,7 +414,7 @@ public class NetworkClient extends BaseLaunchController {
             return -1;
         }
 
-        Package pack = buildPackage(cmd, data);
+        ProtocolCommon$Package pack = buildPackage(cmd, data);
         if (null == pack) {
             Logger.error(TAG, "make package failed", cmd, tag);
             return -1;
@@ -418,7 +423,7 @@ public class NetworkClient extends BaseLaunchController {
         // The seqNo was taken by buildHead, so each sendRequest uses one counter value. It is also
         // the key the response uses to find its TaskItem.
         int seqNo = pack.getHead().getSeqNo();
-        retrofit2.Call<ProtocolCommon.Package> call = apiService.sendPackage(pack);
+        retrofit2.Call<ProtocolCommon$Package> call = apiService.sendPackage(pack);
         Request request = call.request();
         //把cmd放进tag，供请求拦截器设置路由头
         Object[] params = (Object[]) request.tag();
@@ -460,17 +465,17 @@ public class NetworkClient extends BaseLaunchController {
         }
 
 
-        retrofit2.Call<Package> call = apiService.uploadAlbum(body);
+        retrofit2.Call<ProtocolCommon$Package> call = apiService.uploadAlbum(body);
         registerTask(seqNo, tag, call, listener);
 
-        call.enqueue(new TaskCallback(seqNo, ProtocolCommon.CsCmd.Cmd_CsUploadPicReq, tag, new TaskResultListener() {
+        call.enqueue(new TaskCallback(seqNo, ProtocolCommon$CsCmd.Cmd_CsUploadPicReq, tag, new TaskResultListener() {
             @Override
             public void onTaskResult(int seqNo, int errorCode, byte[] data) {
                 onPictureTaskDone(seqNo, errorCode, data);
             }
         }));
 
-        Logger.info(TAG, "uploadimage", ProtocolCommon.CsCmd.Cmd_CsUploadPicReq, tag, seqNo);
+        Logger.info(TAG, "uploadimage", ProtocolCommon$CsCmd.Cmd_CsUploadPicReq, tag, seqNo);
 
         return seqNo;
     }
@@ -493,19 +498,19 @@ public class NetworkClient extends BaseLaunchController {
             return -1;
         }
 
-        retrofit2.Call<Package> call = apiService.upload(body);
+        retrofit2.Call<ProtocolCommon$Package> call = apiService.upload(body);
         registerTask(seqNo, tag, call, listener);
 
         // Generic files reuse the picture cmd and onPictureTaskDone, so the result comes back
         // through ErrorListener as (retCode, url).
-        call.enqueue(new TaskCallback(seqNo, ProtocolCommon.CsCmd.Cmd_CsUploadPicReq, tag, new TaskResultListener() {
+        call.enqueue(new TaskCallback(seqNo, ProtocolCommon$CsCmd.Cmd_CsUploadPicReq, tag, new TaskResultListener() {
             @Override
             public void onTaskResult(int seqNo, int errorCode, byte[] data) {
                 onPictureTaskDone(seqNo, errorCode, data);
             }
         }));
 
-        Logger.info(TAG, "doFileUpload", ProtocolCommon.CsCmd.Cmd_CsUploadPicReq, tag, seqNo);
+        Logger.info(TAG, "doFileUpload", ProtocolCommon$CsCmd.Cmd_CsUploadPicReq, tag, seqNo);
 
         return seqNo;
     }
@@ -530,24 +535,24 @@ public class NetworkClient extends BaseLaunchController {
         }
 
         // The multi-file batch is posted to the same uploadAlbum endpoint as uploadPictures.
-        retrofit2.Call<Package> call = apiService.uploadAlbum(body);
+        retrofit2.Call<ProtocolCommon$Package> call = apiService.uploadAlbum(body);
         registerTask(seqNo, tag, call, listener);
 
-        call.enqueue(new TaskCallback(seqNo, ProtocolCommon.CsCmd.Cmd_CsMultiFileUploadReq, tag, new TaskResultListener() {
+        call.enqueue(new TaskCallback(seqNo, ProtocolCommon$CsCmd.Cmd_CsMultiFileUploadReq, tag, new TaskResultListener() {
             @Override
             public void onTaskResult(int seqNo, int errorCode, byte[] data) {
                 onMultiFileTaskDone(seqNo, errorCode, data);
             }
         }));
 
-        Logger.info(TAG, "doMultiImageUpload", ProtocolCommon.CsCmd.Cmd_CsMultiFileUploadReq, tag, seqNo);
+        Logger.info(TAG, "doMultiImageUpload", ProtocolCommon$CsCmd.Cmd_CsMultiFileUploadReq, tag, seqNo);
 
         return seqNo;
     }
 
 
     //上传一张图片（原图）
-    public int uploadPicture(String tag, ProtocolProfile.PictureCategoryType category, String picturePath, ErrorListener listener) {
+    public int uploadPicture(String tag, ProtocolProfile$PictureCategoryType category, String picturePath, ErrorListener listener) {
         if (!FileUtil.fileExists(picturePath)) {
             if (null != listener) {
                 listener.onError(-1004, null);
@@ -556,7 +561,7 @@ public class NetworkClient extends BaseLaunchController {
         }
 
         File pictureFile = new File(picturePath);
-        String fileName = buildPictureFileName(category, ProtocolProfile.PictureSizeType.PicSizeTypeOrginal, ProtocolCommon.CsCmd.Cmd_CsUploadPicReq, FileUtil.getFileExtension(pictureFile.getName()));
+        String fileName = buildPictureFileName(category, ProtocolProfile$PictureSizeType.PicSizeTypeOrginal, ProtocolCommon$CsCmd.Cmd_CsUploadPicReq, FileUtil.getFileExtension(pictureFile.getName()));
 
         List<File> fileList = new ArrayList<>();
         fileList.add(pictureFile);
@@ -568,7 +573,7 @@ public class NetworkClient extends BaseLaunchController {
     }
 
     //上传原图及其编辑图
-    public int uploadPictureWithEdited(String tag, ProtocolProfile.PictureCategoryType category, String originPicture, String editedPicture, ErrorListener listener) {
+    public int uploadPictureWithEdited(String tag, ProtocolProfile$PictureCategoryType category, String originPicture, String editedPicture, ErrorListener listener) {
         if (!FileUtil.fileExists(originPicture) || !FileUtil.fileExists(editedPicture)) {
             if (null != listener) {
                 listener.onError(-1004, null);
@@ -580,13 +585,13 @@ public class NetworkClient extends BaseLaunchController {
         List<String> nameList = new ArrayList<>();
 
         File orginFile = new File(originPicture);
-        String orginName = buildPictureFileName(category, ProtocolProfile.PictureSizeType.PicSizeTypeOrginal, ProtocolCommon.CsCmd.Cmd_CsUploadPicReq, FileUtil.getFileExtension(orginFile.getName()));
+        String orginName = buildPictureFileName(category, ProtocolProfile$PictureSizeType.PicSizeTypeOrginal, ProtocolCommon$CsCmd.Cmd_CsUploadPicReq, FileUtil.getFileExtension(orginFile.getName()));
 
         fileList.add(orginFile);
         nameList.add(orginName);
 
         File editedFile = new File(editedPicture);
-        String editedName = buildPictureFileName(category, ProtocolProfile.PictureSizeType.PicSizeTypeEditedOrinal, ProtocolCommon.CsCmd.Cmd_CsUploadPicReq, FileUtil.getFileExtension(editedFile.getName()));
+        String editedName = buildPictureFileName(category, ProtocolProfile$PictureSizeType.PicSizeTypeEditedOrinal, ProtocolCommon$CsCmd.Cmd_CsUploadPicReq, FileUtil.getFileExtension(editedFile.getName()));
 
         fileList.add(editedFile);
         nameList.add(editedName);
@@ -596,7 +601,7 @@ public class NetworkClient extends BaseLaunchController {
 
 
     //上传多张图（批量上传）
-    public int uploadMultiPictures(String tag, ProtocolProfile.PictureCategoryType category, List<String> picturePaths, ItemListListener listener) {
+    public int uploadMultiPictures(String tag, ProtocolProfile$PictureCategoryType category, List<String> picturePaths, ItemListListener listener) {
         if (CollectionUtils.isEmpty(picturePaths)) {
             if (null != listener) {
                 listener.onItems(-1004, null);
@@ -614,7 +619,7 @@ public class NetworkClient extends BaseLaunchController {
             }
 
             File pictureFile = new File(imagePath);
-            String pictureName = buildPictureFileName(category, ProtocolProfile.PictureSizeType.PicSizeTypeOrginal, ProtocolCommon.CsCmd.Cmd_CsMultiFileUploadReq, FileUtil.getFileExtension(pictureFile.getName()));
+            String pictureName = buildPictureFileName(category, ProtocolProfile$PictureSizeType.PicSizeTypeOrginal, ProtocolCommon$CsCmd.Cmd_CsMultiFileUploadReq, FileUtil.getFileExtension(pictureFile.getName()));
             // Keys are generated names, so upload order follows HashMap iteration, not
             // picturePaths order. The server's per-item index is what links URLs back to files. If
             // a name repeats, it replaces the earlier file.
@@ -640,7 +645,7 @@ public class NetworkClient extends BaseLaunchController {
         }
 
         File pictureFile = new File(filePath);
-        String fileName = buildFileName(ProtocolCommon.CsCmd.Cmd_CsUploadPicReq, FileUtil.getFileExtension(pictureFile.getName()));
+        String fileName = buildFileName(ProtocolCommon$CsCmd.Cmd_CsUploadPicReq, FileUtil.getFileExtension(pictureFile.getName()));
 
         List<File> fileList = new ArrayList<>();
         fileList.add(pictureFile);
@@ -664,8 +669,8 @@ public class NetworkClient extends BaseLaunchController {
         public void onTaskResult(int seqNo, int errorCode, byte[] data);
     }
 
-    private Head buildHead(ProtocolCommon.CsCmd cmd, int bodyLen) {
-        Head.Builder builder = Head.newBuilder();
+    private ProtocolCommon$Head buildHead(ProtocolCommon$CsCmd cmd, int bodyLen) {
+        ProtocolCommon$Head.Builder builder = ProtocolCommon$Head.newBuilder();
 
         builder.setUuid(host.getUserId());
         builder.setCmd(cmd.getNumber());
@@ -674,7 +679,7 @@ public class NetworkClient extends BaseLaunchController {
         builder.setVersionName(AppUtil.getVersionName());
         builder.setAppId(100);
         builder.setProtoVer(AppUtil.getRequestCode());
-        builder.setPlatform(ProtocolCommon.Platform.PlatformAndroid.getNumber());
+        builder.setPlatform(ProtocolCommon$Platform.PlatformAndroid.getNumber());
         builder.setDeviceId(DeviceUtils.getImei());
         builder.setDeviceModel(DeviceUtils.getModel());
         builder.setOsSystemVer(DeviceUtils.getOsVersion());
@@ -687,23 +692,23 @@ public class NetworkClient extends BaseLaunchController {
         return builder.build();
     }
 
-    private CompressMethod chooseCompressMethod(ProtocolCommon.CsCmd cmd, int contentLen) {
+    private ProtocolCommon$CompressMethod chooseCompressMethod(ProtocolCommon$CsCmd cmd, int contentLen) {
         if (contentLen > 5120) {
-            return CompressMethod.CompressedZip;
+            return ProtocolCommon$CompressMethod.CompressedZip;
         }
 
-        return CompressMethod.CompressedNone;
+        return ProtocolCommon$CompressMethod.CompressedNone;
     }
 
     /**
      * No command is encrypted; every head carries CryptedMethodNone.
      */
-    private CryptedMethod chooseCryptMethod(ProtocolCommon.CsCmd cmd) {
-        return CryptedMethod.CryptedMethodNone;
+    private ProtocolCommon$CryptedMethod chooseCryptMethod(ProtocolCommon$CsCmd cmd) {
+        return ProtocolCommon$CryptedMethod.CryptedMethodNone;
     }
 
     private byte[] decompressBody(byte[] bodyData, int method) {
-        if (method == CompressMethod.CompressedZip.getNumber()) {
+        if (method == ProtocolCommon$CompressMethod.CompressedZip.getNumber()) {
             bodyData = ZipUtil.decompressGzip(bodyData);
         }
         return bodyData;
@@ -711,7 +716,7 @@ public class NetworkClient extends BaseLaunchController {
 
     private byte[] compressBody(byte[] bodyData, int method) {
         //如果开启压缩
-        if (null != bodyData && bodyData.length >= 1 && method == CompressMethod.CompressedZip.getNumber()) {
+        if (null != bodyData && bodyData.length >= 1 && method == ProtocolCommon$CompressMethod.CompressedZip.getNumber()) {
             bodyData = ZipUtil.compressGzip(bodyData);
         }
         return bodyData;
@@ -721,7 +726,7 @@ public class NetworkClient extends BaseLaunchController {
      * Example for uid 42, random "abcdef", ext "jpg": "1_42_<millis>_abcdef_<cmd number>.jpg".
      * With a blank ext the dot is left out.
      */
-    private String buildFileName(ProtocolCommon.CsCmd cmd, String extName) {
+    private String buildFileName(ProtocolCommon$CsCmd cmd, String extName) {
         StringBuilder builder = new StringBuilder();
         builder.append(1);
         builder.append("_");
@@ -749,7 +754,7 @@ public class NetworkClient extends BaseLaunchController {
      * Example for uid 42, random "abcdef", blank ext: "<category>_1_<size
      * type>_42_<millis>_abcdef_<cmd number>.png". A blank extension falls back to png.
      */
-    private String buildPictureFileName(ProtocolProfile.PictureCategoryType category, ProtocolProfile.PictureSizeType sizeType, ProtocolCommon.CsCmd cmd, String extName) {
+    private String buildPictureFileName(ProtocolProfile$PictureCategoryType category, ProtocolProfile$PictureSizeType sizeType, ProtocolCommon$CsCmd cmd, String extName) {
         StringBuilder builder = new StringBuilder();
         builder.append(category.getNumber());
         builder.append("_");
@@ -807,8 +812,8 @@ public class NetworkClient extends BaseLaunchController {
 
                 if (!CollectionUtils.isEmpty(params)) {
                     Object cmdObject = params[0];
-                    if (cmdObject instanceof ProtocolCommon.CsCmd) {//tag中的请求cmd作为路由头
-                        ProtocolCommon.CsCmd cmd = (ProtocolCommon.CsCmd) cmdObject;
+                    if (cmdObject instanceof ProtocolCommon$CsCmd) {//tag中的请求cmd作为路由头
+                        ProtocolCommon$CsCmd cmd = (ProtocolCommon$CsCmd) cmdObject;
                         builder.b("dating-route-id", String.valueOf(cmd.getNumber()));
                     }
                 }
@@ -860,7 +865,7 @@ public class NetworkClient extends BaseLaunchController {
      * This is a whitelist of commands usable before login; any command added to CsCmd needs a
      * session unless listed here.
      */
-    private boolean isSessionRequired(ProtocolCommon.CsCmd cmd) {
+    private boolean isSessionRequired(ProtocolCommon$CsCmd cmd) {
         switch (cmd) {
             case Cmd_CsSignUpReq:
             case Cmd_CsSignInReq:
@@ -889,11 +894,11 @@ public class NetworkClient extends BaseLaunchController {
         List<PriorityItem> imageList = new ArrayList<>();
         if (0 == errorCode && !CollectionUtils.isEmpty(data)) {
             try {
-                ProtocolProfile.MultiFileItemResp resp = ProtocolProfile.MultiFileItemResp.parseFrom(data);
+                ProtocolProfile$MultiFileItemResp resp = ProtocolProfile$MultiFileItemResp.parseFrom(data);
                 // The inner retCode replaces the transport code. A parse failure reports 2 with an
                 // empty list.
                 errorCode = resp.getRetCode();
-                for (ProtocolProfile.FileItem item : resp.getItemsList()) {
+                for (ProtocolProfile$FileItem item : resp.getItemsList()) {
                     imageList.add(new PriorityItem(item.getIndex(), item.getUrl()));
                 }
             } catch (Exception e) {
@@ -920,9 +925,9 @@ public class NetworkClient extends BaseLaunchController {
         // The URL stays null unless the transport code was 0 and a body arrived. The inner retCode
         // then replaces errorCode.
         if (0 == errorCode && !CollectionUtils.isEmpty(data)) {
-            ProtocolProfile.UploadPicResp resp = null;
+            ProtocolProfile$UploadPicResp resp = null;
             try {
-                resp = ProtocolProfile.UploadPicResp.parseFrom(data);
+                resp = ProtocolProfile$UploadPicResp.parseFrom(data);
             } catch (Exception e) {
                 errorCode = 2;
             }

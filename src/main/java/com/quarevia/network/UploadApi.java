@@ -1,6 +1,6 @@
 package com.quarevia.network;
 
-import com.quarevia.common.ProtocolCommon;
+import com.quarevia.common.ProtocolCommon$Package;
 
 import okhttp3.MultipartBody;
 
@@ -13,12 +13,12 @@ import retrofit2.z.n;
  */
 public interface UploadApi {
     @n("api/")
-    Call<ProtocolCommon.Package> sendPackage(@a_2 ProtocolCommon.Package body);
+    Call<ProtocolCommon$Package> sendPackage(@a_2 ProtocolCommon$Package body);
 
     @n("api/upload/")
-    Call<ProtocolCommon.Package> upload(@a_2 MultipartBody body);
+    Call<ProtocolCommon$Package> upload(@a_2 MultipartBody body);
 
     @n("api/upload_album/")
-    Call<ProtocolCommon.Package> uploadAlbum(@a_2 MultipartBody body);
+    Call<ProtocolCommon$Package> uploadAlbum(@a_2 MultipartBody body);
 
 }

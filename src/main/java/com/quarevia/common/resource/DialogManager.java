@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
-import com.quarevia.common.ProtocolCommon;
+import com.quarevia.common.ProtocolCommon$GiftInfo;
 import com.quarevia.common.ui.view.LoadingDialog;
 import com.quarevia.common.ui.view.dialog.BaseDialog;
 import com.quarevia.common.ui.view.dialog.SlideDialog;
@@ -95,13 +95,13 @@ public final class DialogManager {
     /**
      * Returns null and shows nothing for a null or empty gift list.
      */
-    public static SlideDialog showGiftDialog(Context context, List<ProtocolCommon.GiftInfo> giftInfoList, final GiftListener listener) {
+    public static SlideDialog showGiftDialog(Context context, List<ProtocolCommon$GiftInfo> giftInfoList, final GiftListener listener) {
         if (CollectionUtils.isEmpty(giftInfoList)) return null;
 
         KKGiftProductContainerView gifts = new KKGiftProductContainerView(context);
         gifts.setGifts(giftInfoList, new KKGiftProductContainerView.OnGiftClickListener() {
             @Override
-            public void onGiftClick(ProtocolCommon.GiftInfo gift) {
+            public void onGiftClick(ProtocolCommon$GiftInfo gift) {
                 // The listener decides: returning true closes the dialog, and with no listener it
                 // stays open.
                 boolean toDismiss = listener != null && listener.onGiftSelected(gift);
@@ -118,7 +118,7 @@ public final class DialogManager {
     }
 
     public interface GiftListener {
-        boolean onGiftSelected(ProtocolCommon.GiftInfo gift);
+        boolean onGiftSelected(ProtocolCommon$GiftInfo gift);
     }
 
     public interface OptionListener {

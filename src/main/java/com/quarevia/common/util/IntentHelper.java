@@ -22,7 +22,7 @@ import com.quarevia.kinks.R;
 import com.quarevia.kinks.login.controller.CompleteLocationActivity;
 import com.quarevia.kinks.login.controller.LoginMainActivity;
 import com.quarevia.kinks.payment.view.KKVipPurchaseActivity;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$Location;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 import com.yalantis.ucrop.model.AspectRatio;
@@ -216,11 +216,11 @@ public final class IntentHelper {
         return startActivitySafely(intent);
     }
 
-    public static Intent createLocationIntent(Context context, ProtocolProfile.Location loc) {
+    public static Intent createLocationIntent(Context context, ProtocolProfile$Location loc) {
         return createLocationIntent(context, loc, false);
     }
 
-    public static Intent createLocationIntent(Context context, ProtocolProfile.Location loc, boolean searchMode) {
+    public static Intent createLocationIntent(Context context, ProtocolProfile$Location loc, boolean searchMode) {
         Intent intent = new Intent(context, CompleteLocationActivity.class);
         if (loc != null) {
             intent.putExtra("extra_key_country_id", loc.getCountryId());

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.quarevia.kinks.launch.AppAccountManager;
-import com.quarevia.profile.ProtocolProfile;
-import com.quarevia.statistic.ProtocolStatistic.StatEvent;
-import com.quarevia.statistic.ProtocolStatistic.StateEventParam;
+import com.quarevia.profile.ProtocolProfile$UserProfile;
+import com.quarevia.statistic.ProtocolStatistic$StatEvent;
+import com.quarevia.statistic.ProtocolStatistic$StateEventParam;
 
 public class StatisticsTracker {
     private static FirebaseAnalytics analytics = null;
@@ -15,37 +15,37 @@ public class StatisticsTracker {
         analytics = FirebaseAnalytics.getInstance(AppUtil.appContext);
     }
 
-    public static void logEvent(StatEvent type, int errCode) {
+    public static void logEvent(ProtocolStatistic$StatEvent type, int errCode) {
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, String.valueOf(type.getNumber()));
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, type.name());
-        bundle.putInt(StateEventParam.param_error_code.name(), errCode);
-        bundle.putString(StateEventParam.param_user_id.name(), getCurrentUserName());
+        bundle.putInt(ProtocolStatistic$StateEventParam.param_error_code.name(), errCode);
+        bundle.putString(ProtocolStatistic$StateEventParam.param_user_id.name(), getCurrentUserName());
 
         analytics.logEvent(type.name(), bundle);
     }
 
-    public static void logEvent(StatEvent type) {
+    public static void logEvent(ProtocolStatistic$StatEvent type) {
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, String.valueOf(type.getNumber()));
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, type.name());
-        bundle.putString(StateEventParam.param_user_id.name(), getCurrentUserName());
+        bundle.putString(ProtocolStatistic$StateEventParam.param_user_id.name(), getCurrentUserName());
 
         analytics.logEvent(type.name(), bundle);
     }
 
-    public static void logEvent(StatEvent type, String value) {
+    public static void logEvent(ProtocolStatistic$StatEvent type, String value) {
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, String.valueOf(type.getNumber()));
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, type.name());
-        bundle.putString(StateEventParam.param_value.name(), value);
-        bundle.putString(StateEventParam.param_user_id.name(), getCurrentUserName());
+        bundle.putString(ProtocolStatistic$StateEventParam.param_value.name(), value);
+        bundle.putString(ProtocolStatistic$StateEventParam.param_user_id.name(), getCurrentUserName());
 
         analytics.logEvent(type.name(), bundle);
     }
 
     private static String getCurrentUserName() {
-        ProtocolProfile.UserProfile profile = AppAccountManager.getInstance().getUserProfile();
+        ProtocolProfile$UserProfile profile = AppAccountManager.getInstance().getUserProfile();
         if (profile != null)
             return profile.getUserName();
 

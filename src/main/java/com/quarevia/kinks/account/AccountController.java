@@ -1,8 +1,33 @@
 package com.quarevia.kinks.account;
 
 import com.google.protobuf.ByteString;
-import com.quarevia.account.ProtocolAccount;
-import com.quarevia.common.ProtocolCommon;
+import com.quarevia.account.ProtocolAccount$AccountActionReq;
+import com.quarevia.account.ProtocolAccount$AccountActionResp;
+import com.quarevia.account.ProtocolAccount$AccountActionType;
+import com.quarevia.account.ProtocolAccount$AccountInfo;
+import com.quarevia.account.ProtocolAccount$AccountInfoChangeType;
+import com.quarevia.account.ProtocolAccount$LogoutReq;
+import com.quarevia.account.ProtocolAccount$LogoutResp;
+import com.quarevia.account.ProtocolAccount$RefreshCredentialReq;
+import com.quarevia.account.ProtocolAccount$RefreshCredentialResp;
+import com.quarevia.account.ProtocolAccount$ResetPasswordReq;
+import com.quarevia.account.ProtocolAccount$ResetPasswordResp;
+import com.quarevia.account.ProtocolAccount$SignInReq;
+import com.quarevia.account.ProtocolAccount$SignInResp;
+import com.quarevia.account.ProtocolAccount$SignUpReq;
+import com.quarevia.account.ProtocolAccount$SignUpResp;
+import com.quarevia.account.ProtocolAccount$UpdateAccountInfoReq;
+import com.quarevia.account.ProtocolAccount$UpdateAccountInfoResp;
+import com.quarevia.account.ProtocolAccount$UserFeedbackReq;
+import com.quarevia.account.ProtocolAccount$UserFeedbackResp;
+import com.quarevia.account.ProtocolAccount$VerifyIdentifyReq;
+import com.quarevia.account.ProtocolAccount$VerifyIdentifyResp;
+import com.quarevia.account.ProtocolAccount$VerifyInfo;
+import com.quarevia.common.ProtocolCommon$AppUpdateInfoReq;
+import com.quarevia.common.ProtocolCommon$AppUpdateInfoResp;
+import com.quarevia.common.ProtocolCommon$CsCmd;
+import com.quarevia.common.ProtocolCommon$GetClientIpInfoReq;
+import com.quarevia.common.ProtocolCommon$GetClientIpInfoResp;
 import com.quarevia.common.config.ApiConfig;
 import com.quarevia.common.log.Logger;
 import com.quarevia.common.prefs.FileUtil;
@@ -20,7 +45,9 @@ import com.quarevia.network.ErrorListener;
 import com.quarevia.network.IntResultCallback;
 import com.quarevia.network.ItemListListener;
 import com.quarevia.network.PriorityItem;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$PictureCategoryType;
+import com.quarevia.profile.ProtocolProfile$ProfileItem;
+import com.quarevia.profile.ProtocolProfile$ProfileItemType;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -97,20 +124,20 @@ public class AccountController extends BaseLaunchController {
         }
 
         credentialRefreshing = true;
-        final ProtocolAccount.RefreshCredentialReq.Builder builder = ProtocolAccount.RefreshCredentialReq.newBuilder();
+        final ProtocolAccount$RefreshCredentialReq.Builder builder = ProtocolAccount$RefreshCredentialReq.newBuilder();
         builder.setUuid(host.getUserId());
 
         host.getConnection().sendRequest(
-                ProtocolCommon.CsCmd.Cmd_CsRefreshCredentialReq, ProtocolCommon.CsCmd.Cmd_CsRefreshCredentialReq.name(),
+                ProtocolCommon$CsCmd.Cmd_CsRefreshCredentialReq, ProtocolCommon$CsCmd.Cmd_CsRefreshCredentialReq.name(),
                 builder.build().toByteArray(),
                 new DataListener() {
                     public void onData(int requestId, String subId, int errorCode, byte[] data) {
-                        ProtocolAccount.RefreshCredentialResp resp = null;
+                        ProtocolAccount$RefreshCredentialResp resp = null;
                         try {
                             // Parsing happens only on transport success. A parse failure maps to
                             // code 2, and a parsed response's retCode replaces the transport code.
                             if (errorCode == 0)
-                                resp = ProtocolAccount.RefreshCredentialResp.parseFrom(data);
+                                resp = ProtocolAccount$RefreshCredentialResp.parseFrom(data);
                         } catch (Exception e) {
                             errorCode = 2;
                         }
@@ -130,8 +157,8 @@ public class AccountController extends BaseLaunchController {
         );
     }
 
-    public ProtocolCommon.AppUpdateInfoResp getCachedAppUpdateInfo() {
-        ProtocolCommon.AppUpdateInfoResp updateInfo = null;
+    public ProtocolCommon$AppUpdateInfoResp getCachedAppUpdateInfo() {
+        ProtocolCommon$AppUpdateInfoResp updateInfo = null;
 
         // The cache is read only for a signed-in user, meaning an id above 0. A missing, blank or
         // unparseable cache yields a default with retCode 0 and versionCode 0, never null.
@@ -139,7 +166,7 @@ public class AccountController extends BaseLaunchController {
             String result = host.getSettings().getString(tagFor("update_info"));
             if (!StringUtils.isBlank(result)) {
                 try {
-                    updateInfo = ProtocolCommon.AppUpdateInfoResp.parseFrom(ProtoCodec.decodeString(result));
+                    updateInfo = ProtocolCommon$AppUpdateInfoResp.parseFrom(ProtoCodec.decodeString(result));
                 } catch (Exception e) {
                     Logger.error(simpleName, "parse AppUpdateInfoResp ", e.getMessage());
                 }
@@ -147,7 +174,7 @@ public class AccountController extends BaseLaunchController {
         }
 
         if (updateInfo == null) {
-            updateInfo = ProtocolCommon.AppUpdateInfoResp.newBuilder()
+            updateInfo = ProtocolCommon$AppUpdateInfoResp.newBuilder()
                     .setRetCode(0)
                     .setVersionCode(0)
                     .build();
@@ -184,18 +211,18 @@ public class AccountController extends BaseLaunchController {
             return;
 
         ipCheckStatus = AccountController.ChinaNetStatus.STATUS_CHECKING;
-        ProtocolCommon.GetClientIpInfoReq req = ProtocolCommon.GetClientIpInfoReq.newBuilder()
+        ProtocolCommon$GetClientIpInfoReq req = ProtocolCommon$GetClientIpInfoReq.newBuilder()
                 .setReserve(100)
                 .build();
         host.getConnection().sendRequest(
-                ProtocolCommon.CsCmd.Cmd_CsGetClientIpInfoReq, null, req.toByteArray(), new DataListener() {
+                ProtocolCommon$CsCmd.Cmd_CsGetClientIpInfoReq, null, req.toByteArray(), new DataListener() {
                     public void onData(int requestId, String subId, int errorCode, byte[] data) {
-                        ProtocolCommon.GetClientIpInfoResp resp = null;
+                        ProtocolCommon$GetClientIpInfoResp resp = null;
                         // A parse failure is swallowed and leaves resp null, which falls to the
                         // UNKNOWN branch.
                         if (errorCode == 0)
                             try {
-                                resp = ProtocolCommon.GetClientIpInfoResp.parseFrom(data);
+                                resp = ProtocolCommon$GetClientIpInfoResp.parseFrom(data);
                                 errorCode = resp.getRetCode();
                             } catch (Exception e) {
                             }
@@ -214,19 +241,19 @@ public class AccountController extends BaseLaunchController {
         );
     }
 
-    public void signUp(ProtocolAccount.SignUpReq request, final IntResultCallback cb) {
+    public void signUp(ProtocolAccount$SignUpReq request, final IntResultCallback cb) {
         // A null request throws here instead of being reported through cb.
         Preconditions.assertTrue(request != null, "param not valid");
 
         host.getConnection().sendRequest(
-                ProtocolCommon.CsCmd.Cmd_CsSignUpReq, ProtocolCommon.CsCmd.Cmd_CsSignInReq.name(),
+                ProtocolCommon$CsCmd.Cmd_CsSignUpReq, ProtocolCommon$CsCmd.Cmd_CsSignInReq.name(),
                 request.toByteArray(),
                 new DataListener() {
                     public void onData(int requestId, String subId, int errorCode, byte[] data) {
-                        ProtocolAccount.SignUpResp resp = null;
+                        ProtocolAccount$SignUpResp resp = null;
                         if (errorCode == 0)
                             try {
-                                resp = ProtocolAccount.SignUpResp.parseFrom(data);
+                                resp = ProtocolAccount$SignUpResp.parseFrom(data);
                                 errorCode = resp.getRetCode();
                             } catch (Exception e) {
                                 Logger.error(simpleName, "registByAccountAndPassword exception", e.getMessage());
@@ -245,7 +272,7 @@ public class AccountController extends BaseLaunchController {
         );
     }
 
-    public void verifyIdentity(final List<ProtocolAccount.VerifyInfo> verifyInfoList, final IntResultCallback cb) {
+    public void verifyIdentity(final List<ProtocolAccount$VerifyInfo> verifyInfoList, final IntResultCallback cb) {
         // A null or empty list reports -1 without contacting the server.
         if (CollectionUtils.isEmpty(verifyInfoList)) {
             if (cb != null)
@@ -253,18 +280,18 @@ public class AccountController extends BaseLaunchController {
             return;
         }
 
-        ProtocolAccount.VerifyIdentifyReq req = ProtocolAccount.VerifyIdentifyReq.newBuilder()
+        ProtocolAccount$VerifyIdentifyReq req = ProtocolAccount$VerifyIdentifyReq.newBuilder()
                 .addAllVerifyInfos(verifyInfoList)
                 .build();
         host.getConnection().sendRequest(
-                ProtocolCommon.CsCmd.Cmd_CsVerifyIdentifyReq, ProtocolCommon.CsCmd.Cmd_CsVerifyIdentifyReq.name(), req.toByteArray(),
+                ProtocolCommon$CsCmd.Cmd_CsVerifyIdentifyReq, ProtocolCommon$CsCmd.Cmd_CsVerifyIdentifyReq.name(), req.toByteArray(),
                 new DataListener() {
                     public void onData(int requestId, String subId, int errorCode, byte[] data) {
-                        ProtocolAccount.VerifyIdentifyResp verifyIdentifyResp = null;
+                        ProtocolAccount$VerifyIdentifyResp verifyIdentifyResp = null;
                         // A parse failure is only logged, and errorCode keeps its transport value.
                         if (errorCode == 0) {
                             try {
-                                verifyIdentifyResp = ProtocolAccount.VerifyIdentifyResp.parseFrom(data);
+                                verifyIdentifyResp = ProtocolAccount$VerifyIdentifyResp.parseFrom(data);
                             } catch (Exception e) {
                                 Logger.error(simpleName, "parse VerifyIdentifyResp exception", e.getMessage());
                             }
@@ -287,20 +314,20 @@ public class AccountController extends BaseLaunchController {
             return;
         }
 
-        final ProtocolAccount.SignInReq.Builder builder = ProtocolAccount.SignInReq.newBuilder();
+        final ProtocolAccount$SignInReq.Builder builder = ProtocolAccount$SignInReq.newBuilder();
         builder.setEmail(nameOrEmail);
         builder.setPassword(password);
         builder.setActiveExistAccount(activityExist);
 
         host.getConnection().sendRequest(
-                ProtocolCommon.CsCmd.Cmd_CsSignInReq, null,
+                ProtocolCommon$CsCmd.Cmd_CsSignInReq, null,
                 builder.build().toByteArray(),
                 new DataListener() {
                     public void onData(int requestId, String subId, int errorCode, byte[] data) {
-                        ProtocolAccount.SignInResp resp = null;
+                        ProtocolAccount$SignInResp resp = null;
                         if (errorCode == 0)
                             try {
-                                resp = ProtocolAccount.SignInResp.parseFrom(data);
+                                resp = ProtocolAccount$SignInResp.parseFrom(data);
                             } catch (Exception e) {
                                 errorCode = 2;
                             }
@@ -324,17 +351,17 @@ public class AccountController extends BaseLaunchController {
     public void logout(final boolean force, final IntResultCallback cb) {
         Logger.debug(simpleName, "logout is force", force);
 
-        ProtocolAccount.LogoutReq.Builder req = ProtocolAccount.LogoutReq.newBuilder();
+        ProtocolAccount$LogoutReq.Builder req = ProtocolAccount$LogoutReq.newBuilder();
         req.setReseved(1);
 
         host.getConnection().sendRequest(
-                ProtocolCommon.CsCmd.Cmd_CsLogoutReq, ProtocolCommon.CsCmd.Cmd_CsLogoutReq.name(),
+                ProtocolCommon$CsCmd.Cmd_CsLogoutReq, ProtocolCommon$CsCmd.Cmd_CsLogoutReq.name(),
                 req.build().toByteArray(),
                 new DataListener() {
                     public void onData(int requestId, String subId, int errorCode, byte[] data) {
                         if (errorCode == 0)
                             try {
-                                errorCode = ProtocolAccount.LogoutResp.parseFrom(data).getRetCode();
+                                errorCode = ProtocolAccount$LogoutResp.parseFrom(data).getRetCode();
                             } catch (Exception e) {
                                 errorCode = 2;
                             }
@@ -356,15 +383,15 @@ public class AccountController extends BaseLaunchController {
 		// Blank input throws rather than being reported through cb.
 		Preconditions.assertTrue(!StringUtils.isBlank(nameOrEmail), "name or email can not null");
 
-		ProtocolAccount.ResetPasswordReq.Builder req = ProtocolAccount.ResetPasswordReq.newBuilder();
+		ProtocolAccount$ResetPasswordReq.Builder req = ProtocolAccount$ResetPasswordReq.newBuilder();
 		req.setNameOrEmail(nameOrEmail);
 		host.getConnection().sendRequest(
-                ProtocolCommon.CsCmd.Cmd_CsResetPasswordReq, ProtocolCommon.CsCmd.Cmd_CsResetPasswordReq.name(), req.build().toByteArray(),
+                ProtocolCommon$CsCmd.Cmd_CsResetPasswordReq, ProtocolCommon$CsCmd.Cmd_CsResetPasswordReq.name(), req.build().toByteArray(),
                 new DataListener() {
                     public void onData(int requestId, String subId, int errorCode, byte[] data) {
                         if (errorCode == 0)
                             try {
-                                errorCode = ProtocolAccount.ResetPasswordResp.parseFrom(data).getRetCode();
+                                errorCode = ProtocolAccount$ResetPasswordResp.parseFrom(data).getRetCode();
                             } catch (Exception e) {
                                 Logger.debug(simpleName, "resetAccountPassword exception", e.getMessage());
                                 errorCode = 2;
@@ -378,27 +405,27 @@ public class AccountController extends BaseLaunchController {
         );
     }
 
-    public void updateAccountInfo(final ProtocolAccount.AccountInfoChangeType changeType, final String newValue, String password, final IntResultCallback cb) {
+    public void updateAccountInfo(final ProtocolAccount$AccountInfoChangeType changeType, final String newValue, String password, final IntResultCallback cb) {
         // ACCOUNT_INFO_CHANGE_TYPE_NONE, a blank value or a blank password throws here.
         Preconditions.assertTrue(
-                changeType != ProtocolAccount.AccountInfoChangeType.ACCOUNT_INFO_CHANGE_TYPE_NONE
+                changeType != ProtocolAccount$AccountInfoChangeType.ACCOUNT_INFO_CHANGE_TYPE_NONE
                         && !StringUtils.isBlank(newValue) && !StringUtils.isBlank(password),
                 "param not valid");
 
-        final ProtocolAccount.UpdateAccountInfoReq.Builder builder = ProtocolAccount.UpdateAccountInfoReq.newBuilder();
+        final ProtocolAccount$UpdateAccountInfoReq.Builder builder = ProtocolAccount$UpdateAccountInfoReq.newBuilder();
         builder.setChangeType(changeType.getNumber());
         // The new value is sent as UTF-8 bytes.
         builder.setChangeValue(ByteString.copyFromUtf8(newValue));
         builder.setPassword(password);
 
         host.getConnection().sendRequest(
-                ProtocolCommon.CsCmd.Cmd_CsUpdateAccountInfoReq, ProtocolCommon.CsCmd.Cmd_CsUpdateAccountInfoReq.name(),
+                ProtocolCommon$CsCmd.Cmd_CsUpdateAccountInfoReq, ProtocolCommon$CsCmd.Cmd_CsUpdateAccountInfoReq.name(),
                 builder.build().toByteArray(),
                 new DataListener() {
                     public void onData(int requestId, String subId, int errorCode, byte[] data) {
                         if (errorCode == 0)
                             try {
-                                errorCode = ProtocolAccount.UpdateAccountInfoResp.parseFrom(data).getRetCode();
+                                errorCode = ProtocolAccount$UpdateAccountInfoResp.parseFrom(data).getRetCode();
                             } catch (Exception e) {
                                 errorCode = 2;
                             }
@@ -427,7 +454,7 @@ public class AccountController extends BaseLaunchController {
         // code.
         if (!CollectionUtils.isEmpty(imageList)) {
             host.getConnection().uploadMultiPictures("post_multiimage",
-                    ProtocolProfile.PictureCategoryType.PictureCategoryWithOutAudit,
+                    ProtocolProfile$PictureCategoryType.PictureCategoryWithOutAudit,
                     imageList, new ItemListListener() {
                         public void onItems(int errorCode, List<PriorityItem> picItems) {
                             if (errorCode == 0)
@@ -445,17 +472,17 @@ public class AccountController extends BaseLaunchController {
         }
     }
 
-    public void requestAccountAction(ProtocolAccount.AccountActionType actionType, String password, final IntResultCallback cb) {
-        ProtocolAccount.AccountActionReq.Builder req = ProtocolAccount.AccountActionReq.newBuilder();
+    public void requestAccountAction(ProtocolAccount$AccountActionType actionType, String password, final IntResultCallback cb) {
+        ProtocolAccount$AccountActionReq.Builder req = ProtocolAccount$AccountActionReq.newBuilder();
         req.setActionType(actionType);
         req.setPassword(password);
         host.getConnection().sendRequest(
-                ProtocolCommon.CsCmd.Cmd_CsAccountActionReq, ProtocolCommon.CsCmd.Cmd_CsAccountActionReq.name(),
+                ProtocolCommon$CsCmd.Cmd_CsAccountActionReq, ProtocolCommon$CsCmd.Cmd_CsAccountActionReq.name(),
                 req.build().toByteArray(),
                 new DataListener() {
                     public void onData(int requestId, String subId, int errorCode, byte[] data) {
                         try {
-                            errorCode = ProtocolAccount.AccountActionResp.parseFrom(data).getRetCode();
+                            errorCode = ProtocolAccount$AccountActionResp.parseFrom(data).getRetCode();
                         } catch (Exception e) {
                             errorCode = 2;
                         }
@@ -494,7 +521,7 @@ public class AccountController extends BaseLaunchController {
     }
 
     private void sendFeedback(List<PriorityItem> imageList, String feedback, int topicId, String email, final IntResultCallback cb) {
-        ProtocolAccount.UserFeedbackReq.Builder req = ProtocolAccount.UserFeedbackReq.newBuilder();
+        ProtocolAccount$UserFeedbackReq.Builder req = ProtocolAccount$UserFeedbackReq.newBuilder();
         if (imageList != null)
             for (PriorityItem item : imageList) {
                 item.getLabel();
@@ -508,13 +535,13 @@ public class AccountController extends BaseLaunchController {
         req.setTopicId(topicId);
 
         host.getConnection().sendRequest(
-                ProtocolCommon.CsCmd.Cmd_CsUserFeedbackReq, ProtocolCommon.CsCmd.Cmd_CsUserFeedbackReq.name(),
+                ProtocolCommon$CsCmd.Cmd_CsUserFeedbackReq, ProtocolCommon$CsCmd.Cmd_CsUserFeedbackReq.name(),
                 req.build().toByteArray(),
                 new DataListener() {
                     public void onData(int requestId, String subId, int errorCode, byte[] data) {
                         if (errorCode == 0)
                             try {
-                                errorCode = ProtocolAccount.UserFeedbackResp.parseFrom(data).getRetCode();
+                                errorCode = ProtocolAccount$UserFeedbackResp.parseFrom(data).getRetCode();
                             } catch (Exception e) {
                                 errorCode = 2;
                             }
@@ -526,7 +553,7 @@ public class AccountController extends BaseLaunchController {
         );
     }
 
-    private void cacheAppUpdateInfo(ProtocolCommon.AppUpdateInfoResp updateInfoResp) {
+    private void cacheAppUpdateInfo(ProtocolCommon$AppUpdateInfoResp updateInfoResp) {
         // Only responses with retCode 0 are cached. The data and the check time are written
         // together.
         if (updateInfoResp != null && updateInfoResp.getRetCode() == 0) {
@@ -540,19 +567,19 @@ public class AccountController extends BaseLaunchController {
         }
     }
 
-    private void notifyChangedProfileItem(ProtocolAccount.AccountInfoChangeType changeType, String newValue) {
+    private void notifyChangedProfileItem(ProtocolAccount$AccountInfoChangeType changeType, String newValue) {
         // A blank value produces no notice.
         if (StringUtils.isBlank(newValue))
             return;
 
-        ProtocolProfile.ProfileItem newItem = null;
-        if (changeType == ProtocolAccount.AccountInfoChangeType.ACCOUNT_INFO_CHANGE_TYPE_EMAIL)
-            newItem = ProfileConverter.createStringItem(ProtocolProfile.ProfileItemType.ProfileItemTypeEmail, newValue);
-        else if (changeType == ProtocolAccount.AccountInfoChangeType.ACCOUNT_INFO_CHANGE_TYPE_NAME)
-            newItem = ProfileConverter.createStringItem(ProtocolProfile.ProfileItemType.ProfileItemTypeName, newValue);
+        ProtocolProfile$ProfileItem newItem = null;
+        if (changeType == ProtocolAccount$AccountInfoChangeType.ACCOUNT_INFO_CHANGE_TYPE_EMAIL)
+            newItem = ProfileConverter.createStringItem(ProtocolProfile$ProfileItemType.ProfileItemTypeEmail, newValue);
+        else if (changeType == ProtocolAccount$AccountInfoChangeType.ACCOUNT_INFO_CHANGE_TYPE_NAME)
+            newItem = ProfileConverter.createStringItem(ProtocolProfile$ProfileItemType.ProfileItemTypeName, newValue);
 
         if (newItem != null) {
-            List<ProtocolProfile.ProfileItem> profileItems = new ArrayList<ProtocolProfile.ProfileItem>();
+            List<ProtocolProfile$ProfileItem> profileItems = new ArrayList<ProtocolProfile$ProfileItem>();
             profileItems.add(newItem);
             notifyProfileItems(profileItems);
         }
@@ -570,7 +597,7 @@ public class AccountController extends BaseLaunchController {
         // reported to the listener.
         suppressAvatarNotify = false;
 
-        host.getConnection().uploadPictureWithEdited(null, ProtocolProfile.PictureCategoryType.PictureCategoryTypePublic, picPath, thumbPath, new ErrorListener() {
+        host.getConnection().uploadPictureWithEdited(null, ProtocolProfile$PictureCategoryType.PictureCategoryTypePublic, picPath, thumbPath, new ErrorListener() {
             public void onError(int errorCode, String photoUrl) {
                 Logger.debug(simpleName, "completeProfileAavatar onUploadResult, errorCode:", errorCode, " url:", photoUrl);
 
@@ -615,7 +642,7 @@ public class AccountController extends BaseLaunchController {
             listener.get().onMessage(photoUrl);
     }
 
-    private void notifyProfileItems(List<ProtocolProfile.ProfileItem> items) {
+    private void notifyProfileItems(List<ProtocolProfile$ProfileItem> items) {
         if (items == null)
             return;
 
@@ -623,7 +650,7 @@ public class AccountController extends BaseLaunchController {
             listener.get().onProfileItems(items);
     }
 
-    private void notifyAccountInfo(boolean needGateToken, ProtocolAccount.AccountInfo info, boolean signup) {
+    private void notifyAccountInfo(boolean needGateToken, ProtocolAccount$AccountInfo info, boolean signup) {
         if (listener != null && listener.get() != null)
             listener.get().onAccountLoaded(needGateToken, info, signup);
     }
@@ -633,17 +660,17 @@ public class AccountController extends BaseLaunchController {
         if (host.getUserId() <= 0)
             return;
 
-        ProtocolCommon.AppUpdateInfoReq req = ProtocolCommon.AppUpdateInfoReq.newBuilder().setVersionCode(AppUtil.getVersionCode()).build();
-        host.getConnection().sendRequest(ProtocolCommon.CsCmd.Cmd_CsAppUpdateInfoReq, ProtocolCommon.CsCmd.Cmd_CsAppUpdateInfoReq.name(),
+        ProtocolCommon$AppUpdateInfoReq req = ProtocolCommon$AppUpdateInfoReq.newBuilder().setVersionCode(AppUtil.getVersionCode()).build();
+        host.getConnection().sendRequest(ProtocolCommon$CsCmd.Cmd_CsAppUpdateInfoReq, ProtocolCommon$CsCmd.Cmd_CsAppUpdateInfoReq.name(),
                 req.toByteArray(),
                 new DataListener() {
                     public void onData(int requestId, String subId, int errorCode, byte[] data) {
-                        ProtocolCommon.AppUpdateInfoResp updateInfoResp = null;
+                        ProtocolCommon$AppUpdateInfoResp updateInfoResp = null;
                         // A parse failure leaves updateInfoResp null with errorCode 0.
                         // cacheAppUpdateInfo ignores null.
                         if (0 == errorCode) {
                             try {
-                                updateInfoResp = ProtocolCommon.AppUpdateInfoResp.parseFrom(data);
+                                updateInfoResp = ProtocolCommon$AppUpdateInfoResp.parseFrom(data);
                                 errorCode = updateInfoResp.getRetCode();
                             } catch (Exception e) {
                             }

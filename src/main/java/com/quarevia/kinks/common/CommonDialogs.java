@@ -33,7 +33,7 @@ import com.quarevia.kinks.launch.AppAccountManager;
 import com.quarevia.kinks.me.view.KKPaySuccessView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
-import io.rong.imkit.R;
+import com.quarevia.kinks.R;
 
 import java.lang.ref.WeakReference;
 import java.util.List;

@@ -24,7 +24,7 @@ import com.quarevia.kinks.datasync.SyncItemWrapper;
 import com.quarevia.kinks.datasync.SyncItemWrappers;
 import com.quarevia.kinks.me.view.KKCommonHolderView;
 
-import io.rong.imkit.R;
+import com.quarevia.kinks.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import com.quarevia.common.ui.view.ConfigurableTextView;
 import com.quarevia.common.ui.view.PhotoImageView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
-import io.rong.imkit.R;
+import com.quarevia.kinks.R;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 

@@ -10,7 +10,7 @@ import b.a.a.b_2;
 import b.a.a.f_2;
 import b.m.a.l.i_2;
 
-import com.quarevia.common.ProtocolCommon;
+import com.quarevia.common.ProtocolCommon$BooleanValue;
 import com.quarevia.common.config.ApiConfig;
 import com.quarevia.common.file.FileUtils;
 import com.quarevia.common.resource.DrawableUtils;
@@ -25,7 +25,16 @@ import com.quarevia.kinks.editor.ProfileConverter;
 import com.quarevia.kinks.editor.ProfileOption;
 import com.quarevia.kinks.editor.ProfileOptions;
 import com.quarevia.kinks.purchase.PromptInfo;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$AbstractProfile;
+import com.quarevia.profile.ProtocolProfile$Gender;
+import com.quarevia.profile.ProtocolProfile$IntValueList;
+import com.quarevia.profile.ProtocolProfile$Location;
+import com.quarevia.profile.ProtocolProfile$PhotoObject;
+import com.quarevia.profile.ProtocolProfile$PictureSizeType;
+import com.quarevia.profile.ProtocolProfile$ProfileItem;
+import com.quarevia.profile.ProtocolProfile$ProfileItemType;
+import com.quarevia.profile.ProtocolProfile$UserProfile;
+import com.quarevia.profile.ProtocolProfile$UserRelationType;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,23 +51,23 @@ public final class ProfileDisplayUtils {
 	 */
 	private static LruCache<Long, CharSequence> nameCache = new LruCache<Long, CharSequence>(500);
 
-	public static String getPhotoUrl(ProtocolProfile.UserProfile profile, boolean normal) {
+	public static String getPhotoUrl(ProtocolProfile$UserProfile profile, boolean normal) {
 		// Passing true selects the original size, and false the middle size.
-		ProtocolProfile.PictureSizeType size = normal ? ProtocolProfile.PictureSizeType.PicSizeTypeOrginal : ProtocolProfile.PictureSizeType.PicSizeTypeMiddle;
+		ProtocolProfile$PictureSizeType size = normal ? ProtocolProfile$PictureSizeType.PicSizeTypeOrginal : ProtocolProfile$PictureSizeType.PicSizeTypeMiddle;
 		return getUserPhotoUrl(profile, size);
 	}
 
 	public static String getGenderLabel(int genderValue) {
 		// Only values from 1 to the number of Gender enum constants get a label. Zero, negatives
 		// and larger values give an empty string.
-		if (genderValue > 0 && genderValue <= ProtocolProfile.Gender.values().length) {
+		if (genderValue > 0 && genderValue <= ProtocolProfile$Gender.values().length) {
 			return ProfileOptions.getOptionLabel(ProfileOptions.OptionType.gender_options, genderValue);
 		} else {
 			return ("");
 		}
 	}
 
-	public static String getSummary(ProtocolProfile.UserProfile profile) {
+	public static String getSummary(ProtocolProfile$UserProfile profile) {
 		StringBuilder sb = new StringBuilder();
 		// The age is never blank, so it always comes first. Blank marital or gender labels are
 		// skipped without leaving a doubled " / ".
@@ -86,12 +95,12 @@ public final class ProfileDisplayUtils {
 			return false;
 		}
 		
-		ProtocolProfile.UserProfile profile = AppAccountManager.getInstance().getServices().getFilterSet().getUserProfile(userId, null, false);
+		ProtocolProfile$UserProfile profile = AppAccountManager.getInstance().getServices().getFilterSet().getUserProfile(userId, null, false);
 		
 		return (profile == null) ? false : isShownInSearch(profile);
 	}
 
-	public static String getNameAndAge(ProtocolProfile.UserProfile profile) {
+	public static String getNameAndAge(ProtocolProfile$UserProfile profile) {
 		if (null == profile) {
 			return "";
 		}
@@ -107,7 +116,7 @@ public final class ProfileDisplayUtils {
 		return sb.toString();
 	}
 
-	public static String getNameAndAge(ProtocolProfile.AbstractProfile profile) {
+	public static String getNameAndAge(ProtocolProfile$AbstractProfile profile) {
 		if (null == profile) {
 			return "";
 		}
@@ -123,7 +132,7 @@ public final class ProfileDisplayUtils {
 		return sb.toString();
 	}
 
-	public static String getNameAgeGender(ProtocolProfile.AbstractProfile profile) {
+	public static String getNameAgeGender(ProtocolProfile$AbstractProfile profile) {
 		StringBuilder sb = new StringBuilder();
 		if (null == profile) {
 			return sb.toString();
@@ -150,7 +159,7 @@ public final class ProfileDisplayUtils {
 		return sb.toString();
 	}
 
-	public static String getAgeAndLocation(ProtocolProfile.AbstractProfile profile) {
+	public static String getAgeAndLocation(ProtocolProfile$AbstractProfile profile) {
 		if (null == profile) {
 			return "";
 		}
@@ -168,7 +177,7 @@ public final class ProfileDisplayUtils {
 		return sb.toString();
 	}
 
-	public static String getNameAndGender(ProtocolProfile.UserProfile profile) {
+	public static String getNameAndGender(ProtocolProfile$UserProfile profile) {
 		if (null == profile) {
 			return "";
 		}
@@ -211,7 +220,7 @@ public final class ProfileDisplayUtils {
 		return age < 18 ? 18 : age;
 	}
 	
-	public static boolean isVerified(ProtocolProfile.UserProfile profile) {
+	public static boolean isVerified(ProtocolProfile$UserProfile profile) {
 		if (null == profile) {
 			return false;
 		}
@@ -230,45 +239,45 @@ public final class ProfileDisplayUtils {
 		return false;
 	}
 	
-	public static boolean isVerifiedMemberOnly(ProtocolProfile.UserProfile profile) {
+	public static boolean isVerifiedMemberOnly(ProtocolProfile$UserProfile profile) {
 		if (null == profile) {
 			return false;
 		}
 		
-		if (profile.getPermissions().getShowVerifiedMemberOnly() == ProtocolCommon.BooleanValue.BooleanValueTrue) {
+		if (profile.getPermissions().getShowVerifiedMemberOnly() == ProtocolCommon$BooleanValue.BooleanValueTrue) {
 			return true;
 		}
 		
 		return false;
 	}
 	
-	public static boolean allowsVipChat(ProtocolProfile.UserProfile profile) {
+	public static boolean allowsVipChat(ProtocolProfile$UserProfile profile) {
 		if (null == profile) {
 			return false;
 		}
 		
-		if (profile.getPermissions().getAllowVipOrVerifiedOrLikedChat() == ProtocolCommon.BooleanValue.BooleanValueTrue) {
+		if (profile.getPermissions().getAllowVipOrVerifiedOrLikedChat() == ProtocolCommon$BooleanValue.BooleanValueTrue) {
 			return true;
 		}
 		
 		return false;
 	}
 
-	public static String getUserName(ProtocolProfile.AbstractProfile profile) {
+	public static String getUserName(ProtocolProfile$AbstractProfile profile) {
 		if (null == profile) {
 			return "";
 		}
 		return profile.getUserName();
 	}
 	
-	public static String getUserName(ProtocolProfile.UserProfile profile) {
+	public static String getUserName(ProtocolProfile$UserProfile profile) {
 		if (null == profile) {
 			return "";
 		}
 		return profile.getUserName();
 	}
 
-	public static int getGenderIconRes(ProtocolProfile.AbstractProfile profile) {
+	public static int getGenderIconRes(ProtocolProfile$AbstractProfile profile) {
 		if (null == profile) {
 			// A null profile gets the same fallback id as an unrecognised gender code in
 			// getGenderIconRes(int).
@@ -277,7 +286,7 @@ public final class ProfileDisplayUtils {
 		return getGenderIconRes(profile.getGender());
 	}
 
-	public static String getUserPhotoUrl(ProtocolProfile.UserProfile profile, ProtocolProfile.PictureSizeType size) {
+	public static String getUserPhotoUrl(ProtocolProfile$UserProfile profile, ProtocolProfile$PictureSizeType size) {
 		if (null == profile) {
 			return null;
 		}
@@ -294,7 +303,7 @@ public final class ProfileDisplayUtils {
 			String localPath;
 			// Any size whose number is not above that of the original size uses the original
 			// avatar. Larger numbers use the slice path.
-			if (size.getNumber() <= ProtocolProfile.PictureSizeType.PicSizeTypeOrginal.getNumber()) {
+			if (size.getNumber() <= ProtocolProfile$PictureSizeType.PicSizeTypeOrginal.getNumber()) {
 				localPath = LaunchPaths.AccountPaths.getAvatarOriginalPath(profile.getUuid());
 			} else {
 				localPath = LaunchPaths.AccountPaths.getAvatarSlicePath(profile.getUuid());
@@ -307,11 +316,11 @@ public final class ProfileDisplayUtils {
 		return null;
 	}
 
-	public static String getProfilePhotoUrl(ProtocolProfile.AbstractProfile profile) {
-		return getProfilePhotoUrlForSize(profile, ProtocolProfile.PictureSizeType.PicSizeTypeMiddle);
+	public static String getProfilePhotoUrl(ProtocolProfile$AbstractProfile profile) {
+		return getProfilePhotoUrlForSize(profile, ProtocolProfile$PictureSizeType.PicSizeTypeMiddle);
 	}
 
-	public static String getProfilePhotoUrlForSize(ProtocolProfile.AbstractProfile profile, ProtocolProfile.PictureSizeType size) {
+	public static String getProfilePhotoUrlForSize(ProtocolProfile$AbstractProfile profile, ProtocolProfile$PictureSizeType size) {
 		if (null == profile) {
 			return null;
 		}
@@ -319,7 +328,7 @@ public final class ProfileDisplayUtils {
 		if (profile.getUuid() == AppAccountManager.getInstance().getUserId()) {
 			if ((null == profile.getPublicPhotos() || profile.getPublicPhotos().getItemListCount() <= 0)
 					&& !AppAccountManager.getInstance().isReady()) {
-				if (size.getNumber() <= ProtocolProfile.PictureSizeType.PicSizeTypeOrginal.getNumber()) {
+				if (size.getNumber() <= ProtocolProfile$PictureSizeType.PicSizeTypeOrginal.getNumber()) {
 					return LaunchPaths.AccountPaths.getAvatarOriginalPath(profile.getUuid());
 				} else {
 					return LaunchPaths.AccountPaths.getAvatarSlicePath(profile.getUuid());
@@ -342,7 +351,7 @@ public final class ProfileDisplayUtils {
 		return null;
 	}
 
-	public static String getPhotoUrlForObject(ProtocolProfile.PhotoObject object, ProtocolProfile.PictureSizeType size) {
+	public static String getPhotoUrlForObject(ProtocolProfile$PhotoObject object, ProtocolProfile$PictureSizeType size) {
 		if (null == object) {
 			return null;
 		}
@@ -350,7 +359,7 @@ public final class ProfileDisplayUtils {
 		return appendSizeSuffix(object.getUrl(), size);
 	}
 
-	public static String appendSizeSuffix(String baseUrl, ProtocolProfile.PictureSizeType size) {
+	public static String appendSizeSuffix(String baseUrl, ProtocolProfile$PictureSizeType size) {
 		if (!StringUtils.isBlank(baseUrl)) {
 			// The size number is appended with no separator. For a size numbered 3, "abc" becomes
 			// "abc3". Null or blank URLs are returned unchanged.
@@ -376,15 +385,15 @@ public final class ProfileDisplayUtils {
 		return ResHelper.loadDrawable(resId);
 	}
 
-	public static String getFirstApprovedPhotoUrl(List<ProtocolProfile.PhotoObject> photos, ProtocolProfile.PictureSizeType size) {
+	public static String getFirstApprovedPhotoUrl(List<ProtocolProfile$PhotoObject> photos, ProtocolProfile$PictureSizeType size) {
 		if (null == photos) {
 			return null;
 		}
 
-		ProtocolProfile.PhotoObject myPhoto = null;
+		ProtocolProfile$PhotoObject myPhoto = null;
 		// Photos are scanned in list order and the first with status 2 wins. If none match,
 		// getPhotoUrlForObject receives null and returns null.
-		for (ProtocolProfile.PhotoObject photo : photos) {
+		for (ProtocolProfile$PhotoObject photo : photos) {
 			if (photo.getStatus() == 2) {
 				myPhoto = photo;
 				break;
@@ -394,7 +403,7 @@ public final class ProfileDisplayUtils {
 		return getPhotoUrlForObject(myPhoto, size);
 	}
 
-	public static String getApprovedPhotoUrl(ProtocolProfile.PhotoObject object) {
+	public static String getApprovedPhotoUrl(ProtocolProfile$PhotoObject object) {
 		if (null == object) {
 			return null;
 		}
@@ -404,16 +413,16 @@ public final class ProfileDisplayUtils {
 			return null;
 		}
 
-		return getPhotoUrlForObject(object, ProtocolProfile.PictureSizeType.PicSizeTypeMiddle);
+		return getPhotoUrlForObject(object, ProtocolProfile$PictureSizeType.PicSizeTypeMiddle);
 	}
 
-	public static boolean hasVerifiedPhoto(ProtocolProfile.UserProfile profile) {
+	public static boolean hasVerifiedPhoto(ProtocolProfile$UserProfile profile) {
 		if (null == profile) {
 			return false;
 		}
 
 		if (profile.getPublicPhotosCount() > 0) {
-			for (ProtocolProfile.PhotoObject object : profile.getPublicPhotosList()) {
+			for (ProtocolProfile$PhotoObject object : profile.getPublicPhotosList()) {
 				// Any public photo with status 3 counts. Status 2 photos do not.
 				if (object.getStatus() == 3) {
 					return true;
@@ -424,16 +433,16 @@ public final class ProfileDisplayUtils {
 		return false;
 	}
 	
-	public static String getLocationText(ProtocolProfile.UserProfile profile) {
+	public static String getLocationText(ProtocolProfile$UserProfile profile) {
 		if (null == profile || null == profile.getLocation()) {
 			return null;
 		}
 		
-		ProtocolProfile.Location location = profile.getLocation();
+		ProtocolProfile$Location location = profile.getLocation();
 		return getLocationString(location);
 	}
 
-	public static boolean isHighlighted(ProtocolProfile.AbstractProfile profile) {
+	public static boolean isHighlighted(ProtocolProfile$AbstractProfile profile) {
 		if (null == profile) {
 			return false;
 		}
@@ -446,7 +455,7 @@ public final class ProfileDisplayUtils {
 		return (profile.getUserAttribute() & 8) > 0;
 	}
 
-	public static boolean isVisibleProfile(ProtocolProfile.AbstractProfile profile) {
+	public static boolean isVisibleProfile(ProtocolProfile$AbstractProfile profile) {
 		if (null == profile) {
 			return false;
 		}
@@ -460,7 +469,7 @@ public final class ProfileDisplayUtils {
 		return isFlagOneAndTwoSet(profile.getUserAttribute());
 	}
 
-	public static boolean isShownInSearch(ProtocolProfile.UserProfile profile) {
+	public static boolean isShownInSearch(ProtocolProfile$UserProfile profile) {
 		if (null == profile) {
 			return false;
 		}
@@ -499,7 +508,7 @@ public final class ProfileDisplayUtils {
 		sb.append(part);
 	}
 
-	public static String getLocationString(ProtocolProfile.Location location) {
+	public static String getLocationString(ProtocolProfile$Location location) {
 		if (null == location) {
 			return ("");
 		}
@@ -517,12 +526,12 @@ public final class ProfileDisplayUtils {
 		return sb.toString();
 	}
 
-	public static String getMaritalStatus(ProtocolProfile.UserProfile profile) {
+	public static String getMaritalStatus(ProtocolProfile$UserProfile profile) {
 		if (null == profile) {
 			return "";
 		}
 		
-		ProtocolProfile.ProfileItem item = ProfileConverter.findItemByType(profile, ProtocolProfile.ProfileItemType.ProfileItemTypeMaritalStatus);
+		ProtocolProfile$ProfileItem item = ProfileConverter.findItemByType(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeMaritalStatus);
 		return ProfileOptions.getOptionLabel(ProfileOptions.OptionType.marital_status_options, ProfileConverter.getIntFromItem(item));
 	}
 
@@ -543,9 +552,9 @@ public final class ProfileDisplayUtils {
 		return builder.toString();
 	}
 
-	public static List<ProfileOption> getOptionLabels(ProtocolProfile.UserProfile userProfile, ProtocolProfile.ProfileItemType type) {
-		ProtocolProfile.ProfileItem item = ProfileConverter.findItemByType(userProfile, type);
-		ProtocolProfile.IntValueList valueList = ProfileConverter.getIntValueListFromItem(item);
+	public static List<ProfileOption> getOptionLabels(ProtocolProfile$UserProfile userProfile, ProtocolProfile$ProfileItemType type) {
+		ProtocolProfile$ProfileItem item = ProfileConverter.findItemByType(userProfile, type);
+		ProtocolProfile$IntValueList valueList = ProfileConverter.getIntValueListFromItem(item);
 
 		List<Long> selected = new ArrayList<Long>();
 		if (null != valueList) {
@@ -553,38 +562,38 @@ public final class ProfileDisplayUtils {
 		}
 
 		// gender use different field, need to add to selected
-		if (type == ProtocolProfile.ProfileItemType.ProfileItemTypeGender && selected.size() <= 0) {
+		if (type == ProtocolProfile$ProfileItemType.ProfileItemTypeGender && selected.size() <= 0) {
 			selected.add(Long.valueOf(userProfile.getGender()));
 		}
 
-		if (type == ProtocolProfile.ProfileItemType.ProfileItemTypeActive) {
+		if (type == ProtocolProfile$ProfileItemType.ProfileItemTypeActive) {
 			return ProfileOptions.getOptionsWithSelection(ProfileOptions.OptionType.active_options, selected);
-		} else if (type == ProtocolProfile.ProfileItemType.ProfileItemTypeSeekingGenders
-				|| type == ProtocolProfile.ProfileItemType.ProfileItemTypeGender) {
+		} else if (type == ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingGenders
+				|| type == ProtocolProfile$ProfileItemType.ProfileItemTypeGender) {
 			return ProfileOptions.getOptionsWithSelection(ProfileOptions.OptionType.gender_options, selected);
-		} else if (type == ProtocolProfile.ProfileItemType.ProfileItemTypeKinks
-				|| type == ProtocolProfile.ProfileItemType.ProfileItemTypeSeekingKinks) {
+		} else if (type == ProtocolProfile$ProfileItemType.ProfileItemTypeKinks
+				|| type == ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingKinks) {
 			return ProfileOptions.getOptionsWithSelection(ProfileOptions.OptionType.kinks_options, selected);
-		} else if (type == ProtocolProfile.ProfileItemType.ProfileItemTypeDrinking) {
+		} else if (type == ProtocolProfile$ProfileItemType.ProfileItemTypeDrinking) {
 			return ProfileOptions.getOptionsWithSelection(ProfileOptions.OptionType.drinking_options, selected);
-		} else if (type == ProtocolProfile.ProfileItemType.ProfileItemTypeEducation) {
+		} else if (type == ProtocolProfile$ProfileItemType.ProfileItemTypeEducation) {
 			return ProfileOptions.getOptionsWithSelection(ProfileOptions.OptionType.education_options, selected);
-		} else if (type == ProtocolProfile.ProfileItemType.ProfileItemTypeEthnicity) {
+		} else if (type == ProtocolProfile$ProfileItemType.ProfileItemTypeEthnicity) {
 			return ProfileOptions.getOptionsWithSelection(ProfileOptions.OptionType.ethnicity_options, selected);
-		} else if (type == ProtocolProfile.ProfileItemType.ProfileItemTypeExperienceLevel) {
+		} else if (type == ProtocolProfile$ProfileItemType.ProfileItemTypeExperienceLevel) {
 			return ProfileOptions.getOptionsWithSelection(ProfileOptions.OptionType.experience_options, selected);
-		} else if (type == ProtocolProfile.ProfileItemType.ProfileItemTypeHeight) {
+		} else if (type == ProtocolProfile$ProfileItemType.ProfileItemTypeHeight) {
 			return ProfileOptions.getOptionsWithSelection(ProfileOptions.OptionType.height_options, selected);
-		} else if (type == ProtocolProfile.ProfileItemType.ProfileItemTypeMaritalStatus) {
+		} else if (type == ProtocolProfile$ProfileItemType.ProfileItemTypeMaritalStatus) {
 			return ProfileOptions.getOptionsWithSelection(ProfileOptions.OptionType.marital_status_options, selected);
-		} else if (type == ProtocolProfile.ProfileItemType.ProfileItemTypeIncome) {
+		} else if (type == ProtocolProfile$ProfileItemType.ProfileItemTypeIncome) {
 			return ProfileOptions.getOptionsWithSelection(ProfileOptions.OptionType.income_options, selected);
-		} else if (type == ProtocolProfile.ProfileItemType.ProfileItemTypeSmoking) {
+		} else if (type == ProtocolProfile$ProfileItemType.ProfileItemTypeSmoking) {
 			return ProfileOptions.getOptionsWithSelection(ProfileOptions.OptionType.smoking_options, selected);
-		} else if (type == ProtocolProfile.ProfileItemType.ProfileItemTypeReligion) {
+		} else if (type == ProtocolProfile$ProfileItemType.ProfileItemTypeReligion) {
 			return ProfileOptions.getOptionsWithSelection(ProfileOptions.OptionType.religion_options, selected);
-		} else if (type == ProtocolProfile.ProfileItemType.ProfileItemTypeSeekingSexOrientation
-				|| type == ProtocolProfile.ProfileItemType.ProfileItemTypeSexOrientation) {
+		} else if (type == ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingSexOrientation
+				|| type == ProtocolProfile$ProfileItemType.ProfileItemTypeSexOrientation) {
 			return ProfileOptions.getOptionsWithSelection(ProfileOptions.OptionType.sex_orientation_options, selected);
 		}
 		// Item types not listed above return null rather than an empty list.
@@ -595,9 +604,9 @@ public final class ProfileDisplayUtils {
 		final boolean userBlocked = AppAccountManager.getInstance().getServices().getFilterSet().isUserBlocked(userId);
 		// The new relation is fixed when the dialog opens. A user blocked at that moment is set
 		// back to none on confirm, any other user is blocked.
-		final ProtocolProfile.UserRelationType relationType =
-				userBlocked ? ProtocolProfile.UserRelationType.UserRelationTypeNone : ProtocolProfile.UserRelationType.UserRelationTypeBlock;
-		final ProtocolProfile.UserProfile profile = ProfileConverter.fetchUserProfileFromService(userId, null, false);
+		final ProtocolProfile$UserRelationType relationType =
+				userBlocked ? ProtocolProfile$UserRelationType.UserRelationTypeNone : ProtocolProfile$UserRelationType.UserRelationTypeBlock;
+		final ProtocolProfile$UserProfile profile = ProfileConverter.fetchUserProfileFromService(userId, null, false);
 		String userName = profile == null ? ResHelper.getStringRes(R.string.text_this_user_lowercase) : profile.getUserName();
 		String message = userBlocked ? ResHelper.formatString(R.string.prompt_unblock_users, userName) : ResHelper.getStringRes(R.string.prompt_block_user);
 		String actionText = ResHelper.getStringRes(userBlocked ? R.string.button_unblock : R.string.label_block_user);
@@ -641,7 +650,7 @@ public final class ProfileDisplayUtils {
 			return cached;
 		}
 		
-		ProtocolProfile.UserProfile profile = AppAccountManager.getInstance().getServices().getFilterSet().getUserProfile(userId, null, false);
+		ProtocolProfile$UserProfile profile = AppAccountManager.getInstance().getServices().getFilterSet().getUserProfile(userId, null, false);
 		// The hidden state feeds the fourth badge flag, not isHighlighted, which is always passed
 		// as false here.
 		boolean highLightedUser = AppAccountManager.getInstance().getServices().getFilterSet().isUserHidden(userId);

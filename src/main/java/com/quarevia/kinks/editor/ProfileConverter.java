@@ -5,17 +5,17 @@ import com.quarevia.common.log.Logger;
 import com.quarevia.common.util.CollectionUtils;
 import com.quarevia.common.util.StringUtils;
 import com.quarevia.kinks.launch.AppAccountManager;
-import com.quarevia.profile.ProtocolProfile.AbstractProfile;
-import com.quarevia.profile.ProtocolProfile.IntValueList;
-import com.quarevia.profile.ProtocolProfile.IntValueRange;
-import com.quarevia.profile.ProtocolProfile.Location;
-import com.quarevia.profile.ProtocolProfile.PhotoList;
-import com.quarevia.profile.ProtocolProfile.PhotoObject;
-import com.quarevia.profile.ProtocolProfile.ProfileItem;
-import com.quarevia.profile.ProtocolProfile.ProfileItemType;
-import com.quarevia.profile.ProtocolProfile.SeekingLocation;
-import com.quarevia.profile.ProtocolProfile.SyncedUserProfile;
-import com.quarevia.profile.ProtocolProfile.UserProfile;
+import com.quarevia.profile.ProtocolProfile$AbstractProfile;
+import com.quarevia.profile.ProtocolProfile$IntValueList;
+import com.quarevia.profile.ProtocolProfile$IntValueRange;
+import com.quarevia.profile.ProtocolProfile$Location;
+import com.quarevia.profile.ProtocolProfile$PhotoList;
+import com.quarevia.profile.ProtocolProfile$PhotoObject;
+import com.quarevia.profile.ProtocolProfile$ProfileItem;
+import com.quarevia.profile.ProtocolProfile$ProfileItemType;
+import com.quarevia.profile.ProtocolProfile$SeekingLocation;
+import com.quarevia.profile.ProtocolProfile$SyncedUserProfile;
+import com.quarevia.profile.ProtocolProfile$UserProfile;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class ProfileConverter {
     /**
      * Always asks the service with refresh set and no surrogate profile.
      */
-    public static UserProfile fetchUserProfile(long userId, boolean fetchSelf) {
+    public static ProtocolProfile$UserProfile fetchUserProfile(long userId, boolean fetchSelf) {
         return fetchUserProfileFromService(userId, null, true);
     }
 
@@ -36,68 +36,68 @@ public final class ProfileConverter {
      * Copies the summary fields into a full profile and mirrors each one as a synced item, so the
      * sync list matches the fields set here. Null input gives null.
      */
-    public static UserProfile buildUserProfile(AbstractProfile abstractProfile) {
+    public static ProtocolProfile$UserProfile buildUserProfile(ProtocolProfile$AbstractProfile abstractProfile) {
         if (abstractProfile == null) return null;
-        UserProfile.Builder builder = UserProfile.newBuilder();
+        ProtocolProfile$UserProfile.Builder builder = ProtocolProfile$UserProfile.newBuilder();
         builder.setUuid(abstractProfile.getUuid());
         builder.setIsGoldMember(abstractProfile.getIsGoldMember());
-        List<ProfileItem> synedItems_ = new ArrayList<>();
+        List<ProtocolProfile$ProfileItem> synedItems_ = new ArrayList<>();
 
         builder.setEmail(abstractProfile.getEmail());
         // Protobuf getters never return null, so these null checks always pass and an unset email
         // or name still adds an item.
-        ProfileItem profileItem = createStringItem(ProfileItemType.ProfileItemTypeEmail, abstractProfile.getEmail());
+        ProtocolProfile$ProfileItem profileItem = createStringItem(ProtocolProfile$ProfileItemType.ProfileItemTypeEmail, abstractProfile.getEmail());
         if (profileItem != null) synedItems_.add(profileItem);
         builder.setUserName(abstractProfile.getUserName());
-        profileItem = createStringItem(ProfileItemType.ProfileItemTypeName, abstractProfile.getUserName());
+        profileItem = createStringItem(ProtocolProfile$ProfileItemType.ProfileItemTypeName, abstractProfile.getUserName());
         if (profileItem!=null) synedItems_.add(profileItem);
 
         builder.setGender(abstractProfile.getGender());
         // Gender and birthday are stored as decimal text with data type 1, which getIntFromItem
         // reads back.
-        profileItem = createLongItem(ProfileItemType.ProfileItemTypeGender, abstractProfile.getGender());
+        profileItem = createLongItem(ProtocolProfile$ProfileItemType.ProfileItemTypeGender, abstractProfile.getGender());
         if (profileItem!=null) synedItems_.add(profileItem);
 
         builder.setBirthday(abstractProfile.getBirthday());
-        profileItem = createLongItem(ProfileItemType.ProfileItemTypeBirthday, abstractProfile.getBirthday());
+        profileItem = createLongItem(ProtocolProfile$ProfileItemType.ProfileItemTypeBirthday, abstractProfile.getBirthday());
         if (profileItem!=null) synedItems_.add(profileItem);
 
         builder.setLocation(abstractProfile.getLocation());
         // getLocation returns the default instance when unset, so a location item is always added.
-        profileItem = createLocationItem(ProfileItemType.ProfileItemTypeLocation, abstractProfile.getLocation());
+        profileItem = createLocationItem(ProtocolProfile$ProfileItemType.ProfileItemTypeLocation, abstractProfile.getLocation());
         if (profileItem!=null) synedItems_.add(profileItem);
 
         // Kinks and public photos enter the sync list only when present. With none, no item of
         // that type is added.
         if (abstractProfile.getKinksCount() > 0) {
             builder.addAllKinks(abstractProfile.getKinksList());
-            IntValueList.Builder kinksBuilder = IntValueList.newBuilder();
+            ProtocolProfile$IntValueList.Builder kinksBuilder = ProtocolProfile$IntValueList.newBuilder();
             kinksBuilder.addAllValues(abstractProfile.getKinksList());
-            profileItem = createIntValueListItem(ProfileItemType.ProfileItemTypeKinks, kinksBuilder.build());
+            profileItem = createIntValueListItem(ProtocolProfile$ProfileItemType.ProfileItemTypeKinks, kinksBuilder.build());
             // createIntValueListItem returns null only for null input, so no check is needed here.
             synedItems_.add(profileItem);
         }
 
         if (abstractProfile.hasPublicPhotos()) {
-            profileItem = createPhotoListItem(ProfileItemType.ProfileItemTypePublicPhotos, abstractProfile.getPublicPhotos().getItemListList());
+            profileItem = createPhotoListItem(ProtocolProfile$ProfileItemType.ProfileItemTypePublicPhotos, abstractProfile.getPublicPhotos().getItemListList());
             synedItems_.add(profileItem);
             builder.addAllPublicPhotos(abstractProfile.getPublicPhotos().getItemListList());
         }
 
-        builder.setSyncItems(SyncedUserProfile.newBuilder().addAllSyncedItems(synedItems_));
+        builder.setSyncItems(ProtocolProfile$SyncedUserProfile.newBuilder().addAllSyncedItems(synedItems_));
         return builder.build();
     }
 
     /**
-     * Data type 6 marks an IntValueRange payload. Returns null for a null item, another data type,
+     * Data type 6 marks an ProtocolProfile$IntValueRange payload. Returns null for a null item, another data type,
      * or bytes that fail to parse.
      */
-    public static IntValueRange getIntValueRangeFromItem(ProfileItem item) {
+    public static ProtocolProfile$IntValueRange getIntValueRangeFromItem(ProtocolProfile$ProfileItem item) {
         if (item==null) return null;
         if (item.getValueDataType()!= 6) return null;
-        IntValueRange rngRet = null;
+        ProtocolProfile$IntValueRange rngRet = null;
         try {
-            rngRet = IntValueRange.parseFrom(item.getValue());
+            rngRet = ProtocolProfile$IntValueRange.parseFrom(item.getValue());
         } catch (Exception e) {
             Logger.error(TAG, "proto parse exception", e.getMessage());
         }
@@ -105,14 +105,14 @@ public final class ProfileConverter {
     }
 
     /**
-     * Data type 5 marks a Location payload, with the same null rules.
+     * Data type 5 marks a ProtocolProfile$Location payload, with the same null rules.
      */
-    public static Location getLocationFromItem(ProfileItem item) {
+    public static ProtocolProfile$Location getLocationFromItem(ProtocolProfile$ProfileItem item) {
         if (item==null) return null;
         if (item.getValueDataType()!= 5) return null;
-        Location location = null;
+        ProtocolProfile$Location location = null;
         try {
-            location = Location.parseFrom(item.getValue());
+            location = ProtocolProfile$Location.parseFrom(item.getValue());
         } catch (Exception e) {
             Logger.warn(TAG, "getLocationFromProfileItemValue ", e.getMessage());
         }
@@ -120,14 +120,14 @@ public final class ProfileConverter {
     }
 
     /**
-     * Data type 4 marks a PhotoList payload, with the same null rules.
+     * Data type 4 marks a ProtocolProfile$PhotoList payload, with the same null rules.
      */
-    public static PhotoList getPhotoListFromItem(ProfileItem profileItem) {
+    public static ProtocolProfile$PhotoList getPhotoListFromItem(ProtocolProfile$ProfileItem profileItem) {
         if (profileItem == null) return null;
         if (profileItem.getValueDataType() != 4) return null;
-        PhotoList photoList = null;
+        ProtocolProfile$PhotoList photoList = null;
         try {
-            photoList = PhotoList.parseFrom(profileItem.getValue());
+            photoList = ProtocolProfile$PhotoList.parseFrom(profileItem.getValue());
         } catch (Exception e) {
             Logger.warn(TAG, "getPhotoListFromProfileItemValue ", e.getMessage());
         }
@@ -135,14 +135,14 @@ public final class ProfileConverter {
     }
 
     /**
-     * Data type 7 marks a SeekingLocation payload, with the same null rules.
+     * Data type 7 marks a ProtocolProfile$SeekingLocation payload, with the same null rules.
      */
-    public static SeekingLocation getSeekingLocationFromItem(ProfileItem item) {
+    public static ProtocolProfile$SeekingLocation getSeekingLocationFromItem(ProtocolProfile$ProfileItem item) {
         if (item==null) return null;
         if (item.getValueDataType()!= 7) return null;
-        SeekingLocation seekingLocation = null;
+        ProtocolProfile$SeekingLocation seekingLocation = null;
         try {
-            seekingLocation = SeekingLocation.parseFrom(item.getValue());
+            seekingLocation = ProtocolProfile$SeekingLocation.parseFrom(item.getValue());
         } catch (Exception e) {
             Logger.warn(TAG, "getSeekingLocationFromProfileItemValue exception", e.getMessage());
         }
@@ -152,7 +152,7 @@ public final class ProfileConverter {
     /**
      * Data type 3 marks UTF-8 text. There is no parse step, so any bytes decode.
      */
-    public static String getStringFromItem(ProfileItem profileItem) {
+    public static String getStringFromItem(ProtocolProfile$ProfileItem profileItem) {
         if (profileItem == null) return null;
         if (profileItem.getValueDataType() != 3) return null;
         return profileItem.getValue().toStringUtf8();
@@ -161,35 +161,35 @@ public final class ProfileConverter {
     /**
      * Passes the summary as a surrogate and does not force a refresh.
      */
-    public static UserProfile fetchUserProfileOf(AbstractProfile abstractProfile) {
+    public static ProtocolProfile$UserProfile fetchUserProfileOf(ProtocolProfile$AbstractProfile abstractProfile) {
         if (abstractProfile == null) return null;
         return fetchUserProfileFromService(abstractProfile.getUuid(), abstractProfile, false);
     }
 
-    public static UserProfile fetchUserProfileOf(AbstractProfile abstractProfile, boolean refresh) {
+    public static ProtocolProfile$UserProfile fetchUserProfileOf(ProtocolProfile$AbstractProfile abstractProfile, boolean refresh) {
         if (abstractProfile == null) return null;
         return fetchUserProfileFromService(abstractProfile.getUuid(), abstractProfile, refresh);
     }
 
-    public static UserProfile fetchUserProfileFromService(long uuid, AbstractProfile surrogateProfile, boolean refresh) {
+    public static ProtocolProfile$UserProfile fetchUserProfileFromService(long uuid, ProtocolProfile$AbstractProfile surrogateProfile, boolean refresh) {
         return AppAccountManager.getInstance().getServices().getFilterSet().getUserProfile(uuid, surrogateProfile, refresh);
     }
 
-    public static AbstractProfile buildAbstractProfile(long uuid, String userName, String photoUrl) {
-        AbstractProfile.Builder builder = AbstractProfile.newBuilder();
+    public static ProtocolProfile$AbstractProfile buildAbstractProfile(long uuid, String userName, String photoUrl) {
+        ProtocolProfile$AbstractProfile.Builder builder = ProtocolProfile$AbstractProfile.newBuilder();
         builder.setUuid(uuid);
         builder.setUserName(userName);
         return builder.build();
     }
 
     /**
-     * Reverse of buildUserProfile for the summary fields. Photos are wrapped in a PhotoList only
+     * Reverse of buildUserProfile for the summary fields. Photos are wrapped in a ProtocolProfile$PhotoList only
      * when there is at least one, so hasPublicPhotos stays false for none and buildUserProfile
      * then adds no photo item.
      */
-    public static AbstractProfile getAbstractProfileFromUserProfile(UserProfile userProfile) {
+    public static ProtocolProfile$AbstractProfile getAbstractProfileFromUserProfile(ProtocolProfile$UserProfile userProfile) {
         if (userProfile == null) return null;
-        AbstractProfile.Builder builder = AbstractProfile.newBuilder();
+        ProtocolProfile$AbstractProfile.Builder builder = ProtocolProfile$AbstractProfile.newBuilder();
         builder.setUuid(userProfile.getUuid());
         builder.setUserName(userProfile.getUserName());
         builder.setEmail(userProfile.getEmail());
@@ -199,7 +199,7 @@ public final class ProfileConverter {
         builder.setLocation(userProfile.getLocation());
         if (userProfile.getKinksCount() > 0) builder.addAllKinks(userProfile.getKinksList());
         if (userProfile.getPublicPhotosCount() > 0) {
-            PhotoList.Builder photoListBuilder = PhotoList.newBuilder();
+            ProtocolProfile$PhotoList.Builder photoListBuilder = ProtocolProfile$PhotoList.newBuilder();
             photoListBuilder.addAllItemList(userProfile.getPublicPhotosList());
             builder.setPublicPhotos(photoListBuilder);
         }
@@ -211,7 +211,7 @@ public final class ProfileConverter {
      * its position. The list must be mutable. Returns true only when a match was found; a null
      * list or photo gives false.
      */
-    public static boolean updatePhotoStatus(List<PhotoObject> photoObjects, PhotoObject photoObject) {
+    public static boolean updatePhotoStatus(List<ProtocolProfile$PhotoObject> photoObjects, ProtocolProfile$PhotoObject photoObject) {
         boolean scared = false;
         if (photoObjects != null && photoObject != null) {
             int index = indexOfPhotoByUrl(photoObjects, photoObject);
@@ -230,10 +230,10 @@ public final class ProfileConverter {
     /**
      * Index of the first item with the same type, or -1 for no match or null arguments.
      */
-    public static int indexOfItemType(List<ProfileItem> profileItems, ProfileItem profileItem) {
+    public static int indexOfItemType(List<ProtocolProfile$ProfileItem> profileItems, ProtocolProfile$ProfileItem profileItem) {
         if (profileItems != null && profileItem != null) {
             int i = -1;
-            for (ProfileItem item : profileItems) {
+            for (ProtocolProfile$ProfileItem item : profileItems) {
                 i ++;
                 if (item.getType() == profileItem.getType()) return i;
             }
@@ -247,10 +247,10 @@ public final class ProfileConverter {
      * kinks]. A type repeated in the input ends as its last copy, since the first copy is found on
      * the next pass.
      */
-    public static void applySyncedItems(SyncedUserProfile.Builder builder, List<ProfileItem> profileItems) {
+    public static void applySyncedItems(ProtocolProfile$SyncedUserProfile.Builder builder, List<ProtocolProfile$ProfileItem> profileItems) {
         if (builder == null) return;
         if (CollectionUtils.isEmpty(profileItems)) return;
-        for (ProfileItem profileItem : profileItems) {
+        for (ProtocolProfile$ProfileItem profileItem : profileItems) {
             int index = indexOfItemType(builder.getSyncedItemsList(), profileItem);
             if (index != -1) {
                 builder.setSyncedItems(index, profileItem);
@@ -264,7 +264,7 @@ public final class ProfileConverter {
      * Complete means at least one public photo, a non-blank aboutMe and at least 15 synced items,
      * since the count must exceed 14.
      */
-    public static boolean isProfileComplete(UserProfile userProfile) {
+    public static boolean isProfileComplete(ProtocolProfile$UserProfile userProfile) {
         if (userProfile == null) return false;
         boolean havePhoto = userProfile.getPublicPhotosCount() > 0;
         boolean haveContent = !StringUtils.isBlank(userProfile.getAboutMe()) && userProfile.getSyncItems().getSyncedItemsCount() > 14;
@@ -274,10 +274,10 @@ public final class ProfileConverter {
     /**
      * Index of the first photo whose URL matches, or -1 for no match or null arguments.
      */
-    public static int indexOfPhotoByUrl(List<PhotoObject> photoObjects, PhotoObject photoObject) {
+    public static int indexOfPhotoByUrl(List<ProtocolProfile$PhotoObject> photoObjects, ProtocolProfile$PhotoObject photoObject) {
         if (photoObjects == null || photoObject == null) return -1;
         int i = -1;
-        for (PhotoObject obj : photoObjects) {
+        for (ProtocolProfile$PhotoObject obj : photoObjects) {
             i ++;
             if (StringUtils.equalsWithCase(obj.getUrl(), photoObject.getUrl(), false)) return i;
         }
@@ -287,7 +287,7 @@ public final class ProfileConverter {
     /**
      * Same as applyProfileItemsWithSync with the sync list merged too.
      */
-    public static void applyProfileItems(UserProfile.Builder builder, List<ProfileItem> items) {
+    public static void applyProfileItems(ProtocolProfile$UserProfile.Builder builder, List<ProtocolProfile$ProfileItem> items) {
         applyProfileItemsWithSync(builder, items, true);
     }
 
@@ -296,20 +296,20 @@ public final class ProfileConverter {
      * merged into the sync list, stamped with the builder's uuid. A null builder or list does
      * nothing.
      */
-    public static void applyProfileItemsWithSync(UserProfile.Builder builder,List<ProfileItem> profileItems, boolean userProfileSynced) {
+    public static void applyProfileItemsWithSync(ProtocolProfile$UserProfile.Builder builder,List<ProtocolProfile$ProfileItem> profileItems, boolean userProfileSynced) {
         if (builder == null || profileItems == null) {
             return;
         }
         if (userProfileSynced) {
             // Works on a builder copy of the sync list and sets it back, since a built message
             // cannot be changed in place.
-            SyncedUserProfile.Builder syncBuilder = builder.getSyncItems().toBuilder();
+            ProtocolProfile$SyncedUserProfile.Builder syncBuilder = builder.getSyncItems().toBuilder();
             syncBuilder.setUuid(builder.getUuid());
             ProfileConverter.applySyncedItems(syncBuilder, profileItems);
             builder.setSyncItems(syncBuilder);
         }
         // Items are matched by their protocol item type numbers
-        for (ProfileItem profileItem : profileItems) {
+        for (ProtocolProfile$ProfileItem profileItem : profileItems) {
             if (profileItem.getType() == 1) {
                 String userName = ProfileConverter.getStringFromItem(profileItem);
                 // Blank strings and a -1 int leave the field as it was, so such items never clear
@@ -329,7 +329,7 @@ public final class ProfileConverter {
                 if (!StringUtils.isBlank(mainPhoto)) builder.setMainPhotoUrl(mainPhoto);
                 continue;
             } else if (profileItem.getType() == 5) {
-                PhotoList photoList = ProfileConverter.getPhotoListFromItem(profileItem);
+                ProtocolProfile$PhotoList photoList = ProfileConverter.getPhotoListFromItem(profileItem);
                 if (photoList != null) {
                     // List types replace the whole list rather than appending. An item whose bytes
                     // fail to parse leaves the list untouched.
@@ -338,28 +338,28 @@ public final class ProfileConverter {
                 }
                 continue;
             } else if (profileItem.getType() == 6) {
-                PhotoList photoList = ProfileConverter.getPhotoListFromItem(profileItem);
+                ProtocolProfile$PhotoList photoList = ProfileConverter.getPhotoListFromItem(profileItem);
                 if (photoList != null) {
                     builder.clearPrivatePhotos();
                     builder.addAllPrivatePhotos(photoList.getItemListList());
                 }
                 continue;
             } else if (profileItem.getType() == 7) {
-                IntValueList intValueList = ProfileConverter.getIntValueListFromItem(profileItem);
+                ProtocolProfile$IntValueList intValueList = ProfileConverter.getIntValueListFromItem(profileItem);
                 if (intValueList != null) {
                     builder.clearSeekingGender();
                     builder.addAllSeekingGender(intValueList.getValuesList());
                 }
                 continue;
             } else if (profileItem.getType() == 8) {
-                IntValueList intValueList = ProfileConverter.getIntValueListFromItem(profileItem);
+                ProtocolProfile$IntValueList intValueList = ProfileConverter.getIntValueListFromItem(profileItem);
                 if (intValueList != null) {
                     builder.clearKinks();
                     builder.addAllKinks(intValueList.getValuesList());
                 }
                 continue;
             } else if (profileItem.getType() == 12) {
-                IntValueList intValueList = ProfileConverter.getIntValueListFromItem(profileItem);
+                ProtocolProfile$IntValueList intValueList = ProfileConverter.getIntValueListFromItem(profileItem);
                 if (intValueList != null) {
                     builder.clearSeekingKinks();
                     builder.addAllSeekingKinks(intValueList.getValuesList());
@@ -370,7 +370,7 @@ public final class ProfileConverter {
                 if (birthday != -1) builder.setBirthday(birthday);
                 continue;
             } else if (profileItem.getType() == 10) {
-                Location location = ProfileConverter.getLocationFromItem(profileItem);
+                ProtocolProfile$Location location = ProfileConverter.getLocationFromItem(profileItem);
                 // A location without a positive country id is ignored.
                 if (location == null || location.getCountryId() <= 0) continue;
                 builder.setLocation(location);
@@ -378,22 +378,22 @@ public final class ProfileConverter {
                 String aboutMe = ProfileConverter.getStringFromItem(profileItem);
                 if (!StringUtils.isBlank(aboutMe)) builder.setAboutMe(aboutMe);
             } else if (profileItem.getType() == 24) {
-                SeekingLocation seekingLocation = ProfileConverter.getSeekingLocationFromItem(profileItem);
+                ProtocolProfile$SeekingLocation seekingLocation = ProfileConverter.getSeekingLocationFromItem(profileItem);
                 if (seekingLocation != null) builder.setSeekingLocation(seekingLocation);
             }
         }
     }
 
     /**
-     * Data type 2 marks an IntValueList payload. Returns null for a null item, another data type,
+     * Data type 2 marks an ProtocolProfile$IntValueList payload. Returns null for a null item, another data type,
      * or bytes that fail to parse.
      */
-    public static IntValueList getIntValueListFromItem(ProfileItem item) {
+    public static ProtocolProfile$IntValueList getIntValueListFromItem(ProtocolProfile$ProfileItem item) {
         if (item==null) return null;
         if (item.getValueDataType()!= 2) return null;
-        IntValueList intValueListRet = null;
+        ProtocolProfile$IntValueList intValueListRet = null;
         try {
-            intValueListRet = IntValueList.parseFrom(item.getValue());
+            intValueListRet = ProtocolProfile$IntValueList.parseFrom(item.getValue());
         } catch (Exception e) {
             Logger.warn(TAG, "getIntValueListFromProfileItemValue ", e.getMessage());
         }
@@ -401,15 +401,15 @@ public final class ProfileConverter {
     }
 
     /**
-     * A null list gives null. An empty list gives an item holding an empty PhotoList.
+     * A null list gives null. An empty list gives an item holding an empty ProtocolProfile$PhotoList.
      */
-    public static ProfileItem createPhotoListItem(ProfileItemType profileItemType, List<PhotoObject> photoObjectList) {
+    public static ProtocolProfile$ProfileItem createPhotoListItem(ProtocolProfile$ProfileItemType profileItemType, List<ProtocolProfile$PhotoObject> photoObjectList) {
         if (photoObjectList == null) return null;
-        ProfileItem.Builder profileItemBuilder = ProfileItem.newBuilder();
+        ProtocolProfile$ProfileItem.Builder profileItemBuilder = ProtocolProfile$ProfileItem.newBuilder();
         profileItemBuilder.setType(profileItemType.getNumber());
         profileItemBuilder.setValueDataType(4);
         profileItemBuilder.setOpType(1);
-        PhotoList.Builder photolistBuilder = PhotoList.newBuilder();
+        ProtocolProfile$PhotoList.Builder photolistBuilder = ProtocolProfile$PhotoList.newBuilder();
         photolistBuilder.addAllItemList(photoObjectList);
         ByteString byteString = photolistBuilder.build().toByteString();
         profileItemBuilder.setValue(byteString);
@@ -420,7 +420,7 @@ public final class ProfileConverter {
      * Applies a server-synced profile only when its uuid equals the builder's. The sync list is
      * replaced wholesale before the field pass.
      */
-    public static void applySyncedProfile (UserProfile.Builder userProfileBuilder, SyncedUserProfile syncedUserProfile) {
+    public static void applySyncedProfile (ProtocolProfile$UserProfile.Builder userProfileBuilder, ProtocolProfile$SyncedUserProfile syncedUserProfile) {
         if (userProfileBuilder == null || syncedUserProfile == null) return;
         if ((syncedUserProfile.getUuid()!=userProfileBuilder.getUuid())) {
             return;
@@ -437,7 +437,7 @@ public final class ProfileConverter {
      * and 0 when the text does not parse. That includes values beyond the int range, such as a
      * long above 2147483647 written by createLongItem.
      */
-    public static int getIntFromItem(ProfileItem profileItem) {
+    public static int getIntFromItem(ProtocolProfile$ProfileItem profileItem) {
         if (profileItem == null) return -1;
         if (profileItem.getValueDataType() != 1) return -1;
         int i = 0;
@@ -452,9 +452,9 @@ public final class ProfileConverter {
     /**
      * Type 24 is the one applyProfileItemsWithSync reads as a seeking location.
      */
-    public static ProfileItem createSeekingLocationItem(SeekingLocation seekingLocation) {
+    public static ProtocolProfile$ProfileItem createSeekingLocationItem(ProtocolProfile$SeekingLocation seekingLocation) {
         if (seekingLocation == null) return null;
-        ProfileItem.Builder builder = ProfileItem.newBuilder();
+        ProtocolProfile$ProfileItem.Builder builder = ProtocolProfile$ProfileItem.newBuilder();
         builder.setType(24);
         builder.setValueDataType(7);
         builder.setOpType(1);
@@ -462,20 +462,20 @@ public final class ProfileConverter {
         return builder.build();
     }
 
-    public static ProfileItem createLocationItem(ProfileItemType profileItemType, Location location) {
+    public static ProtocolProfile$ProfileItem createLocationItem(ProtocolProfile$ProfileItemType profileItemType, ProtocolProfile$Location location) {
         if (location == null) return null;
-        ProfileItem.Builder itemBuilder = ProfileItem.newBuilder();
+        ProtocolProfile$ProfileItem.Builder itemBuilder = ProtocolProfile$ProfileItem.newBuilder();
         itemBuilder.setType(profileItemType.getNumber());
         itemBuilder.setValue(location.toByteString());
         itemBuilder.setValueDataType(5);
         return itemBuilder.build();
     }
 
-    public static ProfileItem createIntValueRangeItem(ProfileItemType profileItemType, IntValueRange intValueRange) {
+    public static ProtocolProfile$ProfileItem createIntValueRangeItem(ProtocolProfile$ProfileItemType profileItemType, ProtocolProfile$IntValueRange intValueRange) {
         if (intValueRange == null) {
             return null;
         }
-        ProfileItem.Builder profileItem = ProfileItem.newBuilder();
+        ProtocolProfile$ProfileItem.Builder profileItem = ProtocolProfile$ProfileItem.newBuilder();
         profileItem.setType(profileItemType.getNumber());
         profileItem.setValue(intValueRange.toByteString());
         profileItem.setOpType(1);
@@ -483,11 +483,11 @@ public final class ProfileConverter {
         return profileItem.build();
     }
 
-    public static ProfileItem createIntValueListItem(ProfileItemType profileItemType, IntValueList intValueList) {
+    public static ProtocolProfile$ProfileItem createIntValueListItem(ProtocolProfile$ProfileItemType profileItemType, ProtocolProfile$IntValueList intValueList) {
         if (intValueList == null) {
             return null;
         }
-        ProfileItem.Builder profileItem = ProfileItem.newBuilder();
+        ProtocolProfile$ProfileItem.Builder profileItem = ProtocolProfile$ProfileItem.newBuilder();
         profileItem.setType(profileItemType.getNumber());
         profileItem.setValue(intValueList.toByteString());
         profileItem.setOpType(1);
@@ -495,9 +495,9 @@ public final class ProfileConverter {
         return profileItem.build();
     }
 
-    public static ProfileItem createStringItem(ProfileItemType profileItemType, String item) {
+    public static ProtocolProfile$ProfileItem createStringItem(ProtocolProfile$ProfileItemType profileItemType, String item) {
         if (item == null) return null;
-        ProfileItem.Builder profileItemBuilder = ProfileItem.newBuilder();
+        ProtocolProfile$ProfileItem.Builder profileItemBuilder = ProtocolProfile$ProfileItem.newBuilder();
         profileItemBuilder.setType(profileItemType.getNumber());
         profileItemBuilder.setValueDataType(3);
         profileItemBuilder.setOpType(1);
@@ -508,11 +508,11 @@ public final class ProfileConverter {
     /**
      * Only each option's item id is kept, in list order. Names, types and selection are dropped.
      */
-    public static ProfileItem createOptionListItem(ProfileItemType profileItemType, List<ProfileOption> profileOptionList) {
+    public static ProtocolProfile$ProfileItem createOptionListItem(ProtocolProfile$ProfileItemType profileItemType, List<ProfileOption> profileOptionList) {
         if (profileOptionList == null) {
             return null;
         }
-        IntValueList.Builder intValueListBuilder = IntValueList.newBuilder();
+        ProtocolProfile$IntValueList.Builder intValueListBuilder = ProtocolProfile$IntValueList.newBuilder();
         for (ProfileOption profileOption : profileOptionList) {
             intValueListBuilder.addValues(profileOption.getItemId());
         }
@@ -523,8 +523,8 @@ public final class ProfileConverter {
      * Never returns null. On Android the default charset is UTF-8, so the UTF-8 decoding in
      * getIntFromItem reads the digits back.
      */
-    public static ProfileItem createLongItem(ProfileItemType profileItemType, long itemLong) {
-        ProfileItem.Builder builder = ProfileItem.newBuilder();
+    public static ProtocolProfile$ProfileItem createLongItem(ProtocolProfile$ProfileItemType profileItemType, long itemLong) {
+        ProtocolProfile$ProfileItem.Builder builder = ProtocolProfile$ProfileItem.newBuilder();
         builder.setType(profileItemType.getNumber());
         builder.setValueDataType(1);
         builder.setOpType(1);
@@ -536,9 +536,9 @@ public final class ProfileConverter {
      * First synced item of the given type, or null when there is none. Looks only at the sync
      * list, not the profile fields.
      */
-    public static ProfileItem findItemByType(UserProfile userProfile, ProfileItemType itemType) {
+    public static ProtocolProfile$ProfileItem findItemByType(ProtocolProfile$UserProfile userProfile, ProtocolProfile$ProfileItemType itemType) {
         if (userProfile == null) return null;
-        for (ProfileItem item : userProfile.getSyncItems().getSyncedItemsList()) {
+        for (ProtocolProfile$ProfileItem item : userProfile.getSyncItems().getSyncedItemsList()) {
             if (itemType.getNumber() == item.getType()) return item;
         }
         return null;

@@ -4,7 +4,7 @@ import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.util.CollectionUtils;
 import com.quarevia.common.util.StringUtils;
 import com.quarevia.kinks.R;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$Location;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -37,10 +37,10 @@ public class ProfileEditModel {
     public static class EditItem {
         private EditType type;
         private List<ProfileOption> options;
-        private ProtocolProfile.Location location;
+        private ProtocolProfile$Location location;
         private Date date;
 
-        public EditItem(EditType type, List<ProfileOption> options, ProtocolProfile.Location location, Date date) {
+        public EditItem(EditType type, List<ProfileOption> options, ProtocolProfile$Location location, Date date) {
             this.type = type;
             this.options = options;
             this.location = location;
@@ -150,7 +150,7 @@ public class ProfileEditModel {
             return s;
         }
 
-        public ProtocolProfile.Location getLocation() {
+        public ProtocolProfile$Location getLocation() {
             return location;
         }
 
@@ -167,7 +167,7 @@ public class ProfileEditModel {
             return getDisplayText() != type.label;
         }
 
-        public void setLocation(ProtocolProfile.Location loc) {
+        public void setLocation(ProtocolProfile$Location loc) {
             location = loc;
         }
 

@@ -4,8 +4,10 @@ import android.net.Uri;
 import android.util.LongSparseArray;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.quarevia.account.ProtocolAccount;
-import com.quarevia.common.ProtocolCommon;
+import com.quarevia.account.ProtocolAccount$AccountInfo;
+import com.quarevia.common.ProtocolCommon$AppUpdateInfoResp;
+import com.quarevia.common.ProtocolCommon$BooleanValue;
+import com.quarevia.common.ProtocolCommon$DataSyncType;
 import com.quarevia.common.log.Logger;
 import com.quarevia.common.prefs.FileUtil;
 import com.quarevia.common.prefs.SharedPrefStore;
@@ -28,8 +30,20 @@ import com.quarevia.network.IntResultCallback;
 import com.quarevia.network.NetStateManager;
 import com.quarevia.network.NetworkClient;
 import com.quarevia.network.StateListener;
-import com.quarevia.profile.ProtocolProfile;
-import com.quarevia.purchase.ProtocolPurchase;
+import com.quarevia.profile.ProtocolProfile$GlobalConfigItems;
+import com.quarevia.profile.ProtocolProfile$IntValueList;
+import com.quarevia.profile.ProtocolProfile$PhotoObject;
+import com.quarevia.profile.ProtocolProfile$PictureCategoryType;
+import com.quarevia.profile.ProtocolProfile$ProfileItem;
+import com.quarevia.profile.ProtocolProfile$ProfileItemType;
+import com.quarevia.profile.ProtocolProfile$ProfileVerifyInfo;
+import com.quarevia.profile.ProtocolProfile$SyncedUserProfile;
+import com.quarevia.profile.ProtocolProfile$UserCofigItemId;
+import com.quarevia.profile.ProtocolProfile$UserProfile;
+import com.quarevia.purchase.ProtocolPurchase$AccountCoinsInfo;
+import com.quarevia.purchase.ProtocolPurchase$MemberShipInfo;
+import com.quarevia.purchase.ProtocolPurchase$MemberShipStatus;
+import com.quarevia.purchase.ProtocolPurchase$MemberType;
 import com.squareup.picasso.OkHttp3Downloader;
 import com.squareup.picasso.Picasso;
 
@@ -61,7 +75,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public final class AppAccountManager implements LaunchHost, StateListener {
     private static final String TAG = "e";
     private static final AppAccountManager INSTANCE;
-    private ProtocolAccount.AccountInfo accountInfo = null;
+    private ProtocolAccount$AccountInfo accountInfo = null;
     private LaunchServiceManager syncManager = null;
     private SharedPrefStore appPrefs = null;
     private OkHttpClient httpClient = null;
@@ -207,7 +221,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
             // and also treated as signed out, while the file itself stays on disk.
             if (contents != null) {
                 try {
-                    accountInfo = ProtocolAccount.AccountInfo.parseFrom(contents);
+                    accountInfo = ProtocolAccount$AccountInfo.parseFrom(contents);
                 } catch (Exception e) {
                     Logger.error(TAG, "parse accountinfo failed", e.getMessage());
                     accountInfo = null;
@@ -237,7 +251,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     public boolean hasPaymentFlag() {
         // The field is read once into a local, so every check below sees the same object even if
         // setAccountInfo replaces it meanwhile.
-        final ProtocolAccount.AccountInfo temp = accountInfo;
+        final ProtocolAccount$AccountInfo temp = accountInfo;
         if (temp == null) {
             return false;
         }
@@ -266,11 +280,11 @@ public final class AppAccountManager implements LaunchHost, StateListener {
      * kink, and a nonzero birthday.
      */
     public boolean hasBasicProfile() {
-        final ProtocolAccount.AccountInfo temp = accountInfo;
+        final ProtocolAccount$AccountInfo temp = accountInfo;
         if (temp == null) {
             return false;
         }
-        final ProtocolProfile.UserProfile userProfile = temp.getProfile();
+        final ProtocolProfile$UserProfile userProfile = temp.getProfile();
         if (userProfile == null) {
             return false;
         }
@@ -293,7 +307,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     }
 
     public boolean isAndroidRateStrategy() {
-        final ProtocolProfile.GlobalConfigItems config = getGlobalConfig();
+        final ProtocolProfile$GlobalConfigItems config = getGlobalConfig();
         // getGlobalConfig never returns null, so no null check is needed here.
         return config.getAndroidRateStratedy() == 2;
     }
@@ -303,19 +317,19 @@ public final class AppAccountManager implements LaunchHost, StateListener {
      * test and must stay in step with it.
      */
     public boolean hasGoldMember() {
-        final ProtocolAccount.AccountInfo temp = accountInfo;
+        final ProtocolAccount$AccountInfo temp = accountInfo;
         if (temp == null) {
             return false;
         }
         if (temp.getMemberInfoCount() <= 0) {
             return false;
         }
-        List<ProtocolPurchase.MemberShipInfo> list = temp.getMemberInfoList();
-        Iterator<ProtocolPurchase.MemberShipInfo> iterator = list.iterator();
+        List<ProtocolPurchase$MemberShipInfo> list = temp.getMemberInfoList();
+        Iterator<ProtocolPurchase$MemberShipInfo> iterator = list.iterator();
         while (iterator.hasNext()) {
-            final ProtocolPurchase.MemberShipInfo memberShipInfo = iterator.next();
-            if (memberShipInfo.getType() == ProtocolPurchase.MemberType.MemberTypeGold &&
-                    memberShipInfo.getStatus() == ProtocolPurchase.MemberShipStatus.MemberShipStatusVaild) {
+            final ProtocolPurchase$MemberShipInfo memberShipInfo = iterator.next();
+            if (memberShipInfo.getType() == ProtocolPurchase$MemberType.MemberTypeGold &&
+                    memberShipInfo.getStatus() == ProtocolPurchase$MemberShipStatus.MemberShipStatusVaild) {
                 return true;
             }
         }
@@ -326,11 +340,11 @@ public final class AppAccountManager implements LaunchHost, StateListener {
      * Requires a signed-in account whose profile passes ProfileDisplayUtils.isVerified.
      */
     public boolean isUserValid() {
-        final ProtocolAccount.AccountInfo ac = accountInfo;
+        final ProtocolAccount$AccountInfo ac = accountInfo;
         if (ac == null) {
             return false;
         }
-        final ProtocolProfile.UserProfile userProfile = getProfile();
+        final ProtocolProfile$UserProfile userProfile = getProfile();
         if (!ProfileDisplayUtils.isVerified(userProfile)) {
             return false;
         }
@@ -360,8 +374,8 @@ public final class AppAccountManager implements LaunchHost, StateListener {
         if (accountInfo.getProfile() == null) {
             return false;
         }
-        ProtocolProfile.ProfileItem item = ProfileConverter.findItemByType(accountInfo.getProfile(), ProtocolProfile.ProfileItemType.ProfileItemTypeSexOrientation);
-        ProtocolProfile.IntValueList list = ProfileConverter.getIntValueListFromItem(item);
+        ProtocolProfile$ProfileItem item = ProfileConverter.findItemByType(accountInfo.getProfile(), ProtocolProfile$ProfileItemType.ProfileItemTypeSexOrientation);
+        ProtocolProfile$IntValueList list = ProfileConverter.getIntValueListFromItem(item);
         // Any chosen orientation value means the prompt is not needed.
         if (list != null && list.getValuesCount() > 0) {
             return false;
@@ -401,12 +415,12 @@ public final class AppAccountManager implements LaunchHost, StateListener {
             return false;
         }
         // A forbid flag in user config wins before the region check runs.
-        if (getUserConfigBoolean(ProtocolProfile.UserCofigItemId.ConfigItemIdUserAccountForbiddenBySystem, false)) {
+        if (getUserConfigBoolean(ProtocolProfile$UserCofigItemId.ConfigItemIdUserAccountForbiddenBySystem, false)) {
             return true;
         }
         try {
             // Any exception in the region check is swallowed and yields false.
-            final ProtocolProfile.GlobalConfigItems config = getGlobalConfig();
+            final ProtocolProfile$GlobalConfigItems config = getGlobalConfig();
             if (config == null) {
                 return false;
             }
@@ -425,7 +439,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     }
 
     public boolean needsProfileCompletion() {
-        final ProtocolAccount.AccountInfo temp = accountInfo;
+        final ProtocolAccount$AccountInfo temp = accountInfo;
         if (temp == null) {
             return false;
         }
@@ -452,14 +466,14 @@ public final class AppAccountManager implements LaunchHost, StateListener {
         if (accountInfo.getIsSupervisor() == 1) {
             return false;
         }
-        final ProtocolProfile.ProfileVerifyInfo verifyInfo = getProfileVerifyInfo2();
+        final ProtocolProfile$ProfileVerifyInfo verifyInfo = getProfileVerifyInfo2();
         if (verifyInfo != null) {
             if (verifyInfo.getVerifyState() == 2)
                 return false;
         }
         // Only the exact value 1 forces verification. getUserConfigLong throws if the stored text
         // is not a number.
-        long force = getUserConfigLong(ProtocolProfile.UserCofigItemId.ConfigItemIdUserForceVerify, 0);
+        long force = getUserConfigLong(ProtocolProfile$UserCofigItemId.ConfigItemIdUserForceVerify, 0);
         if (force == 1) {
             return true;
         }
@@ -473,7 +487,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
      * at most once per 3 days; a never-stored time reads 0 and fires at once.
      */
     public boolean shouldShowPrivacyAlert() {
-        boolean verifyOnly = getUserConfigBoolean(ProtocolProfile.UserCofigItemId.ConfigItemIdShowVerifiedMemberOnly, false);
+        boolean verifyOnly = getUserConfigBoolean(ProtocolProfile$UserCofigItemId.ConfigItemIdShowVerifiedMemberOnly, false);
         if (verifyOnly) {
             return false;
         }
@@ -516,7 +530,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
                 return false;
             }
         }
-        final ProtocolProfile.ProfileVerifyInfo verifyInfo = getProfileVerifyInfo2();
+        final ProtocolProfile$ProfileVerifyInfo verifyInfo = getProfileVerifyInfo2();
         if (verifyInfo != null) {
             int state = verifyInfo.getVerifyState();
             if (state == 0 || state == 3) {
@@ -536,19 +550,19 @@ public final class AppAccountManager implements LaunchHost, StateListener {
         if (accountInfo == null) {
             return;
         }
-        ProtocolAccount.AccountInfo.Builder builder = ProtocolAccount.AccountInfo.newBuilder(accountInfo);
-        ProtocolProfile.SyncedUserProfile.Builder syn = builder.getProfile().getSyncItems().toBuilder();
+        ProtocolAccount$AccountInfo.Builder builder = ProtocolAccount$AccountInfo.newBuilder(accountInfo);
+        ProtocolProfile$SyncedUserProfile.Builder syn = builder.getProfile().getSyncItems().toBuilder();
         syn.setVerifiedDetail(syn.getVerifiedDetail().toBuilder()
-                .setProfileVerifyInfo(ProtocolProfile.ProfileVerifyInfo.newBuilder()
+                .setProfileVerifyInfo(ProtocolProfile$ProfileVerifyInfo.newBuilder()
                         .setVerifyState(1)
                 ));
-        final ProtocolProfile.UserProfile userProfile = ProtocolProfile.UserProfile.newBuilder(builder.getProfile()).setSyncItems(syn).build();
+        final ProtocolProfile$UserProfile userProfile = ProtocolProfile$UserProfile.newBuilder(builder.getProfile()).setSyncItems(syn).build();
         builder.setProfile(userProfile);
         // The synced items are written to user config, which starts a sync, before
         // updateSyncedProfile applies them to the stored account and posts ProfileUpdateEvent. The
         // local builder itself is never saved.
         byte[] now = builder.getProfile().getSyncItems().toByteArray();
-        saveUserConfigBytes(ProtocolProfile.UserCofigItemId.ConfigItemIdUserProfileSynced, now);
+        saveUserConfigBytes(ProtocolProfile$UserCofigItemId.ConfigItemIdUserProfileSynced, now);
         updateSyncedProfile(syn.build());
 
     }
@@ -565,8 +579,8 @@ public final class AppAccountManager implements LaunchHost, StateListener {
         if (StringUtils.isBlank(aboutMe)) {
             return false;
         }
-        final ProtocolProfile.ProfileItem item = ProfileConverter
-                .createStringItem(ProtocolProfile.ProfileItemType.ProfileItemTypeAboutMe, aboutMe);
+        final ProtocolProfile$ProfileItem item = ProfileConverter
+                .createStringItem(ProtocolProfile$ProfileItemType.ProfileItemTypeAboutMe, aboutMe);
         if (item != null) {
             updateProfileItem(item);
         }
@@ -596,7 +610,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     }
 
     @Override
-    public ProtocolProfile.UserProfile getUserProfile() {
+    public ProtocolProfile$UserProfile getUserProfile() {
         return getProfile();
     }
 
@@ -642,18 +656,18 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     }
 
     public boolean canEditGender() {
-        final ProtocolProfile.GlobalConfigItems config = getGlobalConfig();
+        final ProtocolProfile$GlobalConfigItems config = getGlobalConfig();
         if (config == null) {
             return false;
         }
-        return (config.getEnableGenderEdit() == ProtocolCommon.BooleanValue.BooleanValueTrue);
+        return (config.getEnableGenderEdit() == ProtocolCommon$BooleanValue.BooleanValueTrue);
     }
 
     public SharedPrefStore getAppPrefs() {
         return appPrefs;
     }
 
-    public ProtocolCommon.AppUpdateInfoResp getAppUpdateInfo() {
+    public ProtocolCommon$AppUpdateInfoResp getAppUpdateInfo() {
         return syncManager.getUserModel().getUpdateInfo();
     }
 
@@ -670,7 +684,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
         final UserConfigSyncItem item = list.get(100L);
         if (item != null) {
             try {
-                ProtocolProfile.SyncedUserProfile sync = ProtocolProfile.SyncedUserProfile.parseFrom(item.getSyncItem().getItemValue());
+                ProtocolProfile$SyncedUserProfile sync = ProtocolProfile$SyncedUserProfile.parseFrom(item.getSyncItem().getItemValue());
                 updateSyncedProfile(sync);
             } catch (Exception e) {
                 Logger.error(TAG, "update SyncedUserProfile exception", e.getMessage());
@@ -681,9 +695,9 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     /**
      * Never null: a signed-out caller gets an empty default profile.
      */
-    public ProtocolProfile.UserProfile getProfile() {
+    public ProtocolProfile$UserProfile getProfile() {
         if (accountInfo == null) {
-            return ProtocolProfile.UserProfile.newBuilder().build();
+            return ProtocolProfile$UserProfile.newBuilder().build();
         }
         return accountInfo.getProfile();
     }
@@ -698,7 +712,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     /**
      * Null only when signed out.
      */
-    public ProtocolProfile.ProfileVerifyInfo getProfileVerifyInfo2() {
+    public ProtocolProfile$ProfileVerifyInfo getProfileVerifyInfo2() {
         if (accountInfo == null) {
             return null;
         }
@@ -709,18 +723,18 @@ public final class AppAccountManager implements LaunchHost, StateListener {
      * Parsed afresh on each call. Missing or unparsable bytes fall back to a default whose only
      * set field is the matched relation broken time of 172800. Hence this never returns null.
      */
-    public ProtocolProfile.GlobalConfigItems getGlobalConfig() {
-        byte[] bytes = getUserConfigBytes(ProtocolProfile.UserCofigItemId.ConfigItemIdGlobalConfigItems);
-        ProtocolProfile.GlobalConfigItems cfg = null;
+    public ProtocolProfile$GlobalConfigItems getGlobalConfig() {
+        byte[] bytes = getUserConfigBytes(ProtocolProfile$UserCofigItemId.ConfigItemIdGlobalConfigItems);
+        ProtocolProfile$GlobalConfigItems cfg = null;
         if (bytes != null) {
             try {
-                cfg = ProtocolProfile.GlobalConfigItems.parseFrom(bytes);
+                cfg = ProtocolProfile$GlobalConfigItems.parseFrom(bytes);
             } catch (Exception e) {
                 Logger.error(TAG, "parse GlobalConfigItems error");
             }
         }
         if (cfg == null) {
-            cfg = ProtocolProfile.GlobalConfigItems.newBuilder().setMatchedReleationBrokenTime(172800L).build();
+            cfg = ProtocolProfile$GlobalConfigItems.newBuilder().setMatchedReleationBrokenTime(172800L).build();
         }
         return cfg;
     }
@@ -730,17 +744,17 @@ public final class AppAccountManager implements LaunchHost, StateListener {
      * account.
      */
     public long getGoldExpiryTime() {
-        final ProtocolAccount.AccountInfo temp = accountInfo;
+        final ProtocolAccount$AccountInfo temp = accountInfo;
         if (temp == null) {
             return 0;
 
         }
-        List<ProtocolPurchase.MemberShipInfo> list = temp.getMemberInfoList();
-        Iterator<ProtocolPurchase.MemberShipInfo> iterator = list.iterator();
+        List<ProtocolPurchase$MemberShipInfo> list = temp.getMemberInfoList();
+        Iterator<ProtocolPurchase$MemberShipInfo> iterator = list.iterator();
         while (iterator.hasNext()) {
-            final ProtocolPurchase.MemberShipInfo memberShipInfo = iterator.next();
-            if (memberShipInfo.getType() == ProtocolPurchase.MemberType.MemberTypeGold &&
-                    memberShipInfo.getStatus() == ProtocolPurchase.MemberShipStatus.MemberShipStatusVaild) {
+            final ProtocolPurchase$MemberShipInfo memberShipInfo = iterator.next();
+            if (memberShipInfo.getType() == ProtocolPurchase$MemberType.MemberTypeGold &&
+                    memberShipInfo.getStatus() == ProtocolPurchase$MemberShipStatus.MemberShipStatusVaild) {
                 return memberShipInfo.getMemberExpiredTimeInMilliSecond();
             }
         }
@@ -812,10 +826,10 @@ public final class AppAccountManager implements LaunchHost, StateListener {
         }
         boolean result = false;
         if (accountInfo.getProfile().getPublicPhotosCount() > 0) {
-            List<ProtocolProfile.PhotoObject> photos = accountInfo.getProfile().getPublicPhotosList();
-            Iterator<ProtocolProfile.PhotoObject> iterator = photos.iterator();
+            List<ProtocolProfile$PhotoObject> photos = accountInfo.getProfile().getPublicPhotosList();
+            Iterator<ProtocolProfile$PhotoObject> iterator = photos.iterator();
             while (iterator.hasNext()) {
-                ProtocolProfile.PhotoObject ph = iterator.next();
+                ProtocolProfile$PhotoObject ph = iterator.next();
                 // photos with status 4 are not counted
                 if (ph.getStatus() != 4) {
                     result = true;
@@ -840,7 +854,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
      * disk can differ until the next save. A null info deletes the file instead. A non-null info
      * also records the user name read by getLastLoginUserName.
      */
-    private void setAccountInfo(ProtocolAccount.AccountInfo info) {
+    private void setAccountInfo(ProtocolAccount$AccountInfo info) {
         synchronized (AppAccountManager.class) {
             accountInfo = info;
             boolean result = false;
@@ -895,9 +909,9 @@ public final class AppAccountManager implements LaunchHost, StateListener {
      * Only public and private albums are accepted. A non-blank extra is taken as the uploaded URL
      * and appended to the album whatever the error code, and the callback then gets the code.
      */
-    public void uploadAlbumPhoto(final ProtocolProfile.PictureCategoryType type, final String data, final String text, final String fileName, final IntResultCallback callback) {
-        Preconditions.assertTrue(type == ProtocolProfile.PictureCategoryType.PictureCategoryTypePublic ||
-                type == ProtocolProfile.PictureCategoryType.PictureCategortPrivate, "not valid type");
+    public void uploadAlbumPhoto(final ProtocolProfile$PictureCategoryType type, final String data, final String text, final String fileName, final IntResultCallback callback) {
+        Preconditions.assertTrue(type == ProtocolProfile$PictureCategoryType.PictureCategoryTypePublic ||
+                type == ProtocolProfile$PictureCategoryType.PictureCategortPrivate, "not valid type");
         final StringBuilder albumName = new StringBuilder("profile_ablum_");
         albumName.append(type.name());
         getConnection().uploadPictureWithEdited(albumName.toString(), type, data, text, new ErrorListener() {
@@ -923,21 +937,21 @@ public final class AppAccountManager implements LaunchHost, StateListener {
      * No-op when signed out or when the list is empty. The account is saved first, then its synced
      * items are written to user config to start a sync, then listeners are told.
      */
-    public void updateProfileItems(List<ProtocolProfile.ProfileItem> items) {
+    public void updateProfileItems(List<ProtocolProfile$ProfileItem> items) {
         if (accountInfo == null) {
             return;
         }
         if (CollectionUtils.isEmpty(items)) {
             return;
         }
-        ProtocolAccount.AccountInfo.Builder builder = ProtocolAccount.AccountInfo.newBuilder(accountInfo);
-        ProtocolProfile.UserProfile.Builder userp = builder.getProfile().toBuilder();
+        ProtocolAccount$AccountInfo.Builder builder = ProtocolAccount$AccountInfo.newBuilder(accountInfo);
+        ProtocolProfile$UserProfile.Builder userp = builder.getProfile().toBuilder();
         ProfileConverter.applyProfileItems(userp, items);
         builder.setProfile(userp);
         setAccountInfo(builder.build());
         // builder.getProfile() already reflects the applied items at this point.
         byte[] now = builder.getProfile().getSyncItems().toByteArray();
-        saveUserConfigBytes(ProtocolProfile.UserCofigItemId.ConfigItemIdUserProfileSynced, now);
+        saveUserConfigBytes(ProtocolProfile$UserCofigItemId.ConfigItemIdUserProfileSynced, now);
         EventBusManager.getInstance().post(new ProfileUpdateEvent(0, null));
     }
 
@@ -945,34 +959,34 @@ public final class AppAccountManager implements LaunchHost, StateListener {
      * The new photo gets status 1 and goes to the end of the existing list. The whole list is then
      * sent as one item, replacing the album.
      */
-    private void addPhotoToAlbum(final ProtocolProfile.PictureCategoryType type, final String url, final String text) {
+    private void addPhotoToAlbum(final ProtocolProfile$PictureCategoryType type, final String url, final String text) {
         if (accountInfo == null) {
             return;
         }
         if (StringUtils.isBlank(url)) {
             return;
         }
-        ProtocolAccount.AccountInfo.Builder builder = ProtocolAccount.AccountInfo.newBuilder(accountInfo);
-        ProtocolProfile.PhotoObject.Builder ph = ProtocolProfile.PhotoObject.newBuilder();
+        ProtocolAccount$AccountInfo.Builder builder = ProtocolAccount$AccountInfo.newBuilder(accountInfo);
+        ProtocolProfile$PhotoObject.Builder ph = ProtocolProfile$PhotoObject.newBuilder();
         ph.setUrl(url);
         ph.setStatus(1);
         if (text != null) {
             ph.setRemarks(text);
         }
-        List<ProtocolProfile.PhotoObject> photos = new ArrayList<>();
-        ProtocolProfile.ProfileItemType itemType = ProtocolProfile.ProfileItemType.ProfileItemTypePublicPhotos;
-        if (type == ProtocolProfile.PictureCategoryType.PictureCategoryTypePublic) {
+        List<ProtocolProfile$PhotoObject> photos = new ArrayList<>();
+        ProtocolProfile$ProfileItemType itemType = ProtocolProfile$ProfileItemType.ProfileItemTypePublicPhotos;
+        if (type == ProtocolProfile$PictureCategoryType.PictureCategoryTypePublic) {
             if (builder.getProfile().getPublicPhotosCount() > 0) {
                 photos.addAll(builder.getProfile().getPublicPhotosList());
             }
-        } else if (type == ProtocolProfile.PictureCategoryType.PictureCategortPrivate) {
-            itemType = ProtocolProfile.ProfileItemType.ProfileItemTypePrivatePhotos;
+        } else if (type == ProtocolProfile$PictureCategoryType.PictureCategortPrivate) {
+            itemType = ProtocolProfile$ProfileItemType.ProfileItemTypePrivatePhotos;
             if (builder.getProfile().getPrivatePhotosCount() > 0) {
                 photos.addAll(builder.getProfile().getPrivatePhotosList());
             }
         }
         photos.add(ph.build());
-        ProtocolProfile.ProfileItem item = ProfileConverter.createPhotoListItem(itemType, photos);
+        ProtocolProfile$ProfileItem item = ProfileConverter.createPhotoListItem(itemType, photos);
         updateProfileItem(item);
     }
 
@@ -980,18 +994,18 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     /**
      * Stored as the decimal number of the BooleanValue enum, not as "true" or "false".
      */
-    public void setUserConfig(ProtocolProfile.UserCofigItemId id, boolean value) {
+    public void setUserConfig(ProtocolProfile$UserCofigItemId id, boolean value) {
         String val = String.valueOf((value ?
-                ProtocolCommon.BooleanValue.BooleanValueTrue : ProtocolCommon.BooleanValue.BooleanValueFalse).getNumber());
+                ProtocolCommon$BooleanValue.BooleanValueTrue : ProtocolCommon$BooleanValue.BooleanValueFalse).getNumber());
         setUserConfig(id, val);
     }
 
-    public void setUserConfig(ProtocolProfile.UserCofigItemId id, long value) {
+    public void setUserConfig(ProtocolProfile$UserCofigItemId id, long value) {
         String val = String.valueOf(value);
         setUserConfig(id, val);
     }
 
-    public void setUserConfig(ProtocolProfile.UserCofigItemId id, String value) {
+    public void setUserConfig(ProtocolProfile$UserCofigItemId id, String value) {
         try {
             // Null is stored as empty bytes. If encoding fails, the error is logged and nothing is
             // saved.
@@ -1009,34 +1023,34 @@ public final class AppAccountManager implements LaunchHost, StateListener {
      * A null photo returns true with no change. When updatePhotoStatus reports no match, the list
      * stays empty and updateProfileItems does nothing.
      */
-    public boolean removeAlbumPhoto(ProtocolProfile.PhotoObject obj, final ProtocolProfile.PictureCategoryType type) {
+    public boolean removeAlbumPhoto(ProtocolProfile$PhotoObject obj, final ProtocolProfile$PictureCategoryType type) {
         if (obj == null) {
             return true;
         }
-        Preconditions.assertTrue(type == ProtocolProfile.PictureCategoryType.PictureCategoryTypePublic ||
-                type == ProtocolProfile.PictureCategoryType.PictureCategortPrivate, "ablum type invalid");
-        List<ProtocolProfile.PhotoObject> photos = new ArrayList<>();
-        if (type == ProtocolProfile.PictureCategoryType.PictureCategoryTypePublic) {
+        Preconditions.assertTrue(type == ProtocolProfile$PictureCategoryType.PictureCategoryTypePublic ||
+                type == ProtocolProfile$PictureCategoryType.PictureCategortPrivate, "ablum type invalid");
+        List<ProtocolProfile$PhotoObject> photos = new ArrayList<>();
+        if (type == ProtocolProfile$PictureCategoryType.PictureCategoryTypePublic) {
             photos.addAll(accountInfo.getProfile().getPublicPhotosList());
 
-        } else if (type == ProtocolProfile.PictureCategoryType.PictureCategortPrivate) {
+        } else if (type == ProtocolProfile$PictureCategoryType.PictureCategortPrivate) {
             photos.addAll(accountInfo.getProfile().getPrivatePhotosList());
         }
         boolean result = ProfileConverter.updatePhotoStatus(photos, obj);
-        List<ProtocolProfile.ProfileItem> list = new ArrayList<>();
+        List<ProtocolProfile$ProfileItem> list = new ArrayList<>();
         if (result) {
-            if (type == ProtocolProfile.PictureCategoryType.PictureCategoryTypePublic) {
-                ProtocolProfile.ProfileItem item = ProfileConverter.createPhotoListItem(ProtocolProfile.ProfileItemType.ProfileItemTypePublicPhotos, photos);
+            if (type == ProtocolProfile$PictureCategoryType.PictureCategoryTypePublic) {
+                ProtocolProfile$ProfileItem item = ProfileConverter.createPhotoListItem(ProtocolProfile$ProfileItemType.ProfileItemTypePublicPhotos, photos);
                 list.add(item);
                 final String existMain = accountInfo.getProfile().getMainPhotoUrl();
                 // Removing the current main photo, compared by URL ignoring case, also clears the
                 // main photo URL.
                 if (StringUtils.isEqualIgnoreCase(obj.getUrl(), existMain)) {
-                    ProtocolProfile.ProfileItem mainItem = ProfileConverter.createStringItem(ProtocolProfile.ProfileItemType.ProfileItemTypeMainPhotoUrl, "");
+                    ProtocolProfile$ProfileItem mainItem = ProfileConverter.createStringItem(ProtocolProfile$ProfileItemType.ProfileItemTypeMainPhotoUrl, "");
                     list.add(mainItem);
                 }
-            } else if (type == ProtocolProfile.PictureCategoryType.PictureCategortPrivate) {
-                ProtocolProfile.ProfileItem item = ProfileConverter.createPhotoListItem(ProtocolProfile.ProfileItemType.ProfileItemTypePrivatePhotos, photos);
+            } else if (type == ProtocolProfile$PictureCategoryType.PictureCategortPrivate) {
+                ProtocolProfile$ProfileItem item = ProfileConverter.createPhotoListItem(ProtocolProfile$ProfileItemType.ProfileItemTypePrivatePhotos, photos);
                 list.add(item);
             }
         }
@@ -1045,7 +1059,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     }
 
     @Override
-    public ProtocolProfile.ProfileItem getProfileItem(ProtocolProfile.ProfileItemType type) {
+    public ProtocolProfile$ProfileItem getProfileItem(ProtocolProfile$ProfileItemType type) {
         if (accountInfo == null) {
             return null;
         }
@@ -1121,14 +1135,14 @@ public final class AppAccountManager implements LaunchHost, StateListener {
         if (accountInfo == null) {
             return;
         }
-        ProtocolAccount.AccountInfo.Builder builder = ProtocolAccount.AccountInfo.newBuilder(accountInfo);
+        ProtocolAccount$AccountInfo.Builder builder = ProtocolAccount$AccountInfo.newBuilder(accountInfo);
         builder.setToken(token);
         builder.setSessionKey(key);
         setAccountInfo(builder.build());
     }
 
     @Override
-    public void onAccountLoaded(boolean failed, ProtocolAccount.AccountInfo info, boolean isSync) {
+    public void onAccountLoaded(boolean failed, ProtocolAccount$AccountInfo info, boolean isSync) {
         // A null info deletes the stored account. onVisibilityChanged is called only on failure or
         // for a sync, with true on sync success and false on failure.
         setAccountInfo(info);
@@ -1140,7 +1154,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     }
 
     @Override
-    public void onProfileItems(List<ProtocolProfile.ProfileItem> list) {
+    public void onProfileItems(List<ProtocolProfile$ProfileItem> list) {
         updateProfileItems(list);
     }
 
@@ -1149,7 +1163,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
         if (StringUtils.isBlank(data)) {
             return;
         }
-        addPhotoToAlbum(ProtocolProfile.PictureCategoryType.PictureCategoryTypePublic, data, null);
+        addPhotoToAlbum(ProtocolProfile$PictureCategoryType.PictureCategoryTypePublic, data, null);
         SharedPrefStore store = getSettings();
         store.putBoolean2("profile_avatar_upload_completed", true);
     }
@@ -1160,11 +1174,11 @@ public final class AppAccountManager implements LaunchHost, StateListener {
      * something changed.
      */
     @Override
-    public void onPurchaseInfoReady(ProtocolPurchase.AccountCoinsInfo coinsInfo, List<ProtocolPurchase.MemberShipInfo> memberShipInfoList, int paymentFlag) {
+    public void onPurchaseInfoReady(ProtocolPurchase$AccountCoinsInfo coinsInfo, List<ProtocolPurchase$MemberShipInfo> memberShipInfoList, int paymentFlag) {
         if (accountInfo == null) {
             return;
         }
-        final ProtocolAccount.AccountInfo.Builder builder = ProtocolAccount.AccountInfo.newBuilder(accountInfo);
+        final ProtocolAccount$AccountInfo.Builder builder = ProtocolAccount$AccountInfo.newBuilder(accountInfo);
         boolean needUpdate = false;
         if (coinsInfo != null) {
             needUpdate = true;
@@ -1189,15 +1203,15 @@ public final class AppAccountManager implements LaunchHost, StateListener {
      * Only the local account is updated and listeners told. Unlike updateProfileItems, nothing is
      * written to user config here.
      */
-    public void updateSyncedProfile(ProtocolProfile.SyncedUserProfile sync) {
+    public void updateSyncedProfile(ProtocolProfile$SyncedUserProfile sync) {
         if (accountInfo == null) {
             return;
         }
         if (sync == null) {
             return;
         }
-        ProtocolAccount.AccountInfo.Builder builder = ProtocolAccount.AccountInfo.newBuilder(accountInfo);
-        ProtocolProfile.UserProfile.Builder userp = builder.getProfile().toBuilder();
+        ProtocolAccount$AccountInfo.Builder builder = ProtocolAccount$AccountInfo.newBuilder(accountInfo);
+        ProtocolProfile$UserProfile.Builder userp = builder.getProfile().toBuilder();
         ProfileConverter.applySyncedProfile(userp, sync);
         builder.setProfile(userp);
         setAccountInfo(builder.build());
@@ -1207,11 +1221,11 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     /**
      * A null item is ignored.
      */
-    public void updateProfileItem(ProtocolProfile.ProfileItem item) {
+    public void updateProfileItem(ProtocolProfile$ProfileItem item) {
         if (item == null) {
             return;
         }
-        List<ProtocolProfile.ProfileItem> list = new ArrayList<>();
+        List<ProtocolProfile$ProfileItem> list = new ArrayList<>();
         list.add(item);
         updateProfileItems(list);
     }
@@ -1219,7 +1233,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     /**
      * Values are decoded as UTF-8. A missing row or a null value gives def.
      */
-    public String getUserConfigString(ProtocolProfile.UserCofigItemId id, String def) {
+    public String getUserConfigString(ProtocolProfile$UserCofigItemId id, String def) {
         UserConfigSyncItem item = (UserConfigSyncItem) syncManager.getSyncItemModel().getUserConfigDao().load(id.getNumber());
         if (item != null) {
             if (item.getValue() != null) {
@@ -1233,7 +1247,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
         return def;
     }
 
-    public byte[] getUserConfigBytes(ProtocolProfile.UserCofigItemId id) {
+    public byte[] getUserConfigBytes(ProtocolProfile$UserCofigItemId id) {
         UserConfigSyncItem item = (UserConfigSyncItem) syncManager.getSyncItemModel().getUserConfigDao().load(id.getNumber());
         if (item != null) {
             return item.getValue();
@@ -1245,7 +1259,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
      * "true" in any case gives true, and so does an integer above 0. Zero or a negative gives
      * false. Other text, such as "false", fails the integer parse and gives def.
      */
-    public boolean getUserConfigBoolean(ProtocolProfile.UserCofigItemId id, boolean def) {
+    public boolean getUserConfigBoolean(ProtocolProfile$UserCofigItemId id, boolean def) {
         String value = getUserConfigString(id, null);
         if (value != null) {
             try {
@@ -1268,7 +1282,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
      * There is no fallback on bad input: a stored value that is not a decimal long throws
      * NumberFormatException to the caller.
      */
-    public long getUserConfigLong(ProtocolProfile.UserCofigItemId id, long def) {
+    public long getUserConfigLong(ProtocolProfile$UserCofigItemId id, long def) {
         String value = getUserConfigString(id, null);
         if (value != null) {
             return Long.valueOf(value);
@@ -1280,14 +1294,14 @@ public final class AppAccountManager implements LaunchHost, StateListener {
      * Every write is stamped with state 2 and the current sync version, and is saved before the
      * user-config sync is started.
      */
-    public void saveUserConfigBytes(ProtocolProfile.UserCofigItemId id, byte[] bytes) {
+    public void saveUserConfigBytes(ProtocolProfile$UserCofigItemId id, byte[] bytes) {
         UserConfigSyncItem item = new UserConfigSyncItem();
         item.setItemId((long) id.getNumber());
         item.setSyncState(2);
         item.setSyncVersion(syncManager.getRelationModel().getSyncVersion());
         item.setValue(bytes);
         syncManager.getSyncItemModel().getUserConfigDao().save(item);
-        syncManager.getRelationModel().startSync(ProtocolCommon.DataSyncType.Sync_UserConfig);
+        syncManager.getRelationModel().startSync(ProtocolCommon$DataSyncType.Sync_UserConfig);
     }
 
     public boolean isFeatureOff() {

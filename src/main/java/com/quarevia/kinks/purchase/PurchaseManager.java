@@ -10,7 +10,9 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsResponseListener;
-import com.quarevia.common.ProtocolCommon;
+import com.quarevia.common.ProtocolCommon$CsCmd;
+import com.quarevia.common.ProtocolCommon$GiftInfo;
+import com.quarevia.common.ProtocolCommon$GiftType;
 import com.quarevia.common.config.ApiConfig;
 import com.quarevia.common.log.Logger;
 import com.quarevia.common.resource.ResHelper;
@@ -24,8 +26,29 @@ import com.quarevia.kinks.launch.LaunchHost;
 import com.quarevia.network.DataListener;
 import com.quarevia.network.IntResultCallback;
 import com.quarevia.network.ProtobufCallback;
-import com.quarevia.purchase.ProtocolPurchase;
-import com.quarevia.statistic.ProtocolStatistic.StatEvent;
+import com.quarevia.purchase.ProtocolPurchase$AccountCoinsInfo;
+import com.quarevia.purchase.ProtocolPurchase$ActiveType;
+import com.quarevia.purchase.ProtocolPurchase$CheckPaymentReq;
+import com.quarevia.purchase.ProtocolPurchase$CheckPaymentResp;
+import com.quarevia.purchase.ProtocolPurchase$GetCoinsRankInfoReq;
+import com.quarevia.purchase.ProtocolPurchase$GetCoinsRankInfoResp;
+import com.quarevia.purchase.ProtocolPurchase$GetIAPProductInfoReq;
+import com.quarevia.purchase.ProtocolPurchase$GetIAPProductInfoResp;
+import com.quarevia.purchase.ProtocolPurchase$GetMyCoinsInfoReq;
+import com.quarevia.purchase.ProtocolPurchase$GetMyCoinsInfoResp;
+import com.quarevia.purchase.ProtocolPurchase$GetSellingGiftListReq;
+import com.quarevia.purchase.ProtocolPurchase$GetSellingGiftListResp;
+import com.quarevia.purchase.ProtocolPurchase$GiftProductInfo;
+import com.quarevia.purchase.ProtocolPurchase$IAPProductIdInfo;
+import com.quarevia.purchase.ProtocolPurchase$MemberShipInfo;
+import com.quarevia.purchase.ProtocolPurchase$PaymentServiceActiveReq;
+import com.quarevia.purchase.ProtocolPurchase$PaymentServiceActiveResp;
+import com.quarevia.purchase.ProtocolPurchase$PaymentServiceCheckReq;
+import com.quarevia.purchase.ProtocolPurchase$PaymentServiceCheckResp;
+import com.quarevia.purchase.ProtocolPurchase$PurchaseGiftReq;
+import com.quarevia.purchase.ProtocolPurchase$PurchaseGiftResp;
+import com.quarevia.purchase.ProtocolPurchase$UserPaymentType;
+import com.quarevia.statistic.ProtocolStatistic$StatEvent;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -62,7 +85,7 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
     private HashMap<String, SkuDetails> skuDetailsMap = new HashMap<>();
     private PaymentHelper billingHelper;
 
-    private List<ProtocolPurchase.GiftProductInfo> giftProducts;
+    private List<ProtocolPurchase$GiftProductInfo> giftProducts;
     private String pendingProductId = null; //临时存放productId, 用于google给CheckPayment做参数
     /**
      * Keyed by f(); filled by onPurchasesUpdated and emptied by reset() or a successful consume.
@@ -73,7 +96,7 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
      * Filled by both product requests and never cleared; getPaymentType and querySkuDetails depend
      * on it.
      */
-    private HashMap<String, ProtocolPurchase.IAPProductIdInfo> productInfoMap = new HashMap<>();
+    private HashMap<String, ProtocolPurchase$IAPProductIdInfo> productInfoMap = new HashMap<>();
     private PurchaseInfoCallback coinsListener;
 
     private LinkedList<WeakReference<PurchaseListener>> listeners = new LinkedList<>();
@@ -96,8 +119,8 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
     }
 
     public interface PurchaseListener {
-        void onCoinsResult(ProtocolPurchase.UserPaymentType type, int errorCode, ProtocolPurchase.GetMyCoinsInfoResp resp, List<SkuItem> list);
-        void onCheckResult(int errorCode, PayChannel state, String productId, ProtocolPurchase.CheckPaymentResp resp);
+        void onCoinsResult(ProtocolPurchase$UserPaymentType type, int errorCode, ProtocolPurchase$GetMyCoinsInfoResp resp, List<SkuItem> list);
+        void onCheckResult(int errorCode, PayChannel state, String productId, ProtocolPurchase$CheckPaymentResp resp);
     }
 
     public enum PayChannel {
@@ -150,19 +173,19 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
 
         giftState = GiftLoadState.STATE_GETTING;
 
-        ProtocolPurchase.GetSellingGiftListReq req = ProtocolPurchase.GetSellingGiftListReq.newBuilder()
+        ProtocolPurchase$GetSellingGiftListReq req = ProtocolPurchase$GetSellingGiftListReq.newBuilder()
                 .setType(1)
                 .build();
-        host.getConnection().sendRequest(ProtocolCommon.CsCmd.Cmd_CsGetSellingGiftListReq,
-                ProtocolCommon.CsCmd.Cmd_CsGetSellingGiftListReq.name(),
+        host.getConnection().sendRequest(ProtocolCommon$CsCmd.Cmd_CsGetSellingGiftListReq,
+                ProtocolCommon$CsCmd.Cmd_CsGetSellingGiftListReq.name(),
                 req.toByteArray(), new DataListener() {
                     @Override
                     public void onData(int tid, String seq, int errorCode, byte[] data) {
                         if (errorCode == 0) {
-                            ProtocolPurchase.GetSellingGiftListResp resp = null;
+                            ProtocolPurchase$GetSellingGiftListResp resp = null;
 
                             try {
-                                resp = ProtocolPurchase.GetSellingGiftListResp.parseFrom(data);
+                                resp = ProtocolPurchase$GetSellingGiftListResp.parseFrom(data);
                                 // The list is stored before retCode is read, so a reply with
                                 // non-zero retCode still replaces giftProducts, while the state
                                 // below becomes FAILED.
@@ -224,7 +247,7 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
      * addListener or removeListener on this thread throws ConcurrentModificationException. Cleared
      * references are skipped but stay in the list.
      */
-    private void notifyCoinsResult(ProtocolPurchase.UserPaymentType type, int errorCode, ProtocolPurchase.GetMyCoinsInfoResp resp, List<SkuItem> list ) {
+    private void notifyCoinsResult(ProtocolPurchase$UserPaymentType type, int errorCode, ProtocolPurchase$GetMyCoinsInfoResp resp, List<SkuItem> list ) {
         synchronized (listeners) {
             for (WeakReference<PurchaseListener> ref : listeners) {
                 if (ref.get() != null) {
@@ -234,7 +257,7 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
         }
     }
 
-    private void notifyCheckResult(int errorCode, PayChannel channel, String productId, ProtocolPurchase.CheckPaymentResp resp ) {
+    private void notifyCheckResult(int errorCode, PayChannel channel, String productId, ProtocolPurchase$CheckPaymentResp resp ) {
         synchronized (listeners) {
             for (WeakReference<PurchaseListener> ref : listeners) {
                 if (ref.get() != null) {
@@ -244,13 +267,13 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
         }
     }
 
-    private void notifyCoinsInfo(ProtocolPurchase.AccountCoinsInfo coinsInfo, List<ProtocolPurchase.MemberShipInfo> memberInfo, int buyResult) {
+    private void notifyCoinsInfo(ProtocolPurchase$AccountCoinsInfo coinsInfo, List<ProtocolPurchase$MemberShipInfo> memberInfo, int buyResult) {
         if (coinsListener != null) {
             coinsListener.onPurchaseInfoReady(coinsInfo, memberInfo, buyResult);
         }
     }
 
-    private void querySkuDetails(final ProtocolPurchase.UserPaymentType type, String itemType, List<String> ids, final ProtocolPurchase.GetMyCoinsInfoResp resp) {
+    private void querySkuDetails(final ProtocolPurchase$UserPaymentType type, String itemType, List<String> ids, final ProtocolPurchase$GetMyCoinsInfoResp resp) {
 
         billingHelper.querySkuDetails(itemType, ids, new SkuDetailsResponseListener() {
             @Override
@@ -260,9 +283,9 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
 
                 List<SkuItem> collection=new ArrayList<>();
                 if(billingResult.b() == 0) {
-                    StatisticsTracker.logEvent(StatEvent.event_store_products_succ);
+                    StatisticsTracker.logEvent(ProtocolStatistic$StatEvent.event_store_products_succ);
                 } else {
-                    StatisticsTracker.logEvent(StatEvent.event_store_products_failed, billingResult.b());
+                    StatisticsTracker.logEvent(ProtocolStatistic$StatEvent.event_store_products_failed, billingResult.b());
                 }
 
                 // Every returned SkuDetails is cached for purchase launches, but only those with
@@ -271,7 +294,7 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
                     for( SkuDetails item : skuDetailsList ) {
                         skuDetailsMap.put(item.c(), item);
 
-                        ProtocolPurchase.IAPProductIdInfo info = productInfoMap.get( item.c() );
+                        ProtocolPurchase$IAPProductIdInfo info = productInfoMap.get( item.c() );
                         if (info != null) {
                             SkuItem skuItem = new SkuItem(null, item, info );
 
@@ -303,21 +326,21 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
         if (host.getUserId() <= 0) {
             return;
         }
-        ProtocolPurchase.GetIAPProductInfoReq req = ProtocolPurchase.GetIAPProductInfoReq.newBuilder()
+        ProtocolPurchase$GetIAPProductInfoReq req = ProtocolPurchase$GetIAPProductInfoReq.newBuilder()
                 .setReserve(100)
-                .setPaymentType(ProtocolPurchase.UserPaymentType.UserPaymentTypeGoldByMonth)
+                .setPaymentType(ProtocolPurchase$UserPaymentType.UserPaymentTypeGoldByMonth)
                 .build();
 
-        host.getConnection().sendRequest(ProtocolCommon.CsCmd.Cmd_CsGetIAPProductInfoReq,
-                ProtocolCommon.CsCmd.Cmd_CsGetIAPProductInfoReq.name(),
+        host.getConnection().sendRequest(ProtocolCommon$CsCmd.Cmd_CsGetIAPProductInfoReq,
+                ProtocolCommon$CsCmd.Cmd_CsGetIAPProductInfoReq.name(),
                 req.toByteArray(), new DataListener() {
                     @Override
                     public void onData(int tid, String seq, int errorCode, byte[] data) {
 
-                        ProtocolPurchase.GetIAPProductInfoResp resp = null;
+                        ProtocolPurchase$GetIAPProductInfoResp resp = null;
                         if (errorCode == 0) {
                             try {
-                                resp = ProtocolPurchase.GetIAPProductInfoResp.parseFrom(data);
+                                resp = ProtocolPurchase$GetIAPProductInfoResp.parseFrom(data);
                                 errorCode = resp.getRetCode();
                             } catch (Exception e) {
                                 errorCode = 2;
@@ -332,7 +355,7 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
                             if (resp.getProductInfosCount() > 0) {
                                 final List<String> skuList = new ArrayList<>();
 
-                                for (ProtocolPurchase.IAPProductIdInfo item : resp.getProductInfosList()) {
+                                for (ProtocolPurchase$IAPProductIdInfo item : resp.getProductInfosList()) {
                                     if (!StringUtils.isBlank(item.getProductId())) {
                                         skuList.add(item.getProductId());
                                         productInfoMap.put(item.getProductId(), item);
@@ -341,14 +364,14 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
 
                                 // Subscription details are queried with a null resp, so listeners
                                 // get no coins response for GoldByMonth.
-                                querySkuDetails(ProtocolPurchase.UserPaymentType.UserPaymentTypeGoldByMonth, "subs",
+                                querySkuDetails(ProtocolPurchase$UserPaymentType.UserPaymentTypeGoldByMonth, "subs",
                                         skuList, null);
 
                                 return;
                             }
                         }
 
-                        notifyCoinsResult(ProtocolPurchase.UserPaymentType.UserPaymentTypeGoldByMonth, errorCode, null, null);
+                        notifyCoinsResult(ProtocolPurchase$UserPaymentType.UserPaymentTypeGoldByMonth, errorCode, null, null);
                     }
                 });
     }
@@ -370,21 +393,21 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
         if (host.getUserId() <= 0) {
             return;
         }
-        ProtocolPurchase.GetMyCoinsInfoReq req = ProtocolPurchase.GetMyCoinsInfoReq.newBuilder()
+        ProtocolPurchase$GetMyCoinsInfoReq req = ProtocolPurchase$GetMyCoinsInfoReq.newBuilder()
                 .setReserve(100)
-                .setPaymentType(ProtocolPurchase.UserPaymentType.UserPaymentTypeBuyCoinsVersionTwo)
+                .setPaymentType(ProtocolPurchase$UserPaymentType.UserPaymentTypeBuyCoinsVersionTwo)
                 .build();
 
-        this.host.getConnection().sendRequest(ProtocolCommon.CsCmd.Cmd_CsGetMyCoinsInfoReq,
-                ProtocolCommon.CsCmd.Cmd_CsGetMyCoinsInfoReq.name(),
+        this.host.getConnection().sendRequest(ProtocolCommon$CsCmd.Cmd_CsGetMyCoinsInfoReq,
+                ProtocolCommon$CsCmd.Cmd_CsGetMyCoinsInfoReq.name(),
                 req.toByteArray(), new DataListener() {
                     @Override
                     public void onData(int tid, String seq, int errorCode, byte[] data) {
-                        ProtocolPurchase.GetMyCoinsInfoResp resp = null;
+                        ProtocolPurchase$GetMyCoinsInfoResp resp = null;
 
                         if (errorCode == 0) {
                             try {
-                                resp = ProtocolPurchase.GetMyCoinsInfoResp.parseFrom(data);
+                                resp = ProtocolPurchase$GetMyCoinsInfoResp.parseFrom(data);
                                 errorCode = resp.getRetCode();
                             } catch (Exception e) {
                                 errorCode = 2;
@@ -393,8 +416,8 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
 
                         Logger.debug(simpleName, "CsGetMyCoinsInfoReq result, errorCode:", errorCode);
                         if (errorCode != 0) {
-                            notifyCoinsResult(ProtocolPurchase.UserPaymentType.UserPaymentTypeBuyCoinsVersionTwo, errorCode, null, null);
-                            StatisticsTracker.logEvent( StatEvent.event_gift_error_info, errorCode );
+                            notifyCoinsResult(ProtocolPurchase$UserPaymentType.UserPaymentTypeBuyCoinsVersionTwo, errorCode, null, null);
+                            StatisticsTracker.logEvent( ProtocolStatistic$StatEvent.event_gift_error_info, errorCode );
                             return;
                         }
 
@@ -404,24 +427,24 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
 
                         //处理返回的产品数据
                         if( resp.getProductInfosCount() <= 0 ) {
-                            notifyCoinsResult(ProtocolPurchase.UserPaymentType.UserPaymentTypeBuyCoinsVersionTwo, errorCode, resp, null);
+                            notifyCoinsResult(ProtocolPurchase$UserPaymentType.UserPaymentTypeBuyCoinsVersionTwo, errorCode, resp, null);
                             return;
                         }
 
                         final List<String> skuList = new ArrayList<>();
-                        for( ProtocolPurchase.IAPProductIdInfo productInfo : resp.getProductInfosList() ) {
+                        for( ProtocolPurchase$IAPProductIdInfo productInfo : resp.getProductInfosList() ) {
                             skuList.add(productInfo.getProductId());
                             productInfoMap.put(productInfo.getProductId(), productInfo);
                         }
 
                         //开始请求
                         if( skuList.size() > 0 && resp != null ) {
-                            querySkuDetails(ProtocolPurchase.UserPaymentType.UserPaymentTypeBuyCoinsVersionTwo, "inapp",
+                            querySkuDetails(ProtocolPurchase$UserPaymentType.UserPaymentTypeBuyCoinsVersionTwo, "inapp",
                                     skuList, resp);
                             return;
                         }
 
-                        notifyCoinsResult(ProtocolPurchase.UserPaymentType.UserPaymentTypeBuyCoinsVersionTwo, errorCode, resp, null);
+                        notifyCoinsResult(ProtocolPurchase$UserPaymentType.UserPaymentTypeBuyCoinsVersionTwo, errorCode, resp, null);
                     }
                 });
     }
@@ -436,19 +459,19 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
         // returns false until reset() runs.
         checkState.status = CheckStatus.CHECK_STATE_CHECKING;
 
-        ProtocolPurchase.PaymentServiceCheckReq req = ProtocolPurchase.PaymentServiceCheckReq.newBuilder()
+        ProtocolPurchase$PaymentServiceCheckReq req = ProtocolPurchase$PaymentServiceCheckReq.newBuilder()
                 .setReserve(100).build();
 
         host.getConnection()
-                .sendRequest(ProtocolCommon.CsCmd.Cmd_CsPaymentServiceCheckReq, null,
+                .sendRequest(ProtocolCommon$CsCmd.Cmd_CsPaymentServiceCheckReq, null,
                         req.toByteArray(), new DataListener() {
                             @Override
                             public void onData(int tid, String seq, int errorCode, byte[] data) {
 
-                                ProtocolPurchase.PaymentServiceCheckResp resp = null;
+                                ProtocolPurchase$PaymentServiceCheckResp resp = null;
                                 if (errorCode == 0) {
                                     try {
-                                        resp = ProtocolPurchase.PaymentServiceCheckResp.parseFrom(data);
+                                        resp = ProtocolPurchase$PaymentServiceCheckResp.parseFrom(data);
                                         errorCode = resp.getRetCode();
                                     } catch (Exception e) {
                                         errorCode = 2;
@@ -534,7 +557,7 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
     /**
      * Reports -1 without sending when no user is set.
      */
-    public void activatePaymentService(ProtocolPurchase.ActiveType type, final IntResultCallback listener) {
+    public void activatePaymentService(ProtocolPurchase$ActiveType type, final IntResultCallback listener) {
         if( host.getUserId() <= 0 ) {
             if( listener != null ) {
                 listener.onResult(-1);
@@ -543,18 +566,18 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
             return;
         }
 
-        ProtocolPurchase.PaymentServiceActiveReq req = ProtocolPurchase.PaymentServiceActiveReq.newBuilder()
+        ProtocolPurchase$PaymentServiceActiveReq req = ProtocolPurchase$PaymentServiceActiveReq.newBuilder()
                 .setType( type ).build();
 
-        this.host.getConnection().sendRequest(ProtocolCommon.CsCmd.Cmd_CsPaymentServiceActiveReq, null,
+        this.host.getConnection().sendRequest(ProtocolCommon$CsCmd.Cmd_CsPaymentServiceActiveReq, null,
                 req.toByteArray(), new DataListener() {
                     @Override
                     public void onData(int tid, String seq, int errorCode, byte[] data) {
-                        ProtocolPurchase.PaymentServiceActiveResp resp = null;
+                        ProtocolPurchase$PaymentServiceActiveResp resp = null;
 
                         if( errorCode == 0 ) {
                             try {
-                                resp = ProtocolPurchase.PaymentServiceActiveResp.parseFrom(data);
+                                resp = ProtocolPurchase$PaymentServiceActiveResp.parseFrom(data);
                                 errorCode = resp.getRetCode();
                             } catch (Exception e) {
                                 errorCode = 2;
@@ -581,12 +604,12 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
      * case-sensitive match, e.g. "pack_coins_50" gives BuyCoinsVersionTwo, while "pack_COINS_50"
      * or any other value gives GoldByMonth.
      */
-    private ProtocolPurchase.UserPaymentType getPaymentType(Purchase purchase) {
+    private ProtocolPurchase$UserPaymentType getPaymentType(Purchase purchase) {
         if (purchase == null)
-            return ProtocolPurchase.UserPaymentType.UserPaymentTypeNone;
+            return ProtocolPurchase$UserPaymentType.UserPaymentTypeNone;
 
-        ProtocolPurchase.UserPaymentType paymentType = ProtocolPurchase.UserPaymentType.UserPaymentTypeNone;
-        ProtocolPurchase.IAPProductIdInfo iapProductInfo = productInfoMap.get(purchase.f());
+        ProtocolPurchase$UserPaymentType paymentType = ProtocolPurchase$UserPaymentType.UserPaymentTypeNone;
+        ProtocolPurchase$IAPProductIdInfo iapProductInfo = productInfoMap.get(purchase.f());
 
         if( iapProductInfo != null ) {
             paymentType = iapProductInfo.getPaymentType();
@@ -595,9 +618,9 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
             boolean hasCoins = purchase.f().contains(BUY_COINS_KEY);
 
             if( hasCoins ) {
-                paymentType = ProtocolPurchase.UserPaymentType.UserPaymentTypeBuyCoinsVersionTwo;
+                paymentType = ProtocolPurchase$UserPaymentType.UserPaymentTypeBuyCoinsVersionTwo;
             } else {
-                paymentType = ProtocolPurchase.UserPaymentType.UserPaymentTypeGoldByMonth;
+                paymentType = ProtocolPurchase$UserPaymentType.UserPaymentTypeGoldByMonth;
             }
         }
 
@@ -631,8 +654,8 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
             }
         }
 
-        ProtocolPurchase.CheckPaymentReq.Builder builder = ProtocolPurchase.CheckPaymentReq.newBuilder();
-        final ProtocolPurchase.UserPaymentType paymentType = getPaymentType(purchase);
+        ProtocolPurchase$CheckPaymentReq.Builder builder = ProtocolPurchase$CheckPaymentReq.newBuilder();
+        final ProtocolPurchase$UserPaymentType paymentType = getPaymentType(purchase);
 
         builder.setPaymentType(paymentType);
         builder.setProductId(purchase.f());
@@ -642,16 +665,16 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
         builder.setReceipt(purchase.b());
         builder.setIsRestore(isRestore);
         builder.setPackageName("com.quarevia.kinkoo.new");
-        this.host.getConnection().sendRequest(ProtocolCommon.CsCmd.Cmd_CsCheckPaymentReq,
-                ProtocolCommon.CsCmd.Cmd_CsCheckPaymentReq.name(),
+        this.host.getConnection().sendRequest(ProtocolCommon$CsCmd.Cmd_CsCheckPaymentReq,
+                ProtocolCommon$CsCmd.Cmd_CsCheckPaymentReq.name(),
                 builder.build().toByteArray(), new DataListener() {
             @Override
             public void onData(int tid, String seq, int errorCode, byte[] data) {
 
-                ProtocolPurchase.CheckPaymentResp checkPaymentResp = null;
+                ProtocolPurchase$CheckPaymentResp checkPaymentResp = null;
                 if (errorCode == 0) {
                     try {
-                        checkPaymentResp = ProtocolPurchase.CheckPaymentResp.parseFrom(data);
+                        checkPaymentResp = ProtocolPurchase$CheckPaymentResp.parseFrom(data);
                         errorCode = checkPaymentResp.getRetCode();
                     } catch (Exception e) {
                         Logger.error(simpleName, "parse CheckPaymentResp error ", e.getMessage());
@@ -667,9 +690,9 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
                 notifyCheckResult(errorCode, PayChannel.StateAppVerify, purchase.f(), checkPaymentResp);
                 if( errorCode != 0 ) {
                     //回调已处理
-                    StatisticsTracker.logEvent( StatEvent.event_pay_error_appsvr, errorCode );
+                    StatisticsTracker.logEvent( ProtocolStatistic$StatEvent.event_pay_error_appsvr, errorCode );
                 } else {
-                    StatisticsTracker.logEvent( StatEvent.event_pay_succ, purchase.f() );
+                    StatisticsTracker.logEvent( ProtocolStatistic$StatEvent.event_pay_succ, purchase.f() );
 
                     //设置已确认订单
                     host.getServices().getOrderRecords().markVerified(purchase.a());
@@ -693,8 +716,8 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
 
                         // Only the two coin types are consumed; subscription orders stay in
                         // purchaseMap and keep counting in getOwnedProductId and hasPurchase.
-                        if (paymentType == ProtocolPurchase.UserPaymentType.UserPaymentTypeBuyCoins
-                                || paymentType == ProtocolPurchase.UserPaymentType.UserPaymentTypeBuyCoinsVersionTwo) {
+                        if (paymentType == ProtocolPurchase$UserPaymentType.UserPaymentTypeBuyCoins
+                                || paymentType == ProtocolPurchase$UserPaymentType.UserPaymentTypeBuyCoinsVersionTwo) {
                             // 金币订单马上消耗
                             billingHelper.consumeToken( purchase.d() );
                         }
@@ -767,7 +790,7 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
         SkuDetails details = skuDetailsMap.get(productId);
 
         billingHelper.launchPurchaseFlow(activity, details);
-        StatisticsTracker.logEvent( StatEvent.event_pay_start, productId );
+        StatisticsTracker.logEvent( ProtocolStatistic$StatEvent.event_pay_start, productId );
     }
 
     public void startPurchase(Activity activity, String productId) {
@@ -778,7 +801,7 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
         pendingProductId = productId;
         SkuDetails details = skuDetailsMap.get(productId);
         billingHelper.launchPurchaseFlow(activity, details);
-        StatisticsTracker.logEvent( StatEvent.event_pay_start, productId );
+        StatisticsTracker.logEvent( ProtocolStatistic$StatEvent.event_pay_start, productId );
     }
 
     @Override
@@ -799,10 +822,10 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
                 purchaseMap.remove( deletedFlag );
             }
 
-            StatisticsTracker.logEvent( StatEvent.event_store_consume_succ );
+            StatisticsTracker.logEvent( ProtocolStatistic$StatEvent.event_store_consume_succ );
 
         } else {
-            StatisticsTracker.logEvent( StatEvent.event_store_consume_failed, resultCode );
+            StatisticsTracker.logEvent( ProtocolStatistic$StatEvent.event_store_consume_failed, resultCode );
         }
     }
 
@@ -833,7 +856,7 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
             }
 
             if (!StringUtils.isBlank(pendingProductId)) {
-                StatisticsTracker.logEvent(StatEvent.event_store_pay_succ);
+                StatisticsTracker.logEvent(ProtocolStatistic$StatEvent.event_store_pay_succ);
             }
         } else {
             // An empty list with result 0 reports nothing. A non-zero result is only reported when
@@ -856,7 +879,7 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
                     notifyCheckResult(result, PayChannel.StateGooglePay, pendingProductId, null);
                 }
 
-                StatisticsTracker.logEvent( StatEvent.event_store_pay_failed, result );
+                StatisticsTracker.logEvent( ProtocolStatistic$StatEvent.event_store_pay_failed, result );
             }
         }
     }
@@ -886,11 +909,11 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
      * 1003, prices 2, 10, 99, 999) is returned and a fetch is started; that fetch is itself
      * skipped while one is running or after a success.
      */
-    public List<ProtocolCommon.GiftInfo> getGiftInfos() {
-        List<ProtocolCommon.GiftInfo> tmp = new ArrayList<>();
+    public List<ProtocolCommon$GiftInfo> getGiftInfos() {
+        List<ProtocolCommon$GiftInfo> tmp = new ArrayList<>();
 
         if (giftProducts != null) {
-            for (ProtocolPurchase.GiftProductInfo item : giftProducts) {
+            for (ProtocolPurchase$GiftProductInfo item : giftProducts) {
                 if (item.getGiftInfo() != null) {
                     tmp.add(item.getGiftInfo());
                 }
@@ -899,19 +922,19 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
         
         if( tmp.size() <= 0 ) {
             requestSellingGiftList();
-            tmp.add(ProtocolCommon.GiftInfo.newBuilder().setType(ProtocolCommon.GiftType.GiftTypeFlowers)
+            tmp.add(ProtocolCommon$GiftInfo.newBuilder().setType(ProtocolCommon$GiftType.GiftTypeFlowers)
                     .setGiftId(1000).setName("1 Rose")
                     .setPrice(2).build());
 
-            tmp.add(ProtocolCommon.GiftInfo.newBuilder().setType(ProtocolCommon.GiftType.GiftTypeFlowers)
+            tmp.add(ProtocolCommon$GiftInfo.newBuilder().setType(ProtocolCommon$GiftType.GiftTypeFlowers)
                     .setGiftId(1001).setName("10 Rose")
                     .setPrice(10).build());
 
-            tmp.add(ProtocolCommon.GiftInfo.newBuilder().setType(ProtocolCommon.GiftType.GiftTypeFlowers)
+            tmp.add(ProtocolCommon$GiftInfo.newBuilder().setType(ProtocolCommon$GiftType.GiftTypeFlowers)
                     .setGiftId(1002).setName("99 Rose")
                     .setPrice(99).build());
 
-            tmp.add(ProtocolCommon.GiftInfo.newBuilder().setType(ProtocolCommon.GiftType.GiftTypeFlowers)
+            tmp.add(ProtocolCommon$GiftInfo.newBuilder().setType(ProtocolCommon$GiftType.GiftTypeFlowers)
                     .setGiftId(1003).setName("999 Rose")
                     .setPrice(999).build());
         }
@@ -922,29 +945,29 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
     /**
      * With no user the callback is never called, unlike activatePaymentService, which reports -1.
      */
-    public void sendGift(long toUserUid, final long giftId, ProtocolCommon.GiftType giftType, int count, String ellipse, final ProtobufCallback<ProtocolPurchase.PurchaseGiftResp> callback) {
+    public void sendGift(long toUserUid, final long giftId, ProtocolCommon$GiftType giftType, int count, String ellipse, final ProtobufCallback<ProtocolPurchase$PurchaseGiftResp> callback) {
         if (host.getUserId() <= 0) {
             return;
         }
 
-        StatisticsTracker.logEvent( StatEvent.event_gift_start, String.valueOf(giftId) );
+        StatisticsTracker.logEvent( ProtocolStatistic$StatEvent.event_gift_start, String.valueOf(giftId) );
 
-        ProtocolPurchase.PurchaseGiftReq req = ProtocolPurchase.PurchaseGiftReq.newBuilder()
+        ProtocolPurchase$PurchaseGiftReq req = ProtocolPurchase$PurchaseGiftReq.newBuilder()
                 .setGiftId(giftId)
                 .setGiftType(giftType)
                 .setCount(count)
                 .setToUuid(toUserUid).build();
 
-        this.host.getConnection().sendRequest(ProtocolCommon.CsCmd.Cmd_CsPurchaseGiftReq,
-                ProtocolCommon.CsCmd.Cmd_CsPurchaseGiftReq.name(),
+        this.host.getConnection().sendRequest(ProtocolCommon$CsCmd.Cmd_CsPurchaseGiftReq,
+                ProtocolCommon$CsCmd.Cmd_CsPurchaseGiftReq.name(),
                 req.toByteArray(), new DataListener() {
                     @Override
                     public void onData(int tid, String seq, int errorCode, byte[] data) {
-                        ProtocolPurchase.PurchaseGiftResp resp = null;
+                        ProtocolPurchase$PurchaseGiftResp resp = null;
 
                         if (errorCode == 0) {
                             try {
-                                resp = ProtocolPurchase.PurchaseGiftResp.parseFrom(data);
+                                resp = ProtocolPurchase$PurchaseGiftResp.parseFrom(data);
                                 errorCode = resp.getRetCode();
                             } catch (Exception e) {
                                 errorCode = 2;
@@ -958,9 +981,9 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
                         }
 
                         if( errorCode != 0 ) {
-                            StatisticsTracker.logEvent(StatEvent.event_gift_error_send, errorCode);
+                            StatisticsTracker.logEvent(ProtocolStatistic$StatEvent.event_gift_error_send, errorCode);
                         } else {
-                            StatisticsTracker.logEvent( StatEvent.event_gift_succ, String.valueOf(giftId));
+                            StatisticsTracker.logEvent( ProtocolStatistic$StatEvent.event_gift_succ, String.valueOf(giftId));
                         }
 
                         Logger.debug(simpleName, "updateFlowerGiftInfo errorCode:", errorCode);
@@ -980,20 +1003,20 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
      * No user check is made here. A parse failure keeps errorCode as received, so the callback can
      * get 0 together with a null resp.
      */
-    public void requestCoinsRank(final ProtobufCallback<ProtocolPurchase.GetCoinsRankInfoResp> listener) {
-        ProtocolPurchase.GetCoinsRankInfoReq req = ProtocolPurchase.GetCoinsRankInfoReq.newBuilder()
+    public void requestCoinsRank(final ProtobufCallback<ProtocolPurchase$GetCoinsRankInfoResp> listener) {
+        ProtocolPurchase$GetCoinsRankInfoReq req = ProtocolPurchase$GetCoinsRankInfoReq.newBuilder()
                 .setVersion(0).build();
 
-        this.host.getConnection().sendRequest(ProtocolCommon.CsCmd.Cmd_CsGetCoinsRankInfoReq,
-                ProtocolCommon.CsCmd.Cmd_CsGetCoinsRankInfoReq.name(),
+        this.host.getConnection().sendRequest(ProtocolCommon$CsCmd.Cmd_CsGetCoinsRankInfoReq,
+                ProtocolCommon$CsCmd.Cmd_CsGetCoinsRankInfoReq.name(),
                 req.toByteArray(), new DataListener() {
                     @Override
                     public void onData(int tid, String seq, int errorCode, byte[] data) {
-                        ProtocolPurchase.GetCoinsRankInfoResp resp = null;
+                        ProtocolPurchase$GetCoinsRankInfoResp resp = null;
 
                         if( errorCode == 0 ) {
                             try {
-                                resp = ProtocolPurchase.GetCoinsRankInfoResp.parseFrom(data);
+                                resp = ProtocolPurchase$GetCoinsRankInfoResp.parseFrom(data);
                                 errorCode = resp.getRetCode();
                             } catch (Exception e) {
                                 Logger.error(simpleName,"GetCoinsRankInfoResp parse exception", e.getMessage() );

@@ -3,7 +3,7 @@ package com.quarevia.kinks.purchase;
 import androidx.annotation.NonNull;
 
 import com.android.billingclient.api.SkuDetails;
-import com.quarevia.purchase.ProtocolPurchase;
+import com.quarevia.purchase.ProtocolPurchase$IAPProductIdInfo;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -11,9 +11,9 @@ import java.util.regex.Pattern;
 public class SkuItem implements Comparable<SkuItem>, b.k.a.c.b.c.a_2 {
     public SkuDetails details;
     public String skuId;
-    private ProtocolPurchase.IAPProductIdInfo productInfo;
+    private ProtocolPurchase$IAPProductIdInfo productInfo;
 
-    public SkuItem(String skuId, SkuDetails details, ProtocolPurchase.IAPProductIdInfo productInfo) {
+    public SkuItem(String skuId, SkuDetails details, ProtocolPurchase$IAPProductIdInfo productInfo) {
         this.skuId = skuId;
         this.details = details;
         this.productInfo = productInfo;

@@ -1,7 +1,10 @@
 package com.quarevia.kinks.report;
 
 import com.google.protobuf.ByteString;
-import com.quarevia.common.ProtocolCommon;
+import com.quarevia.common.ProtocolCommon$AppReportContentType;
+import com.quarevia.common.ProtocolCommon$AppReportReq;
+import com.quarevia.common.ProtocolCommon$AppReportResp;
+import com.quarevia.common.ProtocolCommon$CsCmd;
 import com.quarevia.common.log.Logger;
 import com.quarevia.kinks.launch.BaseLaunchController;
 import com.quarevia.kinks.launch.LaunchHost;
@@ -14,10 +17,10 @@ public class AppUserReporter extends BaseLaunchController {
         super(host);
     }
 
-    public void reportAppUser(long reportedUuid, int reportType, ProtocolCommon.AppReportContentType reportedContentType,
+    public void reportAppUser(long reportedUuid, int reportType, ProtocolCommon$AppReportContentType reportedContentType,
                               byte[] reportedContent, final IntResultCallback callback) {
         Logger.debug(simpleName, "reportAppUser", reportedUuid, reportType, reportedContentType);
-        ProtocolCommon.AppReportReq.Builder builder = ProtocolCommon.AppReportReq.newBuilder();
+        ProtocolCommon$AppReportReq.Builder builder = ProtocolCommon$AppReportReq.newBuilder();
         // The cast keeps only the low 32 bits of reportedUuid, because the request field takes an
         // int.
         builder.setReportedUuid((int) reportedUuid);
@@ -28,16 +31,16 @@ public class AppUserReporter extends BaseLaunchController {
             builder.setReportedContent(ByteString.copyFrom(reportedContent));
         }
 
-        host.getConnection().sendRequest(ProtocolCommon.CsCmd.Cmd_CsAppReportReq, null, builder.build().toByteArray(), new DataListener() {
+        host.getConnection().sendRequest(ProtocolCommon$CsCmd.Cmd_CsAppReportReq, null, builder.build().toByteArray(), new DataListener() {
             @Override
             public void onData(int code, String s, int errorCode, byte[] bytes) {
-                ProtocolCommon.AppReportResp response = null;
+                ProtocolCommon$AppReportResp response = null;
                 // Result precedence: with no body, the transport errorCode passes through. A body
                 // that fails to parse replaces it with 2. A parsed response's retCode overrides
                 // both.
                 if (bytes != null) {
                     try {
-                        response = ProtocolCommon.AppReportResp.parseFrom(bytes);
+                        response = ProtocolCommon$AppReportResp.parseFrom(bytes);
                     } catch (Exception e) {
                         Logger.error(simpleName, "reportAppUser response error", e.getMessage());
                         errorCode = 2;

@@ -3,7 +3,10 @@ package com.quarevia.kinks.sync;
 import android.util.SparseArray;
 
 import com.google.protobuf.ByteString;
-import com.quarevia.common.ProtocolCommon;
+import com.quarevia.common.ProtocolCommon$CsCmd;
+import com.quarevia.common.ProtocolCommon$DataSyncReq;
+import com.quarevia.common.ProtocolCommon$DataSyncResp;
+import com.quarevia.common.ProtocolCommon$DataSyncType;
 import com.quarevia.common.config.ApiConfig.AppState;
 import com.quarevia.common.log.Logger;
 import com.quarevia.common.prefs.SharedPrefStore;
@@ -80,7 +83,7 @@ public class DataSyncManager extends BaseLaunchController {
         }
     }
 
-    private long loadClientKey(ProtocolCommon.DataSyncType type) {
+    private long loadClientKey(ProtocolCommon$DataSyncType type) {
         String key = buildSeqKey(type, true);
         return prefs.getLong(key, 0);
     }
@@ -98,7 +101,7 @@ public class DataSyncManager extends BaseLaunchController {
         startSyncData(session);
     }
 
-    public String buildSeqKey(ProtocolCommon.DataSyncType type, boolean client) {
+    public String buildSeqKey(ProtocolCommon$DataSyncType type, boolean client) {
         StringBuilder key = new StringBuilder();
         if (client) {
             key.append("client");
@@ -123,7 +126,7 @@ public class DataSyncManager extends BaseLaunchController {
         }
         session.setSyncing(true); // 开始同步，更改标记位
 
-        ProtocolCommon.DataSyncReq.Builder builder = ProtocolCommon.DataSyncReq.newBuilder(); //生成请求实体
+        ProtocolCommon$DataSyncReq.Builder builder = ProtocolCommon$DataSyncReq.newBuilder(); //生成请求实体
         ByteString serverKey = getServerKey(session.getSyncType());
         builder.setSyncKey(serverKey);
         Logger.debug(simpleName, "startSyncData, syncType:", session.getSyncType(),
@@ -144,7 +147,7 @@ public class DataSyncManager extends BaseLaunchController {
             builder.setOpLog(ByteString.copyFrom(op.getData()));
         }
         // The op goes to the callback so its seq can be saved as the client key on success.
-        host.getConnection().sendCommand(ProtocolCommon.CsCmd.Cmd_CsDataSyncReq, "startSyncData",
+        host.getConnection().sendCommand(ProtocolCommon$CsCmd.Cmd_CsDataSyncReq, "startSyncData",
                 builder.build().toByteArray(), new SyncResponseCallback(this, session, op));
     }
 
@@ -170,10 +173,10 @@ public class DataSyncManager extends BaseLaunchController {
             // not ignored.
             session.setSyncing(false);
 
-            ProtocolCommon.DataSyncResp resp = null;
+            ProtocolCommon$DataSyncResp resp = null;
             if (errCode == 0) {
                 try {
-                    resp = ProtocolCommon.DataSyncResp.parseFrom(responseData);
+                    resp = ProtocolCommon$DataSyncResp.parseFrom(responseData);
                     errCode = resp.getRetCode();
                 } catch (Exception e) {
                     Logger.debug(simpleName, "startSyncData onNetTaskResult parse pb error");
@@ -198,9 +201,9 @@ public class DataSyncManager extends BaseLaunchController {
          */
         class ResponseTask implements Runnable {
             final SyncResponseCallback callback;
-            final ProtocolCommon.DataSyncResp resp;
+            final ProtocolCommon$DataSyncResp resp;
 
-            ResponseTask(SyncResponseCallback callback, ProtocolCommon.DataSyncResp resp) {
+            ResponseTask(SyncResponseCallback callback, ProtocolCommon$DataSyncResp resp) {
                 this.callback = callback;
                 this.resp = resp;
             }
@@ -213,7 +216,7 @@ public class DataSyncManager extends BaseLaunchController {
         }
     }
 
-    public void doSync(final ProtocolCommon.DataSyncType type) {
+    public void doSync(final ProtocolCommon$DataSyncType type) {
         if (!host.hasPermission()) {
             Logger.debug(simpleName, "doSync ignore for unlogined, type:", type);
             return;
@@ -261,12 +264,12 @@ public class DataSyncManager extends BaseLaunchController {
      * 通知各个增量操作该执行一次同步了
      */
     public void syncAll() {
-        doSync(ProtocolCommon.DataSyncType.Sync_UserConfig);
-        doSync(ProtocolCommon.DataSyncType.Sync_RelatedUserInfo);
-        doSync(ProtocolCommon.DataSyncType.Sync_Msg);
-        doSync(ProtocolCommon.DataSyncType.Sync_Visitor);
-        doSync(ProtocolCommon.DataSyncType.Sync_ReverseUserInfo);
-        doSync(ProtocolCommon.DataSyncType.Sync_GiftStatisticInfo);
+        doSync(ProtocolCommon$DataSyncType.Sync_UserConfig);
+        doSync(ProtocolCommon$DataSyncType.Sync_RelatedUserInfo);
+        doSync(ProtocolCommon$DataSyncType.Sync_Msg);
+        doSync(ProtocolCommon$DataSyncType.Sync_Visitor);
+        doSync(ProtocolCommon$DataSyncType.Sync_ReverseUserInfo);
+        doSync(ProtocolCommon$DataSyncType.Sync_GiftStatisticInfo);
     }
 
     @Override
@@ -288,7 +291,7 @@ public class DataSyncManager extends BaseLaunchController {
         }
     }
 
-    private ByteString getServerKey(ProtocolCommon.DataSyncType syncType) {
+    private ByteString getServerKey(ProtocolCommon$DataSyncType syncType) {
         String key = buildSeqKey(syncType, false);
         String b64serverKey = prefs.getString(key, null);
         // The key is stored ProtoCodec-encoded. With no stored key an empty ByteString is sent.
@@ -302,12 +305,12 @@ public class DataSyncManager extends BaseLaunchController {
     /***
      * 保存客户端的key
      */
-    private void saveClientKey(long clientSeq, ProtocolCommon.DataSyncType syncType) {
+    private void saveClientKey(long clientSeq, ProtocolCommon$DataSyncType syncType) {
         String key = buildSeqKey(syncType, true);
         prefs.putLong2(key, clientSeq);
     }
 
-    private void saveServerKey(ByteString serverSeq, ProtocolCommon.DataSyncType syncType) {
+    private void saveServerKey(ByteString serverSeq, ProtocolCommon$DataSyncType syncType) {
         if (serverSeq == null) {
             return;
         }
@@ -317,7 +320,7 @@ public class DataSyncManager extends BaseLaunchController {
         prefs.putString2(key, b64ServerSeqDataValues);
     }
 
-    private SyncSession findSession(ProtocolCommon.DataSyncType syncType) {
+    private SyncSession findSession(ProtocolCommon$DataSyncType syncType) {
         synchronized (sessions) {
             return sessions.get(syncType.getNumber());
         }
@@ -327,7 +330,7 @@ public class DataSyncManager extends BaseLaunchController {
      * 处理服务器的同步响应，数据源处理成功后保存客户端key和服务端key，并将该操作出队；
      * 队列不为空则继续同步下一个操作，否则在服务端标记还有数据或session.isHasMore()时再发起一轮同步
      */
-    final boolean handleServerResponse(SyncSession session, ProtocolCommon.DataSyncResp ackMessage, long clientKey) {
+    final boolean handleServerResponse(SyncSession session, ProtocolCommon$DataSyncResp ackMessage, long clientKey) {
         // A response for another type returns false, which makes ResponseTask retry.
         if (ackMessage == null
                 || ackMessage.getSyncType() != session.getSyncType().getNumber()) {
@@ -363,7 +366,7 @@ public class DataSyncManager extends BaseLaunchController {
     /**
      * 为增量类型注册数据源
      */
-    public void registerHandler(DataSyncSource handler, ProtocolCommon.DataSyncType type) {
+    public void registerHandler(DataSyncSource handler, ProtocolCommon$DataSyncType type) {
         SyncSession session = new SyncSession(type, handler);
         synchronized (sessions) {
             // Replaces any earlier session for the type, discarding its queue and retry count.

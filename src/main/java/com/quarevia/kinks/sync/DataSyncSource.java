@@ -1,6 +1,6 @@
 package com.quarevia.kinks.sync;
 
-import com.quarevia.common.ProtocolCommon;
+import com.quarevia.common.ProtocolCommon$DataSyncType;
 
 import java.util.List;
 
@@ -13,6 +13,6 @@ public interface DataSyncSource {
     /**
      * Return true only once the data is stored; false makes the manager retry.
      */
-    boolean handleSyncData(byte[] responseData, ProtocolCommon.DataSyncType syncType, long clientKey);
-    List<SyncOp> fetchSyncData(ProtocolCommon.DataSyncType syncType, long clientKey, long limit);
+    boolean handleSyncData(byte[] responseData, ProtocolCommon$DataSyncType syncType, long clientKey);
+    List<SyncOp> fetchSyncData(ProtocolCommon$DataSyncType syncType, long clientKey, long limit);
 }

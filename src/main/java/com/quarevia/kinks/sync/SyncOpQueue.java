@@ -2,7 +2,7 @@ package com.quarevia.kinks.sync;
 
 import androidx.annotation.Nullable;
 
-import com.quarevia.common.ProtocolCommon;
+import com.quarevia.common.ProtocolCommon$DataSyncType;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -17,7 +17,7 @@ public class SyncOpQueue {
      * The type argument is not stored; ops are kept in insertion order, and the head is the
      * oldest.
      */
-    public SyncOpQueue(ProtocolCommon.DataSyncType type) {
+    public SyncOpQueue(ProtocolCommon$DataSyncType type) {
         ops = new LinkedList<SyncOp>();
     }
 

@@ -2,7 +2,7 @@ package com.quarevia.kinks.sync;
 
 import androidx.annotation.Nullable;
 
-import com.quarevia.common.ProtocolCommon;
+import com.quarevia.common.ProtocolCommon$DataSyncType;
 
 import java.lang.ref.WeakReference;
 
@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
  * 增量会话类，绑定了数据源，并且记录了此会话使用的是哪一种增量类型
  */
 public class SyncSession {
-    public SyncSession(ProtocolCommon.DataSyncType type, @Nullable DataSyncSource handler) {
+    public SyncSession(ProtocolCommon$DataSyncType type, @Nullable DataSyncSource handler) {
         if (handler != null) {
             // Held weakly so the source can be collected; getHandler then returns null, as it does
             // when no source was given.
@@ -39,7 +39,7 @@ public class SyncSession {
         return queue;
     }
 
-    public ProtocolCommon.DataSyncType getSyncType() {
+    public ProtocolCommon$DataSyncType getSyncType() {
         return syncType;
     }
 
@@ -80,5 +80,5 @@ public class SyncSession {
     private boolean hasMore;
     private boolean syncing;
     private int retryCount;
-    private ProtocolCommon.DataSyncType syncType;
+    private ProtocolCommon$DataSyncType syncType;
 }

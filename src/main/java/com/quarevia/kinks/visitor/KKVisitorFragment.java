@@ -22,7 +22,7 @@ import com.quarevia.kinks.events.VisitorDataUpdateEvent;
 import com.quarevia.kinks.launch.SessionManager;
 import com.quarevia.kinks.me.controller.UserProfileFragment;
 import com.quarevia.kinks.userdata.entities.VisitorSyncItem;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$AbstractProfile;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -185,7 +185,7 @@ public class KKVisitorFragment extends KkCommonListFragment {
                 removeVisitorAt(wrapper, viewHolder.getAdapterPosition());
             }
         });
-        ProtocolProfile.AbstractProfile abstractProfile = ((VisitorSyncItem) wrapper.item).getProfile();
+        ProtocolProfile$AbstractProfile abstractProfile = ((VisitorSyncItem) wrapper.item).getProfile();
         // A row is marked as new only when isNew equals 1.
         combineItemView.setUserInfo(ProfileDisplayHelper.getAvatarUrl(abstractProfile), ProfileDisplayHelper.getNickname(abstractProfile), ProfileDisplayHelper.getSubtitle(abstractProfile), ProfileDisplayHelper.getOnlineStatus(abstractProfile), wrapper.item.isNew == 1);
         final String buttonText = ResHelper.formatString(R.string.user_profile_editor_action_total_visits, wrapper.item.visitCount);

@@ -25,7 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.quarevia.common.ProtocolCommon;
+import com.quarevia.common.ProtocolCommon$AppUpdateInfoResp;
 import com.quarevia.common.log.Logger;
 import com.quarevia.common.resource.CameraHelper;
 import com.quarevia.common.resource.ResHelper;
@@ -49,7 +49,9 @@ import com.quarevia.kinks.login.view.KKCompleteProfileTopBar;
 import com.quarevia.kinks.me.controller.SettingVerifyProfileFragment;
 import com.quarevia.kinks.editor.ProfileConverter;
 import com.quarevia.kinks.editor.ProfileOption;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$ProfileItem;
+import com.quarevia.profile.ProtocolProfile$ProfileItemType;
+import com.quarevia.profile.ProtocolProfile$ProfileVerifyInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -173,7 +175,7 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
                 @Override
                 public void onTagsSelected(List<ProfileOption> options, boolean otherSelected, boolean submitted) {
                     if(submitted){
-                        ProtocolProfile.ProfileItem item = ProfileConverter.createOptionListItem(ProtocolProfile.ProfileItemType.ProfileItemTypeSexOrientation, options);
+                        ProtocolProfile$ProfileItem item = ProfileConverter.createOptionListItem(ProtocolProfile$ProfileItemType.ProfileItemTypeSexOrientation, options);
                         AppAccountManager.getInstance().updateProfileItem(item);
                         CommonDialogs.dismissCurrent();
                     }
@@ -185,7 +187,7 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
     }
 
     private boolean checkAppUpdate() {
-        ProtocolCommon.AppUpdateInfoResp updateInfo = AppAccountManager.getInstance().getAppUpdateInfo();
+        ProtocolCommon$AppUpdateInfoResp updateInfo = AppAccountManager.getInstance().getAppUpdateInfo();
         if (updateInfo != null) {
             // Compares the server's version code with the installed one. Only a strictly higher
             // code counts as new.
@@ -1166,7 +1168,7 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
      * the verified time. Any other value does nothing.
      */
     public void checkVerifyProfile() {
-        ProtocolProfile.ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo2();
+        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo2();
         if (verifyInfo == null || verifyInfo.getVerifyState() == 3
                 || verifyInfo.getVerifyState() == 0) {
             FragmentContainerActivity.start(this,

@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentTransaction;
 import b.a.a.b_2;
 import b.a.a.f_2;
 
-import com.quarevia.common.ProtocolCommon;
+import com.quarevia.common.ProtocolCommon$GiftInfo;
 import com.quarevia.common.log.Logger;
 import com.quarevia.common.resource.AnimationConfig;
 import com.quarevia.common.resource.CameraHelper;
@@ -53,9 +53,10 @@ import com.quarevia.kinks.me.controller.SettingCoinsMainFragment;
 import com.quarevia.kinks.me.controller.SettingVerifyProfileFragment;
 import com.quarevia.network.IntResultCallback;
 import com.quarevia.network.ProtobufCallback;
-import com.quarevia.profile.ProtocolProfile;
-import com.quarevia.purchase.ProtocolPurchase;
-import com.quarevia.statistic.ProtocolStatistic;
+import com.quarevia.profile.ProtocolProfile$ProfileVerifyInfo;
+import com.quarevia.purchase.ProtocolPurchase$ActiveType;
+import com.quarevia.purchase.ProtocolPurchase$PurchaseGiftResp;
+import com.quarevia.statistic.ProtocolStatistic$StatEvent;
 
 import java.util.HashSet;
 import java.util.List;
@@ -704,17 +705,17 @@ public class SuperFragment extends Fragment {
      * success and calls onGiftSent, code 1 offers the coins page, code 2 and any other code each
      * show their own message.
      */
-    class GiftPurchaseCallback implements ProtobufCallback<ProtocolPurchase.PurchaseGiftResp>{
+    class GiftPurchaseCallback implements ProtobufCallback<ProtocolPurchase$PurchaseGiftResp>{
         final GiftSelectListener listener;
-        final ProtocolCommon.GiftInfo gift;
-        GiftPurchaseCallback(GiftSelectListener listener, ProtocolCommon.GiftInfo giftInfo) {
+        final ProtocolCommon$GiftInfo gift;
+        GiftPurchaseCallback(GiftSelectListener listener, ProtocolCommon$GiftInfo giftInfo) {
             this.listener = listener;
             this.gift = giftInfo;
         }
 
 
         @Override
-        public void onResponse(int code, ProtocolPurchase.PurchaseGiftResp response) {
+        public void onResponse(int code, ProtocolPurchase$PurchaseGiftResp response) {
             listener.fragment.dismissProgress();
 
             if (code == 0) {
@@ -741,7 +742,7 @@ public class SuperFragment extends Fragment {
 
 
 
-    protected void onGiftSent(long userId, ProtocolCommon.GiftInfo gift) {
+    protected void onGiftSent(long userId, ProtocolCommon$GiftInfo gift) {
 
     }
 
@@ -757,7 +758,7 @@ public class SuperFragment extends Fragment {
 
 
         @Override
-        public boolean onGiftSelected(ProtocolCommon.GiftInfo gift) {
+        public boolean onGiftSelected(ProtocolCommon$GiftInfo gift) {
             // The progress dialog stays up until GiftPurchaseCallback dismisses it. Returning true
             // on every selection means each pick starts a purchase of quantity 1.
             fragment.showProgress(null);
@@ -951,7 +952,7 @@ public class SuperFragment extends Fragment {
 
     protected void reportViewed() {
         // Logged under the concrete subclass name.
-        StatisticsTracker.logEvent(ProtocolStatistic.StatEvent.event_fragment_view, getClass().getSimpleName());
+        StatisticsTracker.logEvent(ProtocolStatistic$StatEvent.event_fragment_view, getClass().getSimpleName());
     }
 
     public void confirmFreeMembership(){
@@ -964,7 +965,7 @@ public class SuperFragment extends Fragment {
                         // failure message.
                         if (button == b_2.POSITIVE) {
                             showProgress(null);
-                            AppAccountManager.getInstance().getServices().getPurchaseService().activate(ProtocolPurchase.ActiveType.ActiveTypeFreeLifeMembership, new IntResultCallback() {
+                            AppAccountManager.getInstance().getServices().getPurchaseService().activate(ProtocolPurchase$ActiveType.ActiveTypeFreeLifeMembership, new IntResultCallback() {
                                 @Override
                                 public void onResult(int i) {
                                     dismissProgress();
@@ -983,7 +984,7 @@ public class SuperFragment extends Fragment {
     }
 
     public void showVerifyProfile() {
-        ProtocolProfile.ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo2();
+        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo2();
 
         // Null, state 0 and state 3 open the verification screen. State 1 shows a message and
         // state 2 shows the verified time. Any other state does nothing.

@@ -13,7 +13,7 @@ import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.ui.view.widget.BaseLinearLayout;
 import com.quarevia.kinks.StyleableIds;
 
-import io.rong.imkit.R;
+import com.quarevia.kinks.R;
 
 /**
  * A tips block with title, content, hint and icon. Values read from XML attributes in

@@ -8,7 +8,7 @@ import android.view.View;
 import com.quarevia.common.ui.view.ConfigurableTextView;
 import com.quarevia.common.ui.view.widget.BaseLinearLayout;
 
-import io.rong.imkit.R;
+import com.quarevia.kinks.R;
 
 /**
  * Single-row title/value item built from common_list_view_item_layout.

@@ -21,7 +21,7 @@ import com.quarevia.kinks.common.view.KKCoverImageView;
 import com.quarevia.kinks.launch.AppAccountManager;
 import com.quarevia.kinks.login.view.KKCompleteProfileTopBar;
 import com.quarevia.network.IntResultCallback;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$UserProfile;
 
 /**
  * Final profile-setup step: the user picks a photo, it is cropped into a picture and a background,
@@ -243,7 +243,7 @@ public class CompletePhotoActivity extends LoginBaseActivity implements View.OnC
     @Override
     public  void onAttachView(Context context, AttributeSet attrs) {
         super.onAttachView(context, attrs);
-        ProtocolProfile.UserProfile target =  AppAccountManager.getInstance().getProfile();
+        ProtocolProfile$UserProfile target =  AppAccountManager.getInstance().getProfile();
         this.bgPhotoUrl = ProfileDisplayUtils.getPhotoUrl(target, true);
     }
 

@@ -24,7 +24,8 @@ import com.quarevia.kinks.R;
 import com.quarevia.kinks.common.ProfileDisplayUtils;
 import com.quarevia.kinks.launch.AppAccountManager;
 import com.quarevia.kinks.login.view.KKCompleteProfileTopBar;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$PictureSizeType;
+import com.quarevia.profile.ProtocolProfile$UserProfile;
 
 /**
  * Passcode screen for setting, changing, turning off or checking the app passcode. The code is
@@ -335,11 +336,11 @@ public class FragmentPinLock  extends SuperFragment implements PinLockListener{
             }
         });
 
-        final ProtocolProfile.UserProfile  userInfo =  AppAccountManager.getInstance().getProfile();
+        final ProtocolProfile$UserProfile  userInfo =  AppAccountManager.getInstance().getProfile();
         // -1 when there is no profile; it is used only for the status icon lookup.
         int iGender = (userInfo != null) ? userInfo.getGender() : -1;
         avatarImage.setPicassoImage(ProfileDisplayUtils.getUserPhotoUrl(userInfo,
-                ProtocolProfile.PictureSizeType.PicSizeTypeMiddle),
+                ProtocolProfile$PictureSizeType.PicSizeTypeMiddle),
                 ProfileDisplayUtils.getStatusIconRes(iGender));
 
         getTopBar().setBarWithBackAndTitle(-1, new View.OnClickListener() {

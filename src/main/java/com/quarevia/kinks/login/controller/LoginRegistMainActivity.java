@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import b.a.a.DialogAction;
 import b.a.a.MaterialDialog;
 
-import com.quarevia.account.ProtocolAccount;
+import com.quarevia.account.ProtocolAccount$SignUpReq;
 import com.quarevia.common.config.ApiConfig;
 import com.quarevia.common.resource.DrawableUtils;
 import com.quarevia.common.resource.ResHelper;
@@ -37,7 +37,7 @@ import com.quarevia.kinks.editor.FormErrors;
 import com.quarevia.kinks.launch.AppAccountManager;
 import com.quarevia.kinks.login.view.KKCompleteProfileTopBar;
 import com.quarevia.network.IntResultCallback;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$UserProfile;
 
 /**
  * Sign-up screen. It collects user name, email and password, enables submit only while all three
@@ -65,10 +65,10 @@ public class LoginRegistMainActivity extends LoginBaseActivity implements View.O
         // measure.
         String password= passwordEdit.getTextViewText().toString().trim();
 
-        ProtocolAccount.SignUpReq.Builder builder = ProtocolAccount.SignUpReq.newBuilder()
+        ProtocolAccount$SignUpReq.Builder builder = ProtocolAccount$SignUpReq.newBuilder()
                 .setPassword(password);
 
-        ProtocolProfile.UserProfile.Builder profile = ProtocolProfile.UserProfile.newBuilder();
+        ProtocolProfile$UserProfile.Builder profile = ProtocolProfile$UserProfile.newBuilder();
         profile.setEmail(emailEdit.getTextViewText().toString().trim());
         profile.setUserName(userNameEdit.getTextViewText().toString().trim());
         builder.setInfo(profile.build());

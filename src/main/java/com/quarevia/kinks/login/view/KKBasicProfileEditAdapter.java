@@ -15,7 +15,7 @@ import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.ui.view.ViewTypeAdapter;
 import com.quarevia.kinks.editor.model.ProfileEditItem;
 
-import io.rong.imkit.R;
+import com.quarevia.kinks.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import com.quarevia.common.ui.view.PageIndicatorView;
 import com.quarevia.common.util.AppUtil;
 import com.quarevia.common.util.StringUtils;
 
-import io.rong.imkit.R;
+import com.quarevia.kinks.R;
 
 /**
  * Top bar for the profile completion flow: page indicator, back button, title and done button.

@@ -8,9 +8,9 @@ import android.view.View;
 import com.quarevia.common.ui.view.widget.BaseRelativeLayout;
 import com.quarevia.kinks.common.ProfileDisplayUtils;
 import com.quarevia.kinks.common.view.KKImageView;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$AbstractProfile;
 
-import io.rong.imkit.R;
+import com.quarevia.kinks.R;
 
 /**
  * Row of up to three sender avatars. isEmpty records whether the last setProfiles call had no
@@ -56,7 +56,7 @@ public class KKRoseSenderContainerView extends BaseRelativeLayout {
     /**
      * A null profile hides its slot with GONE, so the remaining avatars close up.
      */
-    private void bindProfile(final ProtocolProfile.AbstractProfile profile, final KKImageView image) {
+    private void bindProfile(final ProtocolProfile$AbstractProfile profile, final KKImageView image) {
         if (profile != null) {
             image.setVisibility(View.VISIBLE);
             image.setPicassoImage(ProfileDisplayUtils.getProfilePhotoUrl(profile), ProfileDisplayUtils.getGenderIconRes(profile));
@@ -68,7 +68,7 @@ public class KKRoseSenderContainerView extends BaseRelativeLayout {
     /**
      * Shows up to three sender avatars; slots without a profile are hidden.
      */
-    public void setProfiles(final ProtocolProfile.AbstractProfile profile1, final ProtocolProfile.AbstractProfile profile2, final ProtocolProfile.AbstractProfile profile3) {
+    public void setProfiles(final ProtocolProfile$AbstractProfile profile1, final ProtocolProfile$AbstractProfile profile2, final ProtocolProfile$AbstractProfile profile3) {
         bindProfile(profile1, senderImage1);
         bindProfile(profile2, senderImage2);
         bindProfile(profile3, senderImage3);

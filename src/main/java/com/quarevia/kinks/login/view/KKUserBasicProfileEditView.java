@@ -14,7 +14,7 @@ import com.quarevia.common.ui.view.SuperListView;
 import com.quarevia.common.util.StringUtils;
 import com.quarevia.kinks.editor.model.ProfileEditItem;
 
-import io.rong.imkit.R;
+import com.quarevia.kinks.R;
 
 import java.util.Calendar;
 import java.util.Date;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.ui.view.BaseViewHolder;
 
-import io.rong.imkit.R;
+import com.quarevia.kinks.R;
 
 /**
  * Row holder for the profile completion list. The divider is hidden once, here, and bind never

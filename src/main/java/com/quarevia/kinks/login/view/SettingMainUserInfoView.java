@@ -18,7 +18,7 @@ import com.quarevia.common.util.DateTimeUtils;
 import com.quarevia.kinks.common.ProfileDisplayUtils;
 import com.quarevia.kinks.launch.AppAccountManager;
 import com.quarevia.kinks.purchase.PromptInfo;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$AbstractProfile;
 import com.quarevia.ui.banner.BannerLayout;
 import com.mcxtzhang.commonadapter.rv.CommonAdapter;
 import com.mcxtzhang.commonadapter.rv.ViewHolder;
@@ -26,7 +26,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 import base.utils.time.helper.TimestampUtils;
 
-import io.rong.imkit.R;
+import com.quarevia.kinks.R;
 
 import java.util.Date;
 import java.util.List;
@@ -204,7 +204,7 @@ public class SettingMainUserInfoView extends BaseLinearLayout implements View.On
         return roseSenderContainer.applyLayoutParams();
     }
 
-    public void setRoseSenders(final ProtocolProfile.AbstractProfile profile1, final ProtocolProfile.AbstractProfile profile2, final ProtocolProfile.AbstractProfile profile3) {
+    public void setRoseSenders(final ProtocolProfile$AbstractProfile profile1, final ProtocolProfile$AbstractProfile profile2, final ProtocolProfile$AbstractProfile profile3) {
         roseSenderContainer.setProfiles(profile1, profile2, profile3);
     }
 

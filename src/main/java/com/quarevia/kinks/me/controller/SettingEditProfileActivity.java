@@ -12,7 +12,7 @@ import com.quarevia.kinks.common.ProfileDisplayUtils;
 import com.quarevia.kinks.menu.items.PreviewImage;
 import com.quarevia.kinks.launch.AppAccountManager;
 import com.quarevia.kinks.login.view.KKCompleteProfileTopBar;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$PhotoObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class SettingEditProfileActivity extends SuperActivity {
     private List<PhotoItem> buildAlbumItems(){
         List<PhotoItem> photoItems = new ArrayList<PhotoItem>();
 
-        List<ProtocolProfile.PhotoObject> uploadedPhotos = AppAccountManager.getInstance().getProfile().getPublicPhotosList();
+        List<ProtocolProfile$PhotoObject> uploadedPhotos = AppAccountManager.getInstance().getProfile().getPublicPhotosList();
 
         // A null photo list is treated as empty.
         int uploadedPhotosSize = uploadedPhotos == null ? 0 : uploadedPhotos.size();

@@ -38,7 +38,12 @@ import com.quarevia.kinks.me.view.KKProfileMultiInfoHolder;
 import com.quarevia.kinks.me.view.KKProfileMultiItemView;
 import com.quarevia.kinks.me.view.KKProfileSimpleInfoHolder;
 import com.quarevia.network.IntResultCallback;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$Location;
+import com.quarevia.profile.ProtocolProfile$PhotoObject;
+import com.quarevia.profile.ProtocolProfile$PictureCategoryType;
+import com.quarevia.profile.ProtocolProfile$ProfileItem;
+import com.quarevia.profile.ProtocolProfile$ProfileItemType;
+import com.quarevia.profile.ProtocolProfile$UserProfile;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +68,7 @@ public class SettingEditProfileFragment extends KkCommonListFragment implements 
     private static final int PROFILE_TYPE_DOUBLE = 102;
     private static final int PROFILE_TYPE_PHOTOS = 103;
 
-    private ProtocolProfile.UserProfile userProfile;
+    private ProtocolProfile$UserProfile userProfile;
 
     private ProfileModel profileModel;
 
@@ -71,7 +76,7 @@ public class SettingEditProfileFragment extends KkCommonListFragment implements 
      * May be called before initListeners. The model and adapter are then still null, and
      * initListeners builds the model from this profile instead of fetching one.
      */
-    public void setUserProfile(ProtocolProfile.UserProfile userProfile) {
+    public void setUserProfile(ProtocolProfile$UserProfile userProfile) {
         this.userProfile = userProfile;
         if (profileModel != null) profileModel.bind(userProfile, true);
         if (adapter != null) adapter.notifyDataSetChanged();
@@ -144,8 +149,8 @@ public class SettingEditProfileFragment extends KkCommonListFragment implements 
                 // Only a confirmed date is saved; any other dialog state leaves the birthday
                 // unchanged.
                 if(DialogManager.DialogState.OPT_STATE_DONE != dialogState ) return;
-                ProtocolProfile.ProfileItem profileItem = ProfileConverter.createLongItem(
-                        ProtocolProfile.ProfileItemType.ProfileItemTypeBirthday,
+                ProtocolProfile$ProfileItem profileItem = ProfileConverter.createLongItem(
+                        ProtocolProfile$ProfileItemType.ProfileItemTypeBirthday,
                         newBirthDay);
                 AppAccountManager.getInstance().updateProfileItem(profileItem);
             }
@@ -208,17 +213,17 @@ public class SettingEditProfileFragment extends KkCommonListFragment implements 
                         if(state == DialogManager.DialogState.OPT_STATE_DONE
                                 || (choiceMode == 1 && DialogManager.DialogState.OPT_STATE_CHANGED == state))
                         {
-                            ProtocolProfile.ProfileItem profileItem = null;
+                            ProtocolProfile$ProfileItem profileItem = null;
                             long profileId = profileRow.id;
                             if(profileId == 3 ) {
                                 // Gender is saved as a single value, the first option's item id,
                                 // so at least one option must be selected.
                                 int value = profileOptions.get(0).getItemId();
-                                profileItem = ProfileConverter.createLongItem(ProtocolProfile.ProfileItemType.ProfileItemTypeGender, value);
+                                profileItem = ProfileConverter.createLongItem(ProtocolProfile$ProfileItemType.ProfileItemTypeGender, value);
                             } else {
                                 // The row id is used as the ProfileItemType number, so these row
                                 // ids must match the enum values.
-                                ProtocolProfile.ProfileItemType profileItemType = ProtocolProfile.ProfileItemType.forNumber((int)profileId);
+                                ProtocolProfile$ProfileItemType profileItemType = ProtocolProfile$ProfileItemType.forNumber((int)profileId);
                                 profileItem = ProfileConverter.createOptionListItem(profileItemType, profileOptions);
 
                             }
@@ -233,11 +238,11 @@ public class SettingEditProfileFragment extends KkCommonListFragment implements 
         if (INTENT_REQUEST_CODE_MODIFY_LOCATION == requestCode) {
             if (Activity.RESULT_OK == resultCode) {
                 // A cancelled result or a null location leaves the profile unchanged.
-                ProtocolProfile.Location location = CompleteLocationActivity.parseLocationResult(data);
+                ProtocolProfile$Location location = CompleteLocationActivity.parseLocationResult(data);
                 if (location != null) {
-                    ProtocolProfile.ProfileItem profileItem =
+                    ProtocolProfile$ProfileItem profileItem =
                             ProfileConverter.createLocationItem(
-                                    ProtocolProfile.ProfileItemType.ProfileItemTypeLocation,
+                                    ProtocolProfile$ProfileItemType.ProfileItemTypeLocation,
                                     location
                             );
                     AppAccountManager.getInstance().updateProfileItem(profileItem);
@@ -332,23 +337,23 @@ public class SettingEditProfileFragment extends KkCommonListFragment implements 
     @Override
     public void onItemsChanged(List<PhotoImage> data) {
         if(data == null) return;
-        List<ProtocolProfile.PhotoObject> photoList = new ArrayList<ProtocolProfile.PhotoObject>();
+        List<ProtocolProfile$PhotoObject> photoList = new ArrayList<ProtocolProfile$PhotoObject>();
         for(PhotoImage image: data){
-            ProtocolProfile.PhotoObject photoObject = image.urlOrEmpty();
+            ProtocolProfile$PhotoObject photoObject = image.urlOrEmpty();
             if(photoObject != null) photoList.add(photoObject);
         }
         // If no photos remain, nothing is sent and the profile keeps its photos.
         if(photoList.size() <= 0) return;
 
-        List<ProtocolProfile.ProfileItem> items = new ArrayList<ProtocolProfile.ProfileItem>();
+        List<ProtocolProfile$ProfileItem> items = new ArrayList<ProtocolProfile$ProfileItem>();
 
-        ProtocolProfile.ProfileItemType type = ProtocolProfile.ProfileItemType.ProfileItemTypePublicPhotos;
-        ProtocolProfile.ProfileItem profileItem = ProfileConverter.createPhotoListItem(type, photoList);
+        ProtocolProfile$ProfileItemType type = ProtocolProfile$ProfileItemType.ProfileItemTypePublicPhotos;
+        ProtocolProfile$ProfileItem profileItem = ProfileConverter.createPhotoListItem(type, photoList);
         if(profileItem != null) items.add(profileItem);
 
         String firstImage = photoList.get(0).getUrl();
-        ProtocolProfile.ProfileItem profileItem1 = ProfileConverter.createStringItem(
-                ProtocolProfile.ProfileItemType.ProfileItemTypeMainPhotoUrl, firstImage);
+        ProtocolProfile$ProfileItem profileItem1 = ProfileConverter.createStringItem(
+                ProtocolProfile$ProfileItemType.ProfileItemTypeMainPhotoUrl, firstImage);
         if(profileItem1 != null) items.add(profileItem1);
 
         AppAccountManager.getInstance().updateProfileItems(items);
@@ -363,7 +368,7 @@ public class SettingEditProfileFragment extends KkCommonListFragment implements 
 
             showProgress(null);
 
-            ProtocolProfile.PictureCategoryType categoryType = ProtocolProfile.PictureCategoryType.PictureCategoryTypePublic;
+            ProtocolProfile$PictureCategoryType categoryType = ProtocolProfile$PictureCategoryType.PictureCategoryTypePublic;
 
             String nickName = "";
 
@@ -400,7 +405,7 @@ public class SettingEditProfileFragment extends KkCommonListFragment implements 
                 event.profileImage.urlOrEmpty() == null) return;
         AppAccountManager.getInstance().removeAlbumPhoto(
                 event.profileImage.urlOrEmpty(),
-                ProtocolProfile.PictureCategoryType.PictureCategoryTypePublic);
+                ProtocolProfile$PictureCategoryType.PictureCategoryTypePublic);
     }
 
     @Override

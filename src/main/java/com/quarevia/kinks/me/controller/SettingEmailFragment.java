@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
 
-import com.quarevia.account.ProtocolAccount;
+import com.quarevia.account.ProtocolAccount$AccountInfoChangeType;
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.resource.ToastHelper;
 import com.quarevia.common.util.DeviceUtils;
@@ -110,7 +110,7 @@ public class SettingEmailFragment extends SuperFragment {
         showProgress(null);
         String email = emailEdit.getText().toString();
         String password = passwordEdit.getText().toString();
-        AppAccountManager.getInstance().getServices().getAccountService().changeAccountInfo(ProtocolAccount.AccountInfoChangeType.ACCOUNT_INFO_CHANGE_TYPE_EMAIL,
+        AppAccountManager.getInstance().getServices().getAccountService().changeAccountInfo(ProtocolAccount$AccountInfoChangeType.ACCOUNT_INFO_CHANGE_TYPE_EMAIL,
                 email, password, new IntResultCallback() {
                     @Override
                     public void onResult(int code) {

@@ -7,7 +7,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.quarevia.common.ProtocolCommon;
+import com.quarevia.common.ProtocolCommon$GetFreeCoinsStatus;
+import com.quarevia.common.ProtocolCommon$GiftOptionInfo;
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.ui.controller.SuperFragment;
 import com.quarevia.kinks.R;
@@ -18,12 +19,12 @@ import com.quarevia.kinks.me.view.KKFreeCoinsItemView;
 public class SettingGetFreeCoinsFragment extends SuperFragment implements View.OnClickListener {
     private KKFreeCoinsItemView verifyItem;
     private KKFreeCoinsItemView profileItem;
-    private ProtocolCommon.GiftOptionInfo giftOptionInfo;
+    private ProtocolCommon$GiftOptionInfo giftOptionInfo;
     /**
      * Only stored here. The reward rows read it once in initView, so it must be set before the
      * view is initialized or both rows stay pending.
      */
-    public void setGiftOptionInfo(ProtocolCommon.GiftOptionInfo info) {
+    public void setGiftOptionInfo(ProtocolCommon$GiftOptionInfo info) {
         giftOptionInfo = info;
     }
     @Override
@@ -59,7 +60,7 @@ public class SettingGetFreeCoinsFragment extends SuperFragment implements View.O
         // release value. The row then shows the issued amount, or 100 when none was issued yet.
         // For example, issued 0 with the release status shows 100.
         if (giftOptionInfo != null && (giftOptionInfo.getVerifiedCoinsIssued() > 0 ||
-                        giftOptionInfo.getGetVerifiedFreeCoinsStatus() ==  ProtocolCommon.GetFreeCoinsStatus.GetFreeCoinsStatusRelase)) {
+                        giftOptionInfo.getGetVerifiedFreeCoinsStatus() ==  ProtocolCommon$GetFreeCoinsStatus.GetFreeCoinsStatusRelase)) {
             icon = ResHelper.loadDrawable(R.drawable.icon_coins);
             des = ResHelper.formatString(R.string.settings_free_coins, giftOptionInfo.getVerifiedCoinsIssued() > 0 ?  giftOptionInfo.getVerifiedCoinsIssued() :100);
         }
@@ -71,7 +72,7 @@ public class SettingGetFreeCoinsFragment extends SuperFragment implements View.O
         String des = ResHelper.getStringRes(R.string.timeline_status_pending);
         // Same rule as the verify row, using the profile-completion count and status.
         if (giftOptionInfo != null && (giftOptionInfo.getProfileCompletedCoinsIssued() > 0 ||
-                giftOptionInfo.getGetCompleteProfileFreeCoinsStatus() ==  ProtocolCommon.GetFreeCoinsStatus.GetFreeCoinsStatusRelase)) {
+                giftOptionInfo.getGetCompleteProfileFreeCoinsStatus() ==  ProtocolCommon$GetFreeCoinsStatus.GetFreeCoinsStatusRelase)) {
             icon = ResHelper.loadDrawable(R.drawable.icon_coins);
             des = ResHelper.formatString(R.string.settings_free_coins, giftOptionInfo.getProfileCompletedCoinsIssued() > 0 ? giftOptionInfo.getProfileCompletedCoinsIssued() : 100);
         }

@@ -13,7 +13,9 @@ import com.quarevia.kinks.launch.AppAccountManager;
 import com.quarevia.kinks.menu.items.MenuFactory;
 import com.quarevia.kinks.purchase.PurchaseManager;
 import com.quarevia.kinks.purchase.SkuItem;
-import com.quarevia.purchase.ProtocolPurchase;
+import com.quarevia.purchase.ProtocolPurchase$CheckPaymentResp;
+import com.quarevia.purchase.ProtocolPurchase$GetMyCoinsInfoResp;
+import com.quarevia.purchase.ProtocolPurchase$UserPaymentType;
 
 import java.util.List;
 
@@ -98,7 +100,7 @@ public class SettingMainFragment extends SettingCommonListFragment implements  P
     }
 
     @Override
-    public void onCheckResult(int errorCode, PurchaseManager.PayChannel channel, String skuId, ProtocolPurchase.CheckPaymentResp checkPaymentResp) {
+    public void onCheckResult(int errorCode, PurchaseManager.PayChannel channel, String skuId, ProtocolPurchase$CheckPaymentResp checkPaymentResp) {
         // Only the check whose sku id equals the restore token, ignoring case, closes the spinner.
         // Other check results are ignored. An errorCode of 0 means success and any other value
         // means failure.
@@ -115,6 +117,6 @@ public class SettingMainFragment extends SettingCommonListFragment implements  P
      * Coin results do not affect this screen.
      */
     @Override
-    public void onCoinsResult(ProtocolPurchase.UserPaymentType channel, int errorCode, ProtocolPurchase.GetMyCoinsInfoResp getMyCoinsInfoResp, List<SkuItem> skuItems) {
+    public void onCoinsResult(ProtocolPurchase$UserPaymentType channel, int errorCode, ProtocolPurchase$GetMyCoinsInfoResp getMyCoinsInfoResp, List<SkuItem> skuItems) {
     }
 }

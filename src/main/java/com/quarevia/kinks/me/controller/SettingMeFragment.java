@@ -26,7 +26,9 @@ import com.quarevia.kinks.login.view.KKCompleteProfileTopBar;
 import com.quarevia.kinks.login.view.SettingMainUserInfoView;
 import com.quarevia.kinks.me.view.SettingMeListAdapter;
 import com.quarevia.kinks.userdata.entities.UserGiftStatInfoSyncItem;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$AbstractProfile;
+import com.quarevia.profile.ProtocolProfile$PictureSizeType;
+import com.quarevia.profile.ProtocolProfile$UserProfile;
 
 import java.util.List;
 
@@ -197,11 +199,11 @@ public class SettingMeFragment extends SuperFragment implements SettingMainUserI
     private void refreshUserInfo(){
         // -1 is the gender passed on when no profile is loaded.
         int genderType = -1;
-        ProtocolProfile.UserProfile profile = AppAccountManager.getInstance().getProfile();
+        ProtocolProfile$UserProfile profile = AppAccountManager.getInstance().getProfile();
         if (null != profile){
             genderType = profile.getGender();
         }
-        userInfoView.setAvatar(ProfileDisplayUtils.getUserPhotoUrl(profile, ProtocolProfile.PictureSizeType.PicSizeTypeEditedMiddle),
+        userInfoView.setAvatar(ProfileDisplayUtils.getUserPhotoUrl(profile, ProtocolProfile$PictureSizeType.PicSizeTypeEditedMiddle),
                 ProfileDisplayUtils.getStatusIconRes(genderType));
         userInfoView.setName(ProfileDisplayUtils.getNameAndGender(profile), ProfileDisplayUtils.getLocationText(profile),
                 ProfileDisplayUtils.isVerified(profile));
@@ -221,9 +223,9 @@ public class SettingMeFragment extends SuperFragment implements SettingMainUserI
     }
 
     private void updateRoseSenders() {
-        ProtocolProfile.AbstractProfile zeroP = null;
-        ProtocolProfile.AbstractProfile oneP = null;
-        ProtocolProfile.AbstractProfile twoP = null;
+        ProtocolProfile$AbstractProfile zeroP = null;
+        ProtocolProfile$AbstractProfile oneP = null;
+        ProtocolProfile$AbstractProfile twoP = null;
 
         List<UserGiftStatInfoSyncItem> senders =
                 AppAccountManager.getInstance().getServices().getGiftStatManager().

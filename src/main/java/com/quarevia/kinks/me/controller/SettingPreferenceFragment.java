@@ -283,7 +283,7 @@ public class SettingPreferenceFragment extends KkCommonListFragment implements L
             View view = View.inflate(parent.getContext(), R.layout.item_age_range, null);
             BaseViewHolder holder = new KKCommonHolderView<>(view);
             holder.installChildListeners(R.id.range_seek_bar, false, false);
-            holder.installChildListeners(io.rong.imkit.R.id.tv_title, false, false);
+            holder.installChildListeners(com.quarevia.kinks.R.id.tv_title, false, false);
 
             return holder;
 
@@ -360,7 +360,7 @@ public class SettingPreferenceFragment extends KkCommonListFragment implements L
         } else if (holder.getItemViewType() == 105) {
 
             ProfileModel.ProfileRow row = (ProfileModel.ProfileRow) rawItem;
-            ((ConfigurableTextView) holder.getView(io.rong.imkit.R.id.tv_title)).setText(row.title);
+            ((ConfigurableTextView) holder.getView(com.quarevia.kinks.R.id.tv_title)).setText(row.title);
 
             final RangeSeekBar rangeBar = (RangeSeekBar) holder.getView(R.id.range_seek_bar);
             ProtocolProfile$IntValueRange ageRange = (ProtocolProfile$IntValueRange) row.extra;

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import b.a.a.b_2;
 
-import com.quarevia.account.ProtocolAccount;
+import com.quarevia.account.ProtocolAccount$VerifyInfo;
 import com.quarevia.common.prefs.UriPathResolver;
 import com.quarevia.common.resource.CameraHelper;
 import com.quarevia.common.resource.ResHelper;
@@ -31,7 +31,9 @@ import com.quarevia.kinks.menu.items.PreviewImage;
 import com.quarevia.kinks.editor.PromptDialogs;
 import com.quarevia.network.ErrorListener;
 import com.quarevia.network.IntResultCallback;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$PictureCategoryType;
+import com.quarevia.profile.ProtocolProfile$ProfileVerifyInfo;
+import com.quarevia.profile.ProtocolProfile$UserAttrType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,7 +93,7 @@ public class SettingVerifyProfileFragment extends SuperFragment implements KKVer
         super.initListeners(context, attrs);
         // Reset on every init, so a cleared rejection does not leave the failure text showing.
         isRejected = false;
-        ProtocolProfile.ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo2();
+        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo2();
         if (verifyInfo != null) {
             // State 3: the previous verification request was rejected
             if (verifyInfo.getVerifyState() == 3) {
@@ -109,7 +111,7 @@ public class SettingVerifyProfileFragment extends SuperFragment implements KKVer
         photoView.setup(ResHelper.getStringRes(R.string.photo), ResHelper.getStringRes(R.string.please_show_entire_authentic_activity_content), this);
         identityView.setup(ResHelper.getStringRes(R.string.identity), ResHelper.getStringRes(R.string.identity_description), this);
         if (isRejected) {
-            ProtocolProfile.ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo2();
+            ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo2();
             // The server wording wins. Blank or missing wording falls back to the generic
             // rejection text.
             if (verifyInfo != null && !StringUtils.isBlank(verifyInfo.getFaildWording())) {
@@ -133,13 +135,13 @@ public class SettingVerifyProfileFragment extends SuperFragment implements KKVer
             public void onClick(View view) {
                 // Dismissed in the callback for both success and failure.
                 showProgress((String) null);
-                List<ProtocolAccount.VerifyInfo> verifyInfoList = new ArrayList<>();
+                List<ProtocolAccount$VerifyInfo> verifyInfoList = new ArrayList<>();
                 // Both entries are always sent. updateSubmitEnabled enables the button only when
                 // both paths are non-blank.
-                verifyInfoList.add(ProtocolAccount.VerifyInfo.newBuilder().setPicUrl(photoPath)
-                        .setAttrType(ProtocolProfile.UserAttrType.UserAttrTypeVerifiedKinks).build());
-                verifyInfoList.add(ProtocolAccount.VerifyInfo.newBuilder().setPicUrl(identityPath)
-                        .setAttrType(ProtocolProfile.UserAttrType.UserAttrTypeVerifiedID).build());
+                verifyInfoList.add(ProtocolAccount$VerifyInfo.newBuilder().setPicUrl(photoPath)
+                        .setAttrType(ProtocolProfile$UserAttrType.UserAttrTypeVerifiedKinks).build());
+                verifyInfoList.add(ProtocolAccount$VerifyInfo.newBuilder().setPicUrl(identityPath)
+                        .setAttrType(ProtocolProfile$UserAttrType.UserAttrTypeVerifiedID).build());
                 AppAccountManager.getInstance().getServices().getAccountService().submitVerifyInfo(verifyInfoList, new IntResultCallback() {
                     @Override
                     public void onResult(int ret) {
@@ -178,7 +180,7 @@ public class SettingVerifyProfileFragment extends SuperFragment implements KKVer
     }
 
     private void openCoinsPage() {
-        ProtocolProfile.ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo2();
+        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo2();
         boolean showPromptDialog = true;
         if (verifyInfo != null) {
             // With no verify info, or with state 0 or 3, the user is asked before leaving. Any
@@ -287,7 +289,7 @@ public class SettingVerifyProfileFragment extends SuperFragment implements KKVer
         showProgress((String) null);
         final String sourcePath = UriPathResolver.getFilePath(getActivity(), sourceUri);
         AppAccountManager.getInstance().getServices().getUploadService().uploadPicture("verify_profile",
-                ProtocolProfile.PictureCategoryType.PictureCategoryWithOutAudit,
+                ProtocolProfile$PictureCategoryType.PictureCategoryWithOutAudit,
                 sourcePath, new ErrorListener() {
 
                     @Override

@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 
-import com.quarevia.common.ProtocolCommon;
+import com.quarevia.common.ProtocolCommon$AppReportContentType;
+import com.quarevia.common.ProtocolCommon$GiftInfo;
 import com.quarevia.common.log.Logger;
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.resource.ViewHelper;
@@ -48,8 +49,12 @@ import com.quarevia.kinks.menu.items.PreviewImage;
 import com.quarevia.kinks.menu.items.ProfileModel;
 import com.quarevia.kinks.spark.controller.SparkMatchedFragment;
 import com.quarevia.network.IntResultCallback;
-import com.quarevia.profile.ProtocolProfile;
-import com.quarevia.statistic.ProtocolStatistic;
+import com.quarevia.profile.ProtocolProfile$AbstractProfile;
+import com.quarevia.profile.ProtocolProfile$ProfileStatus;
+import com.quarevia.profile.ProtocolProfile$ProfileVerifyInfo;
+import com.quarevia.profile.ProtocolProfile$UserProfile;
+import com.quarevia.profile.ProtocolProfile$UserRelationType;
+import com.quarevia.statistic.ProtocolStatistic$StatEvent;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import java.util.List;
@@ -61,7 +66,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
         KKUserProfileHeaderView.ProfileActionListener, View.OnClickListener {
     private final String TAG = UserProfileFragment.class.getSimpleName();
 
-    private ProtocolProfile.UserProfile profile;
+    private ProtocolProfile$UserProfile profile;
 
     private ProfileModel adapter2;
     private QMUIRoundButton unblockButton;
@@ -90,7 +95,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
         });
     }
 
-    public static UserProfileFragment newInstance(ProtocolProfile.UserProfile profile) {
+    public static UserProfileFragment newInstance(ProtocolProfile$UserProfile profile) {
         UserProfileFragment fragment = new UserProfileFragment();
         // This runs before the views and the row model exist, so only the field is set here. The
         // null checks in updateProfile let it skip the adapters. A null profile is logged and
@@ -132,7 +137,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
     protected boolean isListEmpty() {
         // Empty here means the profile is deleted or blocked. It has nothing to do with the row
         // count.
-        return (profile.getProfileStatus() == ProtocolProfile.ProfileStatus.ProfileStatusDeleted || profile.getProfileStatus() == ProtocolProfile.ProfileStatus.ProfileStatusBlocked);
+        return (profile.getProfileStatus() == ProtocolProfile$ProfileStatus.ProfileStatusDeleted || profile.getProfileStatus() == ProtocolProfile$ProfileStatus.ProfileStatusBlocked);
     }
 
     @Override
@@ -205,7 +210,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
     @Override
     public void onVerifyClicked()
     {
-        ProtocolProfile.ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo();
+        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo();
         // The prompt shows when there is no verify info or its state is neither 1 nor 2.
         if (verifyInfo == null ||
                 (verifyInfo.getVerifyState() != 2 &&
@@ -243,7 +248,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
         // A null profile from newInstance is never stored, so an empty built profile stands in.
         // Later getUuid and getUserName calls then have an object to read.
         if (this.profile == null)  {
-            this.profile = ProtocolProfile.UserProfile.newBuilder().build();
+            this.profile = ProtocolProfile$UserProfile.newBuilder().build();
         }
         // The row model is built once from the profile. Later changes reach it through bind in
         // updateProfile, not by rebuilding.
@@ -272,7 +277,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
             showBlockDialog();
         } else if (v == giftButton) {
             showGiftPicker(profile.getUuid());
-            StatisticsTracker.logEvent(ProtocolStatistic.StatEvent.event_gift_click_in_profile);
+            StatisticsTracker.logEvent(ProtocolStatistic$StatEvent.event_gift_click_in_profile);
         }
     }
 
@@ -311,7 +316,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
     }
 
     @Override
-    protected void onGiftSent(long giftId, ProtocolCommon.GiftInfo giftInfo)
+    protected void onGiftSent(long giftId, ProtocolCommon$GiftInfo giftInfo)
     {
         super.onGiftSent(giftId, giftInfo);
         // The profile is fetched again after a gift is sent, so counts drawn from it can change.
@@ -448,7 +453,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
         }
     }
 
-    private void updateProfile(ProtocolProfile.UserProfile profile, boolean shouldRefresh)
+    private void updateProfile(ProtocolProfile$UserProfile profile, boolean shouldRefresh)
     {
         if (profile == null) {
             Logger.error(TAG, "update with invalid profile");
@@ -476,7 +481,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
             // empty list would throw IndexOutOfBoundsException here.
             int contentType = options.get(0).getItemId();
             AppAccountManager.getInstance().getServices().getReportManager().report(profile.getUuid(), contentType,
-                    ProtocolCommon.AppReportContentType.Type_Profile, null, new IntResultCallback() {
+                    ProtocolCommon$AppReportContentType.Type_Profile, null, new IntResultCallback() {
                         @Override
                         public void onResult(int errCode) {
                             dismissProgress();
@@ -523,8 +528,8 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
         boolean isBlocked = AppAccountManager.getInstance().getServices().getFilterSet().isBlocked(profile.getUuid());
         // A blocked user is set back to no relation, and anyone else is set to blocked. The same
         // dialog serves both ways.
-        ProtocolProfile.UserRelationType type = isBlocked ? ProtocolProfile.UserRelationType.UserRelationTypeNone :
-                ProtocolProfile.UserRelationType.UserRelationTypeBlock;
+        ProtocolProfile$UserRelationType type = isBlocked ? ProtocolProfile$UserRelationType.UserRelationTypeNone :
+                ProtocolProfile$UserRelationType.UserRelationTypeBlock;
         String message = isBlocked ? ResHelper.formatString(R.string.block_user_confirm_message, profile.getUserName())
                 : ResHelper.getStringRes(R.string.block_user_message);
         String positiveText = isBlocked ? ResHelper.getStringRes(R.string.unblock_user) : ResHelper.getStringRes(R.string.block_user);
@@ -549,13 +554,13 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
         boolean isMatched = AppAccountManager.getInstance().getServices().getFilterSet().isMatched(profile.getUuid());
         // The liked check comes first, so a liked and matched user goes down the removal path. The
         // type is fixed now, before any dialog, and the callback uses that value.
-        ProtocolProfile.UserRelationType type;
+        ProtocolProfile$UserRelationType type;
         if (isLiked) {
-            type = ProtocolProfile.UserRelationType.UserRelationTypeNone;
+            type = ProtocolProfile$UserRelationType.UserRelationTypeNone;
         } else if (isMatched) {
-            type = ProtocolProfile.UserRelationType.UserRelationTypeMatched;
+            type = ProtocolProfile$UserRelationType.UserRelationTypeMatched;
         } else {
-            type = ProtocolProfile.UserRelationType.UserRelationTypeLike;
+            type = ProtocolProfile$UserRelationType.UserRelationTypeLike;
         }
         // Removing a like needs confirmation. Adding a like or a match is applied at once.
         if (isLiked) {
@@ -574,7 +579,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
                     });
         } else {
 
-            ProtocolProfile.AbstractProfile abstractProfile = ProfileConverter.toAbstractProfile(profile);
+            ProtocolProfile$AbstractProfile abstractProfile = ProfileConverter.toAbstractProfile(profile);
             AppAccountManager.getInstance().getServices().getFilterSet().setRelation(profile.getUuid(), type, abstractProfile);
             showSnackbar(ResHelper.formatString(R.string.like_toast, profile.getUserName()), false);
             // Only a user who is already matched opens the match screen. The abstract profile

@@ -12,7 +12,8 @@ import com.quarevia.common.ui.view.widget.BaseRelativeLayout;
 import com.quarevia.kinks.R;
 import com.quarevia.kinks.common.ProfileDisplayUtils;
 import com.quarevia.kinks.common.view.KKImageView;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$AbstractProfile;
+import com.quarevia.profile.ProtocolProfile$PictureSizeType;
 
 /**
  * Podium header with up to three ranked profiles (gold, silver, bronze). Each slot's container is
@@ -121,15 +122,15 @@ public class KKCoinsRankHeaderView extends BaseRelativeLayout implements View.On
      * null.
      */
     public void updateProfiles(
-            ProtocolProfile.AbstractProfile silverProfile,
-            ProtocolProfile.AbstractProfile goldProfile,
-            ProtocolProfile.AbstractProfile bronzeProfile,
+            ProtocolProfile$AbstractProfile silverProfile,
+            ProtocolProfile$AbstractProfile goldProfile,
+            ProtocolProfile$AbstractProfile bronzeProfile,
             OnRankClickListener listener) {
         this.listener = listener;
 
         if (silverProfile != null) {
             silverContainer.setVisibility(View.VISIBLE);
-            silverImage.setPicassoImage(ProfileDisplayUtils.getProfilePhotoUrlForSize(silverProfile, ProtocolProfile.PictureSizeType.PicSizeTypeEditedOrinal), ProfileDisplayUtils.getAvatarPlaceholderRes(silverProfile));
+            silverImage.setPicassoImage(ProfileDisplayUtils.getProfilePhotoUrlForSize(silverProfile, ProtocolProfile$PictureSizeType.PicSizeTypeEditedOrinal), ProfileDisplayUtils.getAvatarPlaceholderRes(silverProfile));
             silverName.setText(ProfileDisplayUtils.getDisplayNameAndAge(silverProfile));
         } else {
             silverContainer.setVisibility(View.GONE);
@@ -137,7 +138,7 @@ public class KKCoinsRankHeaderView extends BaseRelativeLayout implements View.On
 
         if (goldProfile != null) {
             goldContainer.setVisibility(View.VISIBLE);
-            goldImage.setPicassoImage(ProfileDisplayUtils.getProfilePhotoUrlForSize(goldProfile, ProtocolProfile.PictureSizeType.PicSizeTypeOrginal),ProfileDisplayUtils. getAvatarPlaceholderRes(goldProfile));
+            goldImage.setPicassoImage(ProfileDisplayUtils.getProfilePhotoUrlForSize(goldProfile, ProtocolProfile$PictureSizeType.PicSizeTypeOrginal),ProfileDisplayUtils. getAvatarPlaceholderRes(goldProfile));
             goldName.setText(ProfileDisplayUtils.getDisplayNameAndAge(goldProfile));
         } else {
             goldContainer.setVisibility(View.GONE);
@@ -145,7 +146,7 @@ public class KKCoinsRankHeaderView extends BaseRelativeLayout implements View.On
 
         if (bronzeProfile != null) {
             bronzeContainer.setVisibility(View.VISIBLE);
-            bronzeImage.setPicassoImage(ProfileDisplayUtils.getProfilePhotoUrlForSize(bronzeProfile, ProtocolProfile.PictureSizeType.PicSizeTypeOrginal),ProfileDisplayUtils. getAvatarPlaceholderRes(bronzeProfile));
+            bronzeImage.setPicassoImage(ProfileDisplayUtils.getProfilePhotoUrlForSize(bronzeProfile, ProtocolProfile$PictureSizeType.PicSizeTypeOrginal),ProfileDisplayUtils. getAvatarPlaceholderRes(bronzeProfile));
             bronzeName.setText(ProfileDisplayUtils.getDisplayNameAndAge(bronzeProfile));
         } else {
             bronzeContainer.setVisibility(View.GONE);

@@ -54,7 +54,7 @@ public class KKCoinsRankItemView extends BaseRelativeLayout {
 
         avatar = (PhotoImageView)findView(R.id.iv_avatar);
         badgeView = (ImageView)findView(R.id.iv_badge);
-        titleText = (ConfigurableTextView)findView(io.rong.imkit.R.id.tv_title);
+        titleText = (ConfigurableTextView)findView(com.quarevia.kinks.R.id.tv_title);
         subtitleText = (ConfigurableTextView)findView(R.id.tv_subtitle);
 
         findView(R.id.ll_bottom_container);

@@ -11,7 +11,7 @@ import com.quarevia.common.ui.view.PhotoImageView;
 import com.quarevia.common.ui.view.widget.BaseRelativeLayout;
 import com.quarevia.kinks.R;
 import com.quarevia.kinks.common.ProfileDisplayUtils;
-import com.quarevia.profile.ProtocolProfile.UserProfile;
+import com.quarevia.profile.ProtocolProfile$UserProfile;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import lib.text.format.FormattedText;
@@ -102,7 +102,7 @@ public class KKForceAccountForbiddenGuideView extends BaseRelativeLayout impleme
      * The listener is stored even when profile is null. A null profile leaves the avatar as it
      * was. The gender icon is used as the placeholder while the photo loads.
      */
-    public void bindProfile(UserProfile profile, GuideActionListener listener) {
+    public void bindProfile(ProtocolProfile$UserProfile profile, GuideActionListener listener) {
         this.listener = listener;
 
         if (profile != null) {

@@ -12,8 +12,8 @@ import com.quarevia.common.ui.view.PhotoImageView;
 import com.quarevia.common.ui.view.widget.BaseRelativeLayout;
 import com.quarevia.kinks.R;
 import com.quarevia.kinks.common.ProfileDisplayUtils;
-import com.quarevia.profile.ProtocolProfile;
-import com.quarevia.profile.ProtocolProfile.UserProfile;
+import com.quarevia.profile.ProtocolProfile$ProfileVerifyInfo;
+import com.quarevia.profile.ProtocolProfile$UserProfile;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import lib.text.format.FormattedText;
@@ -131,7 +131,7 @@ public class KKForceVerifyGuideVidew extends BaseRelativeLayout implements View.
         }
     }
 
-    public void bindVerifyState(UserProfile userProfile, ProtocolProfile.ProfileVerifyInfo verifyInfo, VerifyGuideListener listener) {
+    public void bindVerifyState(ProtocolProfile$UserProfile userProfile, ProtocolProfile$ProfileVerifyInfo verifyInfo, VerifyGuideListener listener) {
         this.listener = listener;
 
         if (userProfile != null) {

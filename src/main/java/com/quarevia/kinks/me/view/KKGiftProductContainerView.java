@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quarevia.common.ProtocolCommon;
+import com.quarevia.common.ProtocolCommon$GiftInfo;
+import com.quarevia.common.ProtocolCommon$GiftType;
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.ui.view.widget.BaseRelativeLayout;
 import com.quarevia.kinks.R;
@@ -27,17 +28,17 @@ import java.util.List;
  * Four-column vertical grid of gifts. It registers itself with the adapter through b_2, and item
  * clicks delivered to b are forwarded to OnGiftClickListener.
  */
-public class KKGiftProductContainerView extends BaseRelativeLayout implements b_2<ProtocolCommon.GiftInfo> {
+public class KKGiftProductContainerView extends BaseRelativeLayout implements b_2<ProtocolCommon$GiftInfo> {
 
     public interface OnGiftClickListener {
 
-        void onGiftClick(ProtocolCommon.GiftInfo giftInfo);
+        void onGiftClick(ProtocolCommon$GiftInfo giftInfo);
     }
 
     private RecyclerView recyclerView;
 
     private GridLayoutManager layoutManager;
-    private CommonAdapter<ProtocolCommon.GiftInfo> adapter;
+    private CommonAdapter<ProtocolCommon$GiftInfo> adapter;
 
     private OnGiftClickListener listener;
 
@@ -75,12 +76,12 @@ public class KKGiftProductContainerView extends BaseRelativeLayout implements b_
 
         layoutManager = new GridLayoutManager(context, 4);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        adapter = new CommonAdapter<ProtocolCommon.GiftInfo>(context, new ArrayList<ProtocolCommon.GiftInfo>(), R.layout.kk_gift_product_item_layout) {
+        adapter = new CommonAdapter<ProtocolCommon$GiftInfo>(context, new ArrayList<ProtocolCommon$GiftInfo>(), R.layout.kk_gift_product_item_layout) {
             @Override
-            public void a(ViewHolder holder, ProtocolCommon.GiftInfo item) {
+            public void a(ViewHolder holder, ProtocolCommon$GiftInfo item) {
                 KKGiftInfoItemView itemView = (KKGiftInfoItemView)holder.itemView;
                 // Only gifts of type GiftTypeFlowers get their icon, name, alpha and price set.
-                if (item.getType() == ProtocolCommon.GiftType.GiftTypeFlowers) {
+                if (item.getType() == ProtocolCommon$GiftType.GiftTypeFlowers) {
                     String priceStr = "Free";
                     // A price of 0 or below shows "Free". Otherwise the price is formatted into
                     // text_coins_amount, e.g. 50 is passed as the amount.
@@ -104,7 +105,7 @@ public class KKGiftProductContainerView extends BaseRelativeLayout implements b_
      * The list goes straight to the adapter. The click listener is replaced on every call, even
      * with null.
      */
-    public void setGifts(List<ProtocolCommon.GiftInfo> gifts, OnGiftClickListener listener) {
+    public void setGifts(List<ProtocolCommon$GiftInfo> gifts, OnGiftClickListener listener) {
         this.adapter.setDatas(gifts);
         this.listener = listener;
     }
@@ -136,12 +137,12 @@ public class KKGiftProductContainerView extends BaseRelativeLayout implements b_
     }
 
     @Override
-    public boolean a(ViewGroup parent, View view, ProtocolCommon.GiftInfo giftInfo, int position) {
+    public boolean a(ViewGroup parent, View view, ProtocolCommon$GiftInfo giftInfo, int position) {
         return false;
     }
 
     @Override
-    public void b(ViewGroup parent, View view, ProtocolCommon.GiftInfo giftInfo, int position) {
+    public void b(ViewGroup parent, View view, ProtocolCommon$GiftInfo giftInfo, int position) {
         if (listener != null) {
             listener.onGiftClick(giftInfo);
         }

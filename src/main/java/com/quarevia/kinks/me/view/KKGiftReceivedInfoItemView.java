@@ -58,7 +58,7 @@ public class KKGiftReceivedInfoItemView extends KKCommonSwipViewItem {
         selectedIcon = (ImageView)findItemView(R.id.iv_badge);
 
         avatar = (PhotoImageView)findItemView(R.id.iv_avatar);
-        titleText = (ConfigurableTextView)findItemView(io.rong.imkit.R.id.tv_title);
+        titleText = (ConfigurableTextView)findItemView(com.quarevia.kinks.R.id.tv_title);
         subtitleText = (ConfigurableTextView)findItemView(R.id.tv_subtitle);
         priceText = (ConfigurableTextView)findItemView(R.id.tv_price);
         actionText = (ConfigurableTextView)findItemView(R.id.tv_action_title);

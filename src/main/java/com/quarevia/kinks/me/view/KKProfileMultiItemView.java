@@ -18,7 +18,7 @@ import com.quarevia.common.ui.view.widget.BaseRelativeLayout;
 import com.quarevia.common.util.CollectionUtils;
 import com.quarevia.common.util.StringUtils;
 
-import io.rong.imkit.R;
+import com.quarevia.kinks.R;
 
 import java.util.List;
 

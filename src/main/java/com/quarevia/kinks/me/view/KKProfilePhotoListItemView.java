@@ -14,7 +14,7 @@ import com.quarevia.common.ui.view.PhotoItem;
 import com.quarevia.common.ui.view.ItemEventListener;
 import com.quarevia.common.ui.view.widget.BaseRelativeLayout;
 
-import io.rong.imkit.R;
+import com.quarevia.kinks.R;
 
 import java.util.List;
 

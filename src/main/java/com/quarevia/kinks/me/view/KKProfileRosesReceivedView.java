@@ -12,7 +12,7 @@ import com.quarevia.common.ui.view.ConfigurableTextView;
 import com.quarevia.common.ui.view.widget.BaseRelativeLayout;
 import com.quarevia.kinks.common.view.KKGiftInfoItemView;
 
-import io.rong.imkit.R;
+import com.quarevia.kinks.R;
 
 /**
  * Gift summary: a title with the total count and four slots, each shown only for a positive count.

@@ -13,7 +13,7 @@ import com.quarevia.kinks.R;
 import com.quarevia.kinks.common.view.KKCommonListItemView;
 import com.quarevia.kinks.launch.AppAccountManager;
 import com.quarevia.kinks.menu.items.MenuItem2;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$ProfileVerifyInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class SettingMeListAdapter extends BaseListRecycleAdapter {
         // verification state shown as the item's value text
         String verificationValue = "";
         // A null verify info or any state other than 1 to 3 leaves the value text empty.
-        ProtocolProfile.ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getVerifyInfo();
+        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getVerifyInfo();
         if (verifyInfo != null) {
             if (verifyInfo.getVerifyState() == 1) {
                 verificationValue = ResHelper.getStringRes(R.string.da_Verified_pending);

@@ -6,18 +6,18 @@ import android.os.Parcelable;
 import com.quarevia.common.util.ProtoParcelUtils;
 import com.quarevia.common.util.StringUtils;
 import com.quarevia.kinks.common.ProfileDisplayUtils;
-import com.quarevia.profile.ProtocolProfile;
-import com.quarevia.profile.ProtocolProfile.PhotoObject;
+import com.quarevia.profile.ProtocolProfile$PictureSizeType;
+import com.quarevia.profile.ProtocolProfile$PhotoObject;
 
 /**
- * A PreviewImage backed by a PhotoObject. Its URLs are derived from the photo at original size.
+ * A PreviewImage backed by a ProtocolProfile$PhotoObject. Its URLs are derived from the photo at original size.
  */
 public class PhotoImage extends PreviewImage {
 
-    private PhotoObject photo;
+    private ProtocolProfile$PhotoObject photo;
 
-    public PhotoImage(int imageId, int index, PhotoObject url) {
-        super(imageId, index, ProfileDisplayUtils.getPhotoUrlForObject(url, ProtocolProfile.PictureSizeType.PicSizeTypeOrginal));
+    public PhotoImage(int imageId, int index, ProtocolProfile$PhotoObject url) {
+        super(imageId, index, ProfileDisplayUtils.getPhotoUrlForObject(url, ProtocolProfile$PictureSizeType.PicSizeTypeOrginal));
         this.photo = url;
     }
 
@@ -27,20 +27,20 @@ public class PhotoImage extends PreviewImage {
      */
     @Override
     public String getDisplayUrl() {
-        String temp = ProfileDisplayUtils.getPhotoUrlForObject(photo, ProtocolProfile.PictureSizeType.PicSizeTypeOrginal);
+        String temp = ProfileDisplayUtils.getPhotoUrlForObject(photo, ProtocolProfile$PictureSizeType.PicSizeTypeOrginal);
         if (StringUtils.isBlank(temp)) {
             return getImageUrl();
         }
         return temp;
     }
 
-    public PhotoObject getPhoto() {
+    public ProtocolProfile$PhotoObject getPhoto() {
         return photo;
     }
 
     @Override
     public String getUrl() {
-        String temp = ProfileDisplayUtils.getPhotoUrlForObject(photo, ProtocolProfile.PictureSizeType.PicSizeTypeOrginal);
+        String temp = ProfileDisplayUtils.getPhotoUrlForObject(photo, ProtocolProfile$PictureSizeType.PicSizeTypeOrginal);
         if (StringUtils.isBlank(temp)) {
             return getImageUrl();
         }
@@ -54,21 +54,21 @@ public class PhotoImage extends PreviewImage {
 
     /**
      * Parent fields are written before the proto, matching the read order in the Parcel
-     * constructor. A null photo is replaced, in the field as well, with an empty PhotoObject, so
+     * constructor. A null photo is replaced, in the field as well, with an empty ProtocolProfile$PhotoObject, so
      * an unparcelled copy never has a null photo.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
         if (photo == null) {
-            photo = PhotoObject.newBuilder().build();
+            photo = ProtocolProfile$PhotoObject.newBuilder().build();
         }
         ProtoParcelUtils.writeProtoToParcel(dest, photo);
     }
 
     protected PhotoImage(Parcel in) {
         super(in);
-        this.photo = ProtoParcelUtils.readProtoFromParcel(in, PhotoObject.newBuilder().build());
+        this.photo = ProtoParcelUtils.readProtoFromParcel(in, ProtocolProfile$PhotoObject.newBuilder().build());
     }
 
     public static final Parcelable.Creator<PhotoImage> CREATOR = new Parcelable.Creator<PhotoImage>() {

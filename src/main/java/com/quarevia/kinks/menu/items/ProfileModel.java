@@ -1,7 +1,7 @@
 package com.quarevia.kinks.menu.items;
 
-import com.quarevia.common.ProtocolCommon.GiftType;
-import com.quarevia.common.ProtocolCommon.RrecivedGiftInfo;
+import com.quarevia.common.ProtocolCommon$GiftType;
+import com.quarevia.common.ProtocolCommon$RrecivedGiftInfo;
 import com.quarevia.common.prefs.FileUtil;
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.ui.view.IdentifiedItem;
@@ -13,17 +13,16 @@ import com.quarevia.kinks.editor.ProfileConverter;
 import com.quarevia.kinks.editor.ProfileOption;
 import com.quarevia.kinks.launch.AppAccountManager;
 import com.quarevia.kinks.launch.LaunchPaths;
-import com.quarevia.profile.ProtocolProfile;
-import com.quarevia.profile.ProtocolProfile.PhotoObject;
-import com.quarevia.profile.ProtocolProfile.PictureSizeType;
-import com.quarevia.profile.ProtocolProfile.ProfileItemType;
-import com.quarevia.profile.ProtocolProfile.UserProfile;
+import com.quarevia.profile.ProtocolProfile$ProfileItemType;
+import com.quarevia.profile.ProtocolProfile$UserProfile;
+import com.quarevia.profile.ProtocolProfile$PhotoObject;
+import com.quarevia.profile.ProtocolProfile$PictureSizeType;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Turns a UserProfile into display rows and photo items. type is fixed at construction and chooses
+ * Turns a ProtocolProfile$UserProfile into display rows and photo items. type is fixed at construction and chooses
  * user rows or preference rows. Photos and previewables are only loaded for user rows, so their
  * getters return null until user rows have been built.
  */
@@ -37,16 +36,16 @@ public final class ProfileModel {
     private ProfileType type = ProfileType.Type_User_Profile;
     private boolean isPreview;
     private List<PhotoItem> previewables;
-    private ProtocolProfile.UserProfile profile;
+    private ProtocolProfile$UserProfile profile;
 
     private List<ProfileRow> rows;
     private List<PhotoImage> photos;
 
-    public ProfileModel(UserProfile protocol, boolean isPreview) {
+    public ProfileModel(ProtocolProfile$UserProfile protocol, boolean isPreview) {
         this(protocol, isPreview, ProfileType.Type_User_Profile);
     }
 
-    public ProfileModel(UserProfile protocol, boolean isPreview, ProfileType type) {
+    public ProfileModel(ProtocolProfile$UserProfile protocol, boolean isPreview, ProfileType type) {
         this.type = type;
         bind(protocol, isPreview);
     }
@@ -62,7 +61,7 @@ public final class ProfileModel {
 
         photos.clear();
 
-        List<PhotoObject> list = profile.getPublicPhotosList();
+        List<ProtocolProfile$PhotoObject> list = profile.getPublicPhotosList();
         int size = list == null ? 0 : list.size();
         for (int i = 0; i < size && photos.size() < 9; i++) {
             if (list.get(i).getStatus() == 4) {
@@ -133,7 +132,7 @@ public final class ProfileModel {
         seingGender.id = 7L;
         seingGender.itemType = 102;
         seingGender.title = ResHelper.getStringRes(2131820928);
-        seingGender.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile.ProfileItemType.ProfileItemTypeSeekingGenders);
+        seingGender.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingGenders);
         seingGender.allSelectedText = ResHelper.getStringRes(2131820621);
         applyKinkSelection(seingGender);
         rows.add(seingGender);
@@ -142,7 +141,7 @@ public final class ProfileModel {
         ageRange.id = 23L;
         ageRange.itemType = 105;
         ageRange.title = ResHelper.getStringRes(2131820920);
-        ageRange.data = ProfileConverter.getIntValueRangeFromItem(ProfileConverter.findItemByType(profile, ProfileItemType.ProfileItemTypeSeekingAgeRange));
+        ageRange.data = ProfileConverter.getIntValueRangeFromItem(ProfileConverter.findItemByType(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingAgeRange));
         rows.add(ageRange);
 
         ProfileRow kinks = new ProfileRow();
@@ -150,14 +149,14 @@ public final class ProfileModel {
         kinks.itemType = 102;
         kinks.title = ResHelper.getStringRes(2131820925);
         kinks.allSelectedText = ResHelper.getStringRes(2131820622);
-        kinks.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile.ProfileItemType.ProfileItemTypeSeekingKinks);
+        kinks.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingKinks);
         rows.add(kinks);
 
         ProfileRow seekingLocation = new ProfileRow();
         seekingLocation.id = 24L;
         seekingLocation.itemType = 106;
         seekingLocation.title = ResHelper.getStringRes(2131820921);
-        seekingLocation.data = ProfileConverter.getSeekingLocationFromItem(ProfileConverter.findItemByType(profile, ProfileItemType.ProfileItemTypeSeekingLocation));
+        seekingLocation.data = ProfileConverter.getSeekingLocationFromItem(ProfileConverter.findItemByType(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingLocation));
 
         rows.add(seekingLocation);
     }
@@ -209,7 +208,7 @@ public final class ProfileModel {
         myKinks.id = 8L;
         myKinks.title = ResHelper.getStringRes(2131821681);
         myKinks.hint = ResHelper.getStringRes(2131821682);
-        myKinks.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile.ProfileItemType.ProfileItemTypeKinks);
+        myKinks.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeKinks);
         addRow(myKinks);
 
         ProfileRow seingKinks = new ProfileRow();
@@ -217,7 +216,7 @@ public final class ProfileModel {
         seingKinks.id = 12L;
         seingKinks.title = ResHelper.getStringRes(2131820925);
         seingKinks.hint = ResHelper.getStringRes(2131821688);
-        seingKinks.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile.ProfileItemType.ProfileItemTypeSeekingKinks);
+        seingKinks.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingKinks);
         addRow(seingKinks);
 
         ProfileRow ative = new ProfileRow();
@@ -225,7 +224,7 @@ public final class ProfileModel {
         ative.id = 21L;
         ative.title = ResHelper.getStringRes(2131821672);
         ative.hint = ResHelper.getStringRes(2131821530);
-        ative.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile.ProfileItemType.ProfileItemTypeActive);
+        ative.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeActive);
         // The value is joined from the options so that addRow's blank check sees the selected
         // labels.
         ative.value = ProfileDisplayUtils.joinLabels(ative.options);
@@ -236,7 +235,7 @@ public final class ProfileModel {
         experience.id = 15L;
         experience.title = ResHelper.getStringRes(2131821677);
         experience.hint = ResHelper.getStringRes(2131821536);
-        experience.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile.ProfileItemType.ProfileItemTypeExperienceLevel);
+        experience.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeExperienceLevel);
         experience.value = ProfileDisplayUtils.joinLabels(experience.options);
         addRow(experience);
 
@@ -258,7 +257,7 @@ public final class ProfileModel {
         gender.itemType = 101;
         gender.id = 3L;
         gender.title = ResHelper.getStringRes(2131821678);
-        gender.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile.ProfileItemType.ProfileItemTypeGender);
+        gender.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeGender);
         gender.value = ProfileDisplayUtils.joinLabels(gender.options);
         addRow(gender);
 
@@ -273,7 +272,7 @@ public final class ProfileModel {
         sexoriengation.itemType = 101;
         sexoriengation.id = 27L;
         sexoriengation.title = ResHelper.getStringRes(2131821690);
-        sexoriengation.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile.ProfileItemType.ProfileItemTypeSexOrientation);
+        sexoriengation.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeSexOrientation);
         sexoriengation.value = ProfileDisplayUtils.joinLabels(sexoriengation.options);
         addRow(sexoriengation);
 
@@ -281,7 +280,7 @@ public final class ProfileModel {
         height.itemType = 101;
         height.id = 18L;
         height.title = ResHelper.getStringRes(2131821679);
-        height.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile.ProfileItemType.ProfileItemTypeHeight);
+        height.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeHeight);
         height.value = ProfileDisplayUtils.joinLabels(height.options);
         addRow(height);
 
@@ -289,7 +288,7 @@ public final class ProfileModel {
         education.itemType = 101;
         education.id = 17L;
         education.title = ResHelper.getStringRes(2131821675);
-        education.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile.ProfileItemType.ProfileItemTypeEducation);
+        education.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeEducation);
         education.value = ProfileDisplayUtils.joinLabels(education.options);
         addRow(education);
 
@@ -297,7 +296,7 @@ public final class ProfileModel {
         ethinicity.itemType = 101;
         ethinicity.id = 19L;
         ethinicity.title = ResHelper.getStringRes(2131821676);
-        ethinicity.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile.ProfileItemType.ProfileItemTypeEthnicity);
+        ethinicity.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeEthnicity);
         ethinicity.value = ProfileDisplayUtils.joinLabels(ethinicity.options);
         addRow(ethinicity);
 
@@ -305,7 +304,7 @@ public final class ProfileModel {
         religion.itemType = 101;
         religion.id = 16L;
         religion.title = ResHelper.getStringRes(2131821687);
-        religion.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile.ProfileItemType.ProfileItemTypeReligion);
+        religion.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeReligion);
         religion.value = ProfileDisplayUtils.joinLabels(religion.options);
         addRow(religion);
 
@@ -313,7 +312,7 @@ public final class ProfileModel {
         income.itemType = 101;
         income.id = 22L;
         income.title = ResHelper.getStringRes(2131821680);
-        income.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile.ProfileItemType.ProfileItemTypeIncome);
+        income.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeIncome);
         income.value = ProfileDisplayUtils.joinLabels(income.options);
         addRow(income);
 
@@ -321,7 +320,7 @@ public final class ProfileModel {
         smoking.itemType = 101;
         smoking.id = 13L;
         smoking.title = ResHelper.getStringRes(2131821689);
-        smoking.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile.ProfileItemType.ProfileItemTypeSmoking);
+        smoking.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeSmoking);
         smoking.value = ProfileDisplayUtils.joinLabels(smoking.options);
         addRow(smoking);
 
@@ -329,7 +328,7 @@ public final class ProfileModel {
         drinking.itemType = 101;
         drinking.id = 14L;
         drinking.title = ResHelper.getStringRes(2131821674);
-        drinking.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile.ProfileItemType.ProfileItemTypeDrinking);
+        drinking.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeDrinking);
         drinking.value = ProfileDisplayUtils.joinLabels(drinking.options);
         addRow(drinking);
 
@@ -382,7 +381,7 @@ public final class ProfileModel {
         }
         previewables.clear();
         String url = profile.getSyncItems().getVerifiedDetail().getProfileVerifyInfo().getHoldPicUrl();
-        url = ProfileDisplayUtils.appendSizeSuffix(url, PictureSizeType.PicSizeTypeOrginal);
+        url = ProfileDisplayUtils.appendSizeSuffix(url, ProtocolProfile$PictureSizeType.PicSizeTypeOrginal);
         PreviewImage item = new PreviewImage(1, 2131231086, url);
         previewables.add(item);
     }
@@ -391,7 +390,7 @@ public final class ProfileModel {
      * Replaces profile and isPreview, then rebuilds rows, photos and previewables. type is not
      * changed here.
      */
-    public void bind(ProtocolProfile.UserProfile profile, boolean isPreview) {
+    public void bind(ProtocolProfile$UserProfile profile, boolean isPreview) {
         this.profile = profile;
         this.isPreview = isPreview;
         buildRows();
@@ -407,9 +406,9 @@ public final class ProfileModel {
     public boolean hasFlowerGift() {
         if (profile == null) return false;
         if (profile.hasRcvGiftInfo()) {
-            List<RrecivedGiftInfo> list = profile.getRcvGiftInfo().getRcvGiftsList();
-            for (RrecivedGiftInfo info : list) {
-                if (info.getGiftInfo().getType() == GiftType.GiftTypeFlowers && info.getGitfCount() > 0) {
+            List<ProtocolCommon$RrecivedGiftInfo> list = profile.getRcvGiftInfo().getRcvGiftsList();
+            for (ProtocolCommon$RrecivedGiftInfo info : list) {
+                if (info.getGiftInfo().getType() == ProtocolCommon$GiftType.GiftTypeFlowers && info.getGitfCount() > 0) {
                     return true;
                 }
             }
@@ -498,8 +497,8 @@ public final class ProfileModel {
     public int getGiftCount(long iDgift) {
         int rst = 0;
         if (profile != null && profile.hasRcvGiftInfo()) {
-            List<RrecivedGiftInfo> list = profile.getRcvGiftInfo().getRcvGiftsList();
-            for (RrecivedGiftInfo info : list) {
+            List<ProtocolCommon$RrecivedGiftInfo> list = profile.getRcvGiftInfo().getRcvGiftsList();
+            for (ProtocolCommon$RrecivedGiftInfo info : list) {
                 if (info.getGiftInfo().getGiftId() == iDgift) {
                     rst += info.getGitfCount();
                 }

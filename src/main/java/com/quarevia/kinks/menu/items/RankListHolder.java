@@ -2,8 +2,9 @@ package com.quarevia.kinks.menu.items;
 
 import com.quarevia.common.ui.view.IdentifiedItem;
 import com.quarevia.common.util.CollectionUtils;
-import com.quarevia.profile.ProtocolProfile.AbstractProfile;
-import com.quarevia.purchase.ProtocolPurchase;
+import com.quarevia.profile.ProtocolProfile$AbstractProfile;
+import com.quarevia.purchase.ProtocolPurchase$CoinsRankItem;
+import com.quarevia.purchase.ProtocolPurchase$RankInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,15 +16,15 @@ import java.util.List;
  */
 public class RankListHolder {
 
-    private List<ProtocolPurchase.CoinsRankItem> items;
-    private ProtocolPurchase.RankInfo rankInfo;
+    private List<ProtocolPurchase$CoinsRankItem> items;
+    private ProtocolPurchase$RankInfo rankInfo;
     private List<RankListItem> previewItems = new ArrayList<>();
 
     /**
      * previewItems is rebuilt from scratch on every call. An empty list leaves it empty. Five
      * items give the header plus two items with ids 3 and 4.
      */
-    public void update(List<ProtocolPurchase.CoinsRankItem> items, ProtocolPurchase.RankInfo rankInfo) {
+    public void update(List<ProtocolPurchase$CoinsRankItem> items, ProtocolPurchase$RankInfo rankInfo) {
         this.rankInfo = rankInfo;
         this.items = items;
         previewItems.clear();
@@ -54,7 +55,7 @@ public class RankListHolder {
         }
     }
 
-    public ProtocolPurchase.RankInfo getRankInfo2() {
+    public ProtocolPurchase$RankInfo getRankInfo2() {
         return rankInfo;
     }
 
@@ -73,14 +74,14 @@ public class RankListHolder {
         return "";
     }
 
-    public AbstractProfile getThirdProfile() {
+    public ProtocolProfile$AbstractProfile getThirdProfile() {
         if (CollectionUtils.size(items) >= 3) {
             return items.get(2).getBriefInfo();
         }
         return null;
     }
 
-    public AbstractProfile getFirstProfile() {
+    public ProtocolProfile$AbstractProfile getFirstProfile() {
         if (CollectionUtils.size(items) >= 1) {
             return items.get(0).getBriefInfo();
         }
@@ -103,7 +104,7 @@ public class RankListHolder {
         return dis + 1;
     }
 
-    public AbstractProfile getSecondProfile() {
+    public ProtocolProfile$AbstractProfile getSecondProfile() {
         if (CollectionUtils.size(items) >= 2) {
             return items.get(1).getBriefInfo();
         }
@@ -129,7 +130,7 @@ public class RankListHolder {
     /**
      * Only the upper bound is checked before the cast to int.
      */
-    public ProtocolPurchase.CoinsRankItem getCoinsRankAt(long p) {
+    public ProtocolPurchase$CoinsRankItem getCoinsRankAt(long p) {
         if (p >= CollectionUtils.size(items)) {
             return null;
         }

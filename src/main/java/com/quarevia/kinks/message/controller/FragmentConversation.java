@@ -20,7 +20,8 @@ import b.a.a.f_2;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
-import com.quarevia.common.ProtocolCommon;
+import com.quarevia.common.ProtocolCommon$AppReportContentType;
+import com.quarevia.common.ProtocolCommon$GiftInfo;
 import com.quarevia.common.config.ApiConfig;
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.thread.ThreadUtils;
@@ -45,8 +46,8 @@ import com.quarevia.kinks.me.controller.UserProfileFragment;
 import com.quarevia.kinks.message.model.GiftPluginModule;
 import com.quarevia.kinks.message.model.KKMsgGiftRose;
 import com.quarevia.kinks.userdata.entities.UserProfileDataItem;
-import com.quarevia.profile.ProtocolProfile;
-import com.quarevia.statistic.ProtocolStatistic;
+import com.quarevia.profile.ProtocolProfile$UserProfile;
+import com.quarevia.statistic.ProtocolStatistic$StatEvent;
 import com.qmuiteam.qmui.layout.QMUILinearLayout;
 import com.quarevia.network.IntResultCallback;
 
@@ -79,7 +80,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
     private RongExtension chatExtension;
     private KKConversationFragment conversationFragment;
     private long targetUserId;
-    private ProtocolProfile.UserProfile userProfile;
+    private ProtocolProfile$UserProfile userProfile;
     /**
      * The three animation handles also act as "already played" flags. Each is created at most once
      * per fragment instance and never cleared, so the tip fades in once and fades out at most once
@@ -237,7 +238,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
      * null result shows a snackbar instead of opening the profile.
      */
     private void showUserProfileDetails() {
-        ProtocolProfile.UserProfile tempProfile
+        ProtocolProfile$UserProfile tempProfile
                 = ProfileConverter.fetchUserProfileFromService(targetUserId, null, false);
         if (tempProfile == null) {
             showSnackbar(ResHelper.getStringRes(R.string.view_no_user_profile), true);
@@ -264,7 +265,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
                             AppAccountManager.getInstance().getServices().getReportService().report(
                                     targetUserId,
                                     opId,
-                                    ProtocolCommon.AppReportContentType.Type_Profile,
+                                    ProtocolCommon$AppReportContentType.Type_Profile,
                                     null,
                                     new IntResultCallback() {
                                         @Override
@@ -412,7 +413,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
 
                             // A profile is built from the id and display name. If none comes back,
                             // the click is still consumed and nothing opens.
-                            ProtocolProfile.UserProfile userProfile = ProfileConverter.fetchUserProfileOf(ProfileConverter.buildAbstractProfile(userId, user.getName(), null), true);
+                            ProtocolProfile$UserProfile userProfile = ProfileConverter.fetchUserProfileOf(ProfileConverter.buildAbstractProfile(userId, user.getName(), null), true);
                             if (userProfile != null) {
                                 UserProfileFragment f = UserProfileFragment.newInstance(userProfile);
                                 addFragment(f, R.id.root_container);
@@ -692,7 +693,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
     public void onPluginClicked(IPluginModule pluginModule, int position) {
         if (pluginModule instanceof GiftPluginModule) {
             showGiftPicker(targetUserId);
-            StatisticsTracker.logEvent(ProtocolStatistic.StatEvent.event_gift_click_in_conversation);
+            StatisticsTracker.logEvent(ProtocolStatistic$StatEvent.event_gift_click_in_conversation);
         }
         if (chatExtension != null) {
             chatExtension.collapseExtension();
@@ -772,7 +773,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
      * unknown-user text when none is found.
      */
     private void setUserBlocked(final boolean blocked) {
-        ProtocolProfile.UserProfile tempProfile
+        ProtocolProfile$UserProfile tempProfile
                 = ProfileConverter.fetchUserProfileFromService(targetUserId, null, false);
 
         String name = (tempProfile != null) ? tempProfile.getUserName()
@@ -886,7 +887,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
      * failures are not seen here.
      */
     @Override
-    protected void onGiftSent(long sentToUserId, ProtocolCommon.GiftInfo giftInfo) {
+    protected void onGiftSent(long sentToUserId, ProtocolCommon$GiftInfo giftInfo) {
         super.onGiftSent(sentToUserId, giftInfo);
         KKMsgGiftRose mgr = new KKMsgGiftRose(ResHelper.getStringRes(R.string.text_gift_send),
                 String.valueOf(giftInfo.getGiftId()));

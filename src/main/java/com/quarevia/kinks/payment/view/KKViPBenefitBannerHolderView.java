@@ -5,7 +5,7 @@ import android.view.View;
 import com.bigkoo.convenientbanner.holder.Holder;
 import com.quarevia.kinks.purchase.PromptInfo;
 
-import io.rong.imkit.R;
+import com.quarevia.kinks.R;
 
 /**
  * Banner page holder; the item view is looked up once in initView and reused by every updateUI.

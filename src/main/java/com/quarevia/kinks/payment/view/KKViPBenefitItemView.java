@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.quarevia.common.ui.view.widget.BaseRelativeLayout;
 
-import io.rong.imkit.R;
+import com.quarevia.kinks.R;
 
 /**
  * One benefit row (title, icon, subtitle), inflated from layout_pay_vip_benefit_view into this

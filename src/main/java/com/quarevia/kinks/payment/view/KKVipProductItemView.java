@@ -15,7 +15,7 @@ import com.quarevia.common.util.StringUtils;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
-import io.rong.imkit.R;
+import com.quarevia.kinks.R;
 
 /**
  * One plan card showing the month count, the unit, the price per period and an optional title

@@ -28,7 +28,9 @@ import com.quarevia.kinks.launch.AppAccountManager;
 import com.quarevia.kinks.purchase.PromptInfo;
 import com.quarevia.kinks.purchase.PurchaseManager;
 import com.quarevia.kinks.purchase.SkuItem;
-import com.quarevia.purchase.ProtocolPurchase;
+import com.quarevia.purchase.ProtocolPurchase$CheckPaymentResp;
+import com.quarevia.purchase.ProtocolPurchase$GetMyCoinsInfoResp;
+import com.quarevia.purchase.ProtocolPurchase$UserPaymentType;
 import com.quarevia.ui.banner.BannerLayout;
 import com.mcxtzhang.commonadapter.rv.CommonAdapter;
 import com.mcxtzhang.commonadapter.rv.ViewHolder;
@@ -36,7 +38,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import java.util.List;
 
-import io.rong.imkit.R;
+import com.quarevia.kinks.R;
 
 /**
  * Full-window VIP purchase screen. It loads subscription SKUs, lets the user pick one of three
@@ -299,12 +301,12 @@ public class KKVipPurchaseActivity extends SuperActivity implements PurchaseMana
     }
 
     @Override
-    public void onCoinsResult(ProtocolPurchase.UserPaymentType paymentType,
+    public void onCoinsResult(ProtocolPurchase$UserPaymentType paymentType,
                               int result,
-                              ProtocolPurchase.GetMyCoinsInfoResp paymentInfo,
+                              ProtocolPurchase$GetMyCoinsInfoResp paymentInfo,
                               List<SkuItem> skus) {
         // Results for other payment types are ignored.
-        if (paymentType != ProtocolPurchase.UserPaymentType.UserPaymentTypeGoldByMonth) {
+        if (paymentType != ProtocolPurchase$UserPaymentType.UserPaymentTypeGoldByMonth) {
             return;
         }
         // Replaced even on failure, so checkProfileVerify always indexes the latest list.
@@ -319,7 +321,7 @@ public class KKVipPurchaseActivity extends SuperActivity implements PurchaseMana
 
     @Override
     public void onCheckResult(int result, PurchaseManager.PayChannel channel,String txnId,
-                              ProtocolPurchase.CheckPaymentResp resp) {
+                              ProtocolPurchase$CheckPaymentResp resp) {
         // Handles only the result for the purchase started or restored here.
         if (StringUtils.isEqualIgnoreCase(txnId, mTradingId)) {
             mTradingId = null;

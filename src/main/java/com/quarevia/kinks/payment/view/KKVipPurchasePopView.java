@@ -14,12 +14,14 @@ import com.quarevia.kinks.launch.AppAccountManager;
 import com.quarevia.kinks.purchase.PromptInfo;
 import com.quarevia.kinks.purchase.PurchaseManager;
 import com.quarevia.kinks.purchase.SkuItem;
-import com.quarevia.purchase.ProtocolPurchase;
+import com.quarevia.purchase.ProtocolPurchase$CheckPaymentResp;
+import com.quarevia.purchase.ProtocolPurchase$GetMyCoinsInfoResp;
+import com.quarevia.purchase.ProtocolPurchase$UserPaymentType;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import java.util.List;
 
-import io.rong.imkit.R;
+import com.quarevia.kinks.R;
 
 /**
  * View form of the purchase dialog built from the same dialog_payvip layout. It also creates
@@ -86,17 +88,17 @@ public class KKVipPurchasePopView extends BaseRelativeLayout implements CBViewHo
     }
 
     @Override
-    public void onCoinsResult(ProtocolPurchase.UserPaymentType paymentType,
+    public void onCoinsResult(ProtocolPurchase$UserPaymentType paymentType,
                               int result,
-                              ProtocolPurchase.GetMyCoinsInfoResp paymentInfo,
+                              ProtocolPurchase$GetMyCoinsInfoResp paymentInfo,
                               List<SkuItem> skus) {
-        if (paymentType != ProtocolPurchase.UserPaymentType.UserPaymentTypeGoldByMonth) {
+        if (paymentType != ProtocolPurchase$UserPaymentType.UserPaymentTypeGoldByMonth) {
         }
     }
 
     @Override
     public void onCheckResult(int result, PurchaseManager.PayChannel channel,String txnId,
-                              ProtocolPurchase.CheckPaymentResp resp) {
+                              ProtocolPurchase$CheckPaymentResp resp) {
 
     }
 }

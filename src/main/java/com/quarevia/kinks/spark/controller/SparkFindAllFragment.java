@@ -11,7 +11,8 @@ import com.quarevia.kinks.launch.AppAccountManager;
 import com.quarevia.kinks.spark.model.SearchUserPager;
 import com.quarevia.kinks.spark.model.StickUserPager;
 import com.quarevia.kinks.spark.view.SparkStickView;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$AbstractProfile;
+import com.quarevia.profile.ProtocolProfile$SearchUserFilter;
 
 import java.util.List;
 
@@ -31,7 +32,7 @@ public class SparkFindAllFragment extends SparkFindBaseFragment implements Spark
      * Does nothing until preInit has found the view. Gold status is read on every call, so a
      * status change needs this to run again. A null or empty list hides the strip.
      */
-    private void updateStickers(List<SyncItemWrapper<ProtocolProfile.AbstractProfile>> stickerProfileList) {
+    private void updateStickers(List<SyncItemWrapper<ProtocolProfile$AbstractProfile>> stickerProfileList) {
         if (stickView == null) return;
 
         stickView.setStickers(stickerProfileList, AppAccountManager.getInstance().hasGoldMember());
@@ -44,17 +45,17 @@ public class SparkFindAllFragment extends SparkFindBaseFragment implements Spark
 
     @Override
     protected void createModel() {
-        filterModel = new SearchUserPager(ProtocolProfile.SearchUserFilter.UserType.UserTypeAll);
+        filterModel = new SearchUserPager(ProtocolProfile$SearchUserFilter.UserType.UserTypeAll);
         stickModel = new StickUserPager(this);
     }
 
     @Override
-    public void onStickerSelected(SyncItemWrapper<ProtocolProfile.AbstractProfile> data) {
+    public void onStickerSelected(SyncItemWrapper<ProtocolProfile$AbstractProfile> data) {
         openProfile(data);
     }
 
     @Override
-    public void onStickUsersUpdated(List<SyncItemWrapper<ProtocolProfile.AbstractProfile>> stickList) {
+    public void onStickUsersUpdated(List<SyncItemWrapper<ProtocolProfile$AbstractProfile>> stickList) {
         updateStickers(stickList);
     }
 

@@ -23,7 +23,9 @@ import com.quarevia.kinks.me.view.KKCommonHolderView;
 import com.quarevia.kinks.spark.model.SearchUserPager;
 import com.quarevia.kinks.spark.view.GridItemSpaceDecoration;
 import com.quarevia.kinks.spark.view.SparkFindItemView;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$AbstractProfile;
+import com.quarevia.profile.ProtocolProfile$PictureSizeType;
+import com.quarevia.profile.ProtocolProfile$UserProfile;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.List;
@@ -47,7 +49,7 @@ public abstract class SparkFindBaseFragment extends KKCommonStateListFragment {
 
         filterModel.requestPage(true, new SearchUserPager.SearchResultListener() {
             @Override
-            public void onResult(List<SyncItemWrapper<ProtocolProfile.AbstractProfile>> result) {
+            public void onResult(List<SyncItemWrapper<ProtocolProfile$AbstractProfile>> result) {
                 onDataLoaded(result);
             }
         });
@@ -96,7 +98,7 @@ public abstract class SparkFindBaseFragment extends KKCommonStateListFragment {
         // true asks for the first page. loadMoreData passes false to ask for the next one.
         filterModel.requestPage(true, new SearchUserPager.SearchResultListener() {
             @Override
-            public void onResult(List<SyncItemWrapper<ProtocolProfile.AbstractProfile>> result) {
+            public void onResult(List<SyncItemWrapper<ProtocolProfile$AbstractProfile>> result) {
                 onDataLoaded(result);
                 // Ends the refresh indicator 100 ms after the list is set.
                 refreshLayout.finishRefresh(100);
@@ -108,7 +110,7 @@ public abstract class SparkFindBaseFragment extends KKCommonStateListFragment {
      * Every load path ends here, first page, next page or search. Subclasses override
      * updateEmptyState so their tips follow each load.
      */
-    protected void onDataLoaded(List<SyncItemWrapper<ProtocolProfile.AbstractProfile>> dataList) {
+    protected void onDataLoaded(List<SyncItemWrapper<ProtocolProfile$AbstractProfile>> dataList) {
         adapter.setItems(dataList);
         updateEmptyState();
     }
@@ -141,7 +143,7 @@ public abstract class SparkFindBaseFragment extends KKCommonStateListFragment {
         super.loadMoreData(refreshLayout);
         filterModel.requestPage(false, new SearchUserPager.SearchResultListener() {
             @Override
-            public void onResult(List<SyncItemWrapper<ProtocolProfile.AbstractProfile>> result) {
+            public void onResult(List<SyncItemWrapper<ProtocolProfile$AbstractProfile>> result) {
                 onDataLoaded(result);
                 refreshLayout.finishLoadMore(100);
             }
@@ -158,7 +160,7 @@ public abstract class SparkFindBaseFragment extends KKCommonStateListFragment {
 
         // The cast relies on onDataLoaded being the only way items are set, always as profile
         // wrappers.
-        SyncItemWrapper<ProtocolProfile.AbstractProfile> data = (SyncItemWrapper<ProtocolProfile.AbstractProfile>) item;
+        SyncItemWrapper<ProtocolProfile$AbstractProfile> data = (SyncItemWrapper<ProtocolProfile$AbstractProfile>) item;
         openProfile(data);
     }
 
@@ -169,11 +171,11 @@ public abstract class SparkFindBaseFragment extends KKCommonStateListFragment {
         return viewHolder;
     }
 
-    public void openProfile(SyncItemWrapper<ProtocolProfile.AbstractProfile> profile) {
+    public void openProfile(SyncItemWrapper<ProtocolProfile$AbstractProfile> profile) {
         if (profile == null) return;
 
         // If no UserProfile can be fetched, the tap is ignored.
-        ProtocolProfile.UserProfile profileValue = ProfileConverter.fetchUserProfileOf(profile.item, true);
+        ProtocolProfile$UserProfile profileValue = ProfileConverter.fetchUserProfileOf(profile.item, true);
         if (profileValue != null) {
             addFragment(UserProfileFragment.newInstance(profileValue), R.id.main_view);
         }
@@ -181,7 +183,7 @@ public abstract class SparkFindBaseFragment extends KKCommonStateListFragment {
 
     @Override
     protected void bindItem(BaseViewHolder holder, IdentifiedItem itemData) {
-        SyncItemWrapper<ProtocolProfile.AbstractProfile> data = (SyncItemWrapper<ProtocolProfile.AbstractProfile>) itemData;
+        SyncItemWrapper<ProtocolProfile$AbstractProfile> data = (SyncItemWrapper<ProtocolProfile$AbstractProfile>) itemData;
         SparkFindItemView itemView = (SparkFindItemView) holder.itemView;
 
         // Both flags only change how the name is decorated.
@@ -193,7 +195,7 @@ public abstract class SparkFindBaseFragment extends KKCommonStateListFragment {
         CharSequence locationString = ProfileDisplayUtils.getLocationString(data.item.getLocation());
 
         itemView.bindData(ProfileDisplayUtils.getGenderIconRes(data.item.getGender()),
-                ProfileDisplayUtils.getProfilePhotoUrlForSize(data.item, ProtocolProfile.PictureSizeType.PicSizeTypeMiddle),
+                ProfileDisplayUtils.getProfilePhotoUrlForSize(data.item, ProtocolProfile$PictureSizeType.PicSizeTypeMiddle),
                 decoratedName, locationString);
     }
 

@@ -10,7 +10,7 @@ import com.quarevia.kinks.R;
 import com.quarevia.kinks.events.PaymentUpdateEvent;
 import com.quarevia.kinks.launch.AppAccountManager;
 import com.quarevia.kinks.spark.model.SearchUserPager;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$SearchUserFilter;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -68,7 +68,7 @@ public class SparkFindOnlineFragment extends SparkFindBaseFragment {
 
     @Override
     protected void createModel() {
-        filterModel = new SearchUserPager(ProtocolProfile.SearchUserFilter.UserType.UserTypeTypeOnline);
+        filterModel = new SearchUserPager(ProtocolProfile$SearchUserFilter.UserType.UserTypeTypeOnline);
     }
 
     @Override

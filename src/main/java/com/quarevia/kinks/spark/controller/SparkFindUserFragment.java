@@ -13,7 +13,8 @@ import com.quarevia.kinks.R;
 import com.quarevia.kinks.datasync.SyncItemWrapper;
 import com.quarevia.kinks.events.MeetPreferenceUpdateEvent;
 import com.quarevia.kinks.spark.model.SearchUserPager;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$AbstractProfile;
+import com.quarevia.profile.ProtocolProfile$SearchUserFilter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public class SparkFindUserFragment extends SparkFindBaseFragment {
         // Each search result replaces the list through onDataLoaded.
         filterModel.search(keyword, new SearchUserPager.SearchResultListener() {
             @Override
-            public void onResult(List<SyncItemWrapper<ProtocolProfile.AbstractProfile>> result) {
+            public void onResult(List<SyncItemWrapper<ProtocolProfile$AbstractProfile>> result) {
                 dismissProgress();
                 onDataLoaded(result);
             }
@@ -74,7 +75,7 @@ public class SparkFindUserFragment extends SparkFindBaseFragment {
 
     @Override
     protected void createModel() {
-        filterModel = new SearchUserPager(ProtocolProfile.SearchUserFilter.UserType.UserTypeTypeNameMatch);
+        filterModel = new SearchUserPager(ProtocolProfile$SearchUserFilter.UserType.UserTypeTypeNameMatch);
     }
 
     /**
@@ -138,7 +139,7 @@ public class SparkFindUserFragment extends SparkFindBaseFragment {
         // page.
         filterModel.search(keyword, new SearchUserPager.SearchResultListener() {
             @Override
-            public void onResult(List<SyncItemWrapper<ProtocolProfile.AbstractProfile>> result) {
+            public void onResult(List<SyncItemWrapper<ProtocolProfile$AbstractProfile>> result) {
                 onDataLoaded(result);
                 refreshLayout.finishLoadMore(100);
             }

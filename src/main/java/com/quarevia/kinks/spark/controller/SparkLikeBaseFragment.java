@@ -20,7 +20,7 @@ import com.quarevia.kinks.events.SparkMeetNowEvent;
 import com.quarevia.kinks.events.UserRelationUpdateEvent;
 import com.quarevia.kinks.me.controller.UserProfileFragment;
 import com.quarevia.kinks.me.view.KKCommonHolderView;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$UserProfile;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -94,7 +94,7 @@ public class SparkLikeBaseFragment extends KkCommonListFragment {
     public void onSwipeEnd(int position, View mainView, View subView) {
         // getProfile returns null in this class, so nothing opens unless a subclass overrides it.
         IdentifiedItem item = adapter.getItemAt(position);
-        ProtocolProfile.UserProfile targetProfile = getProfile(item);
+        ProtocolProfile$UserProfile targetProfile = getProfile(item);
         if (targetProfile != null) {
             addFragment(UserProfileFragment.newInstance(targetProfile), R.id.main_view);
         }
@@ -113,7 +113,7 @@ public class SparkLikeBaseFragment extends KkCommonListFragment {
         updateEmptyState();
     }
 
-    protected  ProtocolProfile.UserProfile getProfile(IdentifiedItem item){
+    protected  ProtocolProfile$UserProfile getProfile(IdentifiedItem item){
         return null;
     }
 

@@ -51,9 +51,14 @@ import com.quarevia.kinks.spark.view.SparkCardItemView;
 import com.quarevia.kinks.spark.view.SparkRateUsCardView;
 import com.quarevia.kinks.spark.view.SpartMeetWaitingView;
 import com.quarevia.network.IntResultCallback;
-import com.quarevia.profile.ProtocolProfile;
-import com.quarevia.spark.ProtocolSpark;
-import com.quarevia.statistic.ProtocolStatistic;
+import com.quarevia.profile.ProtocolProfile$PictureCategoryType;
+import com.quarevia.profile.ProtocolProfile$PictureSizeType;
+import com.quarevia.profile.ProtocolProfile$ProfileVerifyInfo;
+import com.quarevia.profile.ProtocolProfile$UserProfile;
+import com.quarevia.spark.ProtocolSpark$AppTask;
+import com.quarevia.spark.ProtocolSpark$RecommendItem;
+import com.quarevia.spark.ProtocolSpark$SparkRecommendData;
+import com.quarevia.statistic.ProtocolStatistic$StatEvent;
 import com.squareup.picasso.t;
 import com.squareup.picasso.x;
 
@@ -111,10 +116,10 @@ public class SparkMeetFragment extends SuperFragment implements CardSwipeListene
      * The profile may be null. Gender then falls back to -1 for the status icon.
      */
     private void setupLoadingView(){
-        ProtocolProfile.UserProfile profile = AppAccountManager.getInstance().getProfile();
+        ProtocolProfile$UserProfile profile = AppAccountManager.getInstance().getProfile();
         int gender = (profile != null) ? profile.getGender() : -1;
         loadingView.loadImage(
-                ProfileDisplayUtils.getUserPhotoUrl(profile, ProtocolProfile.PictureSizeType.PicSizeTypeMiddle),
+                ProfileDisplayUtils.getUserPhotoUrl(profile, ProtocolProfile$PictureSizeType.PicSizeTypeMiddle),
                 ProfileDisplayUtils.getStatusIconRes(gender));
     }
 
@@ -228,7 +233,7 @@ public class SparkMeetFragment extends SuperFragment implements CardSwipeListene
     public void onUserRelationUpdate(UserRelationUpdateEvent event){
         // Only the top card (index 0) is checked against the relation change.
         if(dataProvider != null && dataProvider.getItemCount() > 0 && event.relationItem != null){
-            ProtocolSpark.SparkRecommendData p = dataProvider.getItem(0);
+            ProtocolSpark$SparkRecommendData p = dataProvider.getItem(0);
             // Only data type 1 is read as a profile card here. Other types return before getItem()
             // is touched.
             if(p.getDataType() != 1){
@@ -394,13 +399,13 @@ public class SparkMeetFragment extends SuperFragment implements CardSwipeListene
     }
 
     @Override
-    public void onRecommendClick(ProtocolSpark.RecommendItem item) {
+    public void onRecommendClick(ProtocolSpark$RecommendItem item) {
         Logger.debug(logTag, new Object[]{"onMeetMatched "});
         SparkMatchedFragment.show(this, item.getProfile());
     }
 
     @Override
-    public void onTaskClick(ProtocolSpark.AppTask item) {
+    public void onTaskClick(ProtocolSpark$AppTask item) {
 
     }
 
@@ -430,7 +435,7 @@ public class SparkMeetFragment extends SuperFragment implements CardSwipeListene
     }
 
     @Override
-    public void onCardAction(SparkCardItemView.CardAction action, ProtocolSpark.SparkRecommendData item) {
+    public void onCardAction(SparkCardItemView.CardAction action, ProtocolSpark$SparkRecommendData item) {
         if(item == null) return ;
         // Only type 1 cards react to actions. Other card types fall through.
         if(item.getDataType() == 1) {
@@ -481,7 +486,7 @@ public class SparkMeetFragment extends SuperFragment implements CardSwipeListene
                 UserProfileFragment fragment = UserProfileFragment.newInstance(ProfileConverter.fetchUserProfileOf(item.getItem().getProfile(), true));
                 addFragment(fragment, R.id.main_frame);
             } else if(action == SparkCardItemView.CardAction.ACTION_TYPE_CLICK_VERIFIED){
-                ProtocolProfile.ProfileVerifyInfo pvi = AppAccountManager.getInstance().getProfileVerifyInfo2();
+                ProtocolProfile$ProfileVerifyInfo pvi = AppAccountManager.getInstance().getProfileVerifyInfo2();
                 // The dialog appears only when verify info is missing or its state is neither 1
                 // nor 2. Other states do nothing.
                 if(pvi == null || (pvi.getVerifyState() != 2 && pvi.getVerifyState() != 1)){
@@ -496,7 +501,7 @@ public class SparkMeetFragment extends SuperFragment implements CardSwipeListene
                 }
             } else if(action == SparkCardItemView.CardAction.ACTION_TYPE_CLICK_ROSE){
                 showGiftPicker(item.getItem().getProfile().getUuid());
-                StatisticsTracker.logEvent(ProtocolStatistic.StatEvent.event_gift_click_in_spark_meet);
+                StatisticsTracker.logEvent(ProtocolStatistic$StatEvent.event_gift_click_in_spark_meet);
             }
         }
     }
@@ -565,7 +570,7 @@ public class SparkMeetFragment extends SuperFragment implements CardSwipeListene
         // Dismissed in the callback for both success and failure.
         showProgress((String) null);
         AppAccountManager.getInstance().uploadAlbumPhoto(
-                ProtocolProfile.PictureCategoryType.PictureCategoryTypePublic, filePath, thumbPath, "", new IntResultCallback() {
+                ProtocolProfile$PictureCategoryType.PictureCategoryTypePublic, filePath, thumbPath, "", new IntResultCallback() {
                     @Override
                     public void onResult(int result) {
                         dismissProgress();

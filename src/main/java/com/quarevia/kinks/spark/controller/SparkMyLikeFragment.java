@@ -20,8 +20,9 @@ import com.quarevia.kinks.editor.ProfileConverter;
 import com.quarevia.kinks.launch.AppAccountManager;
 import com.quarevia.kinks.spark.model.RelationSectionBuilder;
 import com.quarevia.kinks.userdata.entities.UserRelationSyncItem;
-import com.quarevia.profile.ProtocolProfile;
-import com.quarevia.statistic.ProtocolStatistic;
+import com.quarevia.profile.ProtocolProfile$AbstractProfile;
+import com.quarevia.profile.ProtocolProfile$UserProfile;
+import com.quarevia.statistic.ProtocolStatistic$StatEvent;
 
 /**
  * List of profiles the user liked. Swiping an item offers removal, and the action image opens the
@@ -62,7 +63,7 @@ public class SparkMyLikeFragment extends SparkLikeBaseFragment {
             }
         });
 
-        ProtocolProfile.AbstractProfile profile = ((UserRelationSyncItem)wrapper.item).getAbstractProfile();
+        ProtocolProfile$AbstractProfile profile = ((UserRelationSyncItem)wrapper.item).getAbstractProfile();
         String imgUrl = ProfileDisplayUtils.getProfilePhotoUrl(profile);
         int genderResId = ProfileDisplayUtils.getGenderIconRes(profile);
         boolean highlight = ProfileDisplayUtils.isHighlighted(profile);
@@ -80,7 +81,7 @@ public class SparkMyLikeFragment extends SparkLikeBaseFragment {
                     @Override
                     public void onClick(View v) {
                         showGiftPicker(((UserRelationSyncItem)wrapper.item).uuid);
-                        StatisticsTracker.logEvent(ProtocolStatistic.StatEvent.event_gift_click_in_liker_list);
+                        StatisticsTracker.logEvent(ProtocolStatistic$StatEvent.event_gift_click_in_liker_list);
                     }
                 });
     }
@@ -121,7 +122,7 @@ public class SparkMyLikeFragment extends SparkLikeBaseFragment {
     }
 
     @Override
-    protected ProtocolProfile.UserProfile getProfile(IdentifiedItem item) {
+    protected ProtocolProfile$UserProfile getProfile(IdentifiedItem item) {
         UserRelationSyncItem wrapper = (UserRelationSyncItem)((SyncItemWrapper<UserRelationSyncItem>)item).item;
         return ProfileConverter.fetchUserProfileOf(wrapper.getAbstractProfile(), true);
     }

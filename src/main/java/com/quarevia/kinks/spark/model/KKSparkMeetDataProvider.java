@@ -11,10 +11,11 @@ import com.quarevia.kinks.launch.AppAccountManager;
 import com.quarevia.kinks.editor.ProfileOptions;
 import com.quarevia.kinks.spark.view.SparkCardItemView;
 import com.quarevia.kinks.spark.view.SparkRateUsCardView;
-import com.quarevia.profile.ProtocolProfile;
-import com.quarevia.spark.ProtocolSpark.AppTask;
-import com.quarevia.spark.ProtocolSpark.RecommendItem;
-import com.quarevia.spark.ProtocolSpark.SparkRecommendData;
+import com.quarevia.profile.ProtocolProfile$AbstractProfile;
+import com.quarevia.profile.ProtocolProfile$PictureSizeType;
+import com.quarevia.spark.ProtocolSpark$AppTask;
+import com.quarevia.spark.ProtocolSpark$RecommendItem;
+import com.quarevia.spark.ProtocolSpark$SparkRecommendData;
 import com.mcxtzhang.commonadapter.rv.CommonAdapter;
 import com.mcxtzhang.commonadapter.rv.ViewHolder;
 
@@ -27,7 +28,7 @@ import java.util.Stack;
  * Swipe-card adapter. It loads recommendations, places an optional rate-us card among them, and
  * keeps passed cards so they can be undone.
  */
-public class KKSparkMeetDataProvider extends CommonAdapter<SparkRecommendData> implements
+public class KKSparkMeetDataProvider extends CommonAdapter<ProtocolSpark$SparkRecommendData> implements
         SparkCardItemView.OnActionListener, SparkRateUsCardView.RateUsActionListener {
     /**
      * Callbacks for state changes and card actions, fired on the thread that delivers the
@@ -36,13 +37,13 @@ public class KKSparkMeetDataProvider extends CommonAdapter<SparkRecommendData> i
     public static interface ProviderListener {
         public void onStateChanged(LoadState oldState, LoadState newState);
 
-        public void onCardAction(SparkCardItemView.CardAction action, SparkRecommendData recommendData);
+        public void onCardAction(SparkCardItemView.CardAction action, ProtocolSpark$SparkRecommendData recommendData);
 
         public void onRateUsAction(SparkRateUsCardView.RateUsAction action);
 
-        public void onTaskClick(AppTask task);
+        public void onTaskClick(ProtocolSpark$AppTask task);
 
-        public void onRecommendClick(RecommendItem item);
+        public void onRecommendClick(ProtocolSpark$RecommendItem item);
 
         public void onNeedMore();
     }
@@ -60,7 +61,7 @@ public class KKSparkMeetDataProvider extends CommonAdapter<SparkRecommendData> i
     private int loadThreshold = -1;
     private int swipeCount = 0;
 
-    private Stack<SparkRecommendData> undoStack = new Stack<SparkRecommendData>();
+    private Stack<ProtocolSpark$SparkRecommendData> undoStack = new Stack<ProtocolSpark$SparkRecommendData>();
     private ProviderListener listener;
     private LoadState state = LoadState.STATE_LOADING;
 
@@ -68,7 +69,7 @@ public class KKSparkMeetDataProvider extends CommonAdapter<SparkRecommendData> i
      * Starts with an empty list that loadData fills.
      */
     public KKSparkMeetDataProvider(Context context, ProviderListener listener) {
-        this(context, new ArrayList<SparkRecommendData>(), 2131493239, listener);
+        this(context, new ArrayList<ProtocolSpark$SparkRecommendData>(), 2131493239, listener);
     }
 
     private void resetCounters() {
@@ -110,7 +111,7 @@ public class KKSparkMeetDataProvider extends CommonAdapter<SparkRecommendData> i
             }
             AppAccountManager.getInstance().getManagers().getSparkManager().requestRecommend(true, new RecommendResultCallback() {
                 @Override
-                public void onRecommendResult(int errorCode, int passedSeconds, List<SparkRecommendData> recommendList) {
+                public void onRecommendResult(int errorCode, int passedSeconds, List<ProtocolSpark$SparkRecommendData> recommendList) {
                     // Read when the response arrives, so the listener sees the state it is
                     // actually leaving.
                     LoadState oldState = state;
@@ -123,7 +124,7 @@ public class KKSparkMeetDataProvider extends CommonAdapter<SparkRecommendData> i
                         if (CollectionUtils.isEmpty(recommendList)) {
                             state = LoadState.STATE_NO_MORE_DATA;
                         } else {
-                            List<SparkRecommendData> filteredRecommendData = filterRecommendations(recommendList);
+                            List<ProtocolSpark$SparkRecommendData> filteredRecommendData = filterRecommendations(recommendList);
                             if (filteredRecommendData.size() > 0) {
                                 a(filteredRecommendData);
                                 // Swipe counting restarts only when a new non-empty batch is
@@ -157,7 +158,7 @@ public class KKSparkMeetDataProvider extends CommonAdapter<SparkRecommendData> i
     @Override
     public int getItemViewType(int position) {
         // The view type is the card's data type: 1 is a profile card, 3 is the rate-us card.
-        SparkRecommendData data = getItem(position);
+        ProtocolSpark$SparkRecommendData data = getItem(position);
         if (null != data) {
             return data.getDataType();
         }
@@ -165,7 +166,7 @@ public class KKSparkMeetDataProvider extends CommonAdapter<SparkRecommendData> i
         return super.getItemViewType(position);
     }
 
-    public KKSparkMeetDataProvider(Context context, List<SparkRecommendData> datas, int layoutId,
+    public KKSparkMeetDataProvider(Context context, List<ProtocolSpark$SparkRecommendData> datas, int layoutId,
                                    ProviderListener listener) {
         super(context, datas, layoutId);
         this.listener = listener;
@@ -182,7 +183,7 @@ public class KKSparkMeetDataProvider extends CommonAdapter<SparkRecommendData> i
         if (undoStack.size() <= 0) {
             return;
         }
-        SparkRecommendData sprk = undoStack.pop();
+        ProtocolSpark$SparkRecommendData sprk = undoStack.pop();
         if (sprk != null) {
             // The restored card goes back on top, where the next action reads it from position 0.
             c.add(0, sprk);
@@ -206,10 +207,10 @@ public class KKSparkMeetDataProvider extends CommonAdapter<SparkRecommendData> i
     /**
      * Keeps only profile cards (type 1), in server order. A null input gives an empty list.
      */
-    private List<SparkRecommendData> filterRecommendations(List<SparkRecommendData> recommendData) {
-        List<SparkRecommendData> recommendList = new ArrayList<SparkRecommendData>();
+    private List<ProtocolSpark$SparkRecommendData> filterRecommendations(List<ProtocolSpark$SparkRecommendData> recommendData) {
+        List<ProtocolSpark$SparkRecommendData> recommendList = new ArrayList<ProtocolSpark$SparkRecommendData>();
         if (recommendData != null) {
-            for (SparkRecommendData data : recommendData) {
+            for (ProtocolSpark$SparkRecommendData data : recommendData) {
                 if (data.getDataType() != 1) {
                     continue;
                 }
@@ -226,7 +227,7 @@ public class KKSparkMeetDataProvider extends CommonAdapter<SparkRecommendData> i
             int maxIndex = recommendList.size() - 2;
             int minIndex = 4;
             int index = (new Random().nextInt(maxIndex)) % (maxIndex - minIndex + 1) + minIndex;
-            recommendList.add(index, SparkRecommendData.newBuilder().setDataType(3).build());
+            recommendList.add(index, ProtocolSpark$SparkRecommendData.newBuilder().setDataType(3).build());
         }
 
         return recommendList;
@@ -248,7 +249,7 @@ public class KKSparkMeetDataProvider extends CommonAdapter<SparkRecommendData> i
     }
 
     @Override
-    public void a(ViewHolder holder, SparkRecommendData t) {
+    public void a(ViewHolder holder, ProtocolSpark$SparkRecommendData t) {
         if (t.getDataType() == 1) {
             SparkCardItemView item = (SparkCardItemView) holder.itemView;
 
@@ -257,7 +258,7 @@ public class KKSparkMeetDataProvider extends CommonAdapter<SparkRecommendData> i
                         ProfileDisplayUtils.getUserName(t.getItem().getProfile()),
                         buildSubtitle(t.getItem().getProfile()),
                         buildKinksSummary(t.getItem().getProfile()),
-                        ProfileDisplayUtils.getProfilePhotoUrlForSize(t.getItem().getProfile(), ProtocolProfile.PictureSizeType.PicSizeTypeOrginal),
+                        ProfileDisplayUtils.getProfilePhotoUrlForSize(t.getItem().getProfile(), ProtocolProfile$PictureSizeType.PicSizeTypeOrginal),
                         ProfileDisplayUtils.isFlagOneAndTwoSet(t.getItem().getProfile().getUserAttribute()),
                         ProfileDisplayUtils.isHighlighted(t.getItem().getProfile()),
                         getGiftCount(t),
@@ -280,7 +281,7 @@ public class KKSparkMeetDataProvider extends CommonAdapter<SparkRecommendData> i
      * Joins the non-empty parts with ", ". Age 30, gender "Male" and a blank location give "30,
      * Male". An age of 0 or less is left out.
      */
-    private String buildSubtitle(ProtocolProfile.AbstractProfile profile) {
+    private String buildSubtitle(ProtocolProfile$AbstractProfile profile) {
         int age = ProfileDisplayUtils.getAge(profile.getBirthday());
         String gender = ProfileDisplayUtils.getGenderLabel(profile.getGender());
         String location = ProfileDisplayUtils.getLocationString(profile.getLocation());
@@ -305,7 +306,7 @@ public class KKSparkMeetDataProvider extends CommonAdapter<SparkRecommendData> i
         return sb.toString();
     }
 
-    private int getGiftCount(SparkRecommendData t) {
+    private int getGiftCount(ProtocolSpark$SparkRecommendData t) {
         if (t.getDataType() != 1) {
             return 0;
         }
@@ -327,7 +328,7 @@ public class KKSparkMeetDataProvider extends CommonAdapter<SparkRecommendData> i
 
         // Every swipe is counted, rate-us swipes included.
         ++swipeCount;
-        SparkRecommendData recommendData = getItem(position);
+        ProtocolSpark$SparkRecommendData recommendData = getItem(position);
         if (recommendData.getDataType() == 3) {
             // the rate-us card is not removed by a swipe; rebind it
             notifyItemChanged(position);
@@ -359,7 +360,7 @@ public class KKSparkMeetDataProvider extends CommonAdapter<SparkRecommendData> i
      * When no kinks are selected, or the labels join to a blank string, a fixed sample list is
      * shown instead.
      */
-    private String buildKinksSummary(ProtocolProfile.AbstractProfile profile) {
+    private String buildKinksSummary(ProtocolProfile$AbstractProfile profile) {
         String kinks = null;
         if (profile.getKinksCount() > 0) {
             kinks = ProfileDisplayUtils.joinLabels(ProfileOptions.getOptionsWithSelection(ProfileOptions.OptionType.kinks_options, profile.getKinksList()));

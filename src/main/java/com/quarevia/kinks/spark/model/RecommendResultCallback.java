@@ -1,6 +1,6 @@
 package com.quarevia.kinks.spark.model;
 
-import com.quarevia.spark.ProtocolSpark.SparkRecommendData;
+import com.quarevia.spark.ProtocolSpark$SparkRecommendData;
 
 import java.util.List;
 
@@ -8,5 +8,5 @@ import java.util.List;
  * Result of a recommend request. errorCode 0 is success; 100 is play limit, with passedSeconds.
  */
 public interface RecommendResultCallback {
-	public void onRecommendResult(int errorCode, int passedSeconds, List<SparkRecommendData> recommendList);
+	public void onRecommendResult(int errorCode, int passedSeconds, List<ProtocolSpark$SparkRecommendData> recommendList);
 }

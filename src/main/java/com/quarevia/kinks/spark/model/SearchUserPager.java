@@ -5,8 +5,9 @@ import com.quarevia.common.util.StringUtils;
 import com.quarevia.kinks.datasync.SyncItemWrapper;
 import com.quarevia.kinks.launch.AppAccountManager;
 import com.quarevia.network.ProtobufCallback;
-import com.quarevia.profile.ProtocolProfile;
-import com.quarevia.profile.ProtocolProfile.AbstractProfile;
+import com.quarevia.profile.ProtocolProfile$AbstractProfile;
+import com.quarevia.profile.ProtocolProfile$SearchUserFilter;
+import com.quarevia.profile.ProtocolProfile$SearchUserResp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ import java.util.List;
  */
 public class SearchUserPager {
 	public interface SearchResultListener {
-		public void onResult(List<SyncItemWrapper<AbstractProfile>> datas);
+		public void onResult(List<SyncItemWrapper<ProtocolProfile$AbstractProfile>> datas);
 	}
 
 	private static enum PagingState {
@@ -26,14 +27,14 @@ public class SearchUserPager {
 		StateLoadMore,
 	}
 	
-	private ProtocolProfile.SearchUserFilter.UserType userType;
+	private ProtocolProfile$SearchUserFilter.UserType userType;
 	private PagingState pagingState = PagingState.StateIdle;
 	private final String tag = SearchUserPager.class.getSimpleName();
-	private List<SyncItemWrapper<AbstractProfile>> users = new ArrayList<SyncItemWrapper<AbstractProfile>>();
+	private List<SyncItemWrapper<ProtocolProfile$AbstractProfile>> users = new ArrayList<SyncItemWrapper<ProtocolProfile$AbstractProfile>>();
 	private long offset = 0;
 	private String keyword = "";
 	
-	public SearchUserPager(ProtocolProfile.SearchUserFilter.UserType userType) {
+	public SearchUserPager(ProtocolProfile$SearchUserFilter.UserType userType) {
 		this.userType = userType;
 	}
 	
@@ -67,9 +68,9 @@ public class SearchUserPager {
 		}
 		
 		final String searchKey = keyword;
-		AppAccountManager.getInstance().getManagers().getSparkManager().searchUser(userType, refresh ? offset : 0, searchKey, new ProtobufCallback<ProtocolProfile.SearchUserResp>() {
+		AppAccountManager.getInstance().getManagers().getSparkManager().searchUser(userType, refresh ? offset : 0, searchKey, new ProtobufCallback<ProtocolProfile$SearchUserResp>() {
 			@Override
-			public void onResponse(int errorCode, ProtocolProfile.SearchUserResp resp) {
+			public void onResponse(int errorCode, ProtocolProfile$SearchUserResp resp) {
 				if (!StringUtils.equalsWithCase(searchKey, key, false)) {
 					return;
 				}
@@ -98,9 +99,9 @@ public class SearchUserPager {
 		pagingState = requested;
 		
 		final String searchKey = "";
-		AppAccountManager.getInstance().getManagers().getSparkManager().searchUser(userType, refresh ? 0 :offset, searchKey, new ProtobufCallback<ProtocolProfile.SearchUserResp>() {
+		AppAccountManager.getInstance().getManagers().getSparkManager().searchUser(userType, refresh ? 0 :offset, searchKey, new ProtobufCallback<ProtocolProfile$SearchUserResp>() {
 			@Override
-			public void onResponse(int errorCode, ProtocolProfile.SearchUserResp resp) {
+			public void onResponse(int errorCode, ProtocolProfile$SearchUserResp resp) {
 				// If another request changed the paging state meanwhile, this response is dropped
 				// and the current list is reported unchanged.
 				if (requested != pagingState) {
@@ -120,7 +121,7 @@ public class SearchUserPager {
 	 * replaces the list. A failure leaves the list and offset as they were. The state always
 	 * returns to idle and the listener is always called.
 	 */
-	private void onSearchResult(int errorCode, ProtocolProfile.SearchUserResp resp, SearchResultListener listener) {
+	private void onSearchResult(int errorCode, ProtocolProfile$SearchUserResp resp, SearchResultListener listener) {
 		boolean success = ((errorCode == 0) && (resp != null));
 
 		if (success) {
@@ -129,8 +130,8 @@ public class SearchUserPager {
 
 			if (pagingState == PagingState.StateLoadMore) {
 
-				for (AbstractProfile profile : resp.getUserListList()) {
-					SyncItemWrapper<ProtocolProfile.AbstractProfile> item = new SyncItemWrapper<ProtocolProfile.AbstractProfile>(profile, 0, profile.getUuid());
+				for (ProtocolProfile$AbstractProfile profile : resp.getUserListList()) {
+					SyncItemWrapper<ProtocolProfile$AbstractProfile> item = new SyncItemWrapper<ProtocolProfile$AbstractProfile>(profile, 0, profile.getUuid());
 					if (!users.contains(item)) {
 						users.add(item);
 					}
@@ -138,8 +139,8 @@ public class SearchUserPager {
 			} else if (pagingState == PagingState.StatePullNew) {
 				users.clear();
 
-				for (AbstractProfile profile : resp.getUserListList()) {
-					SyncItemWrapper<ProtocolProfile.AbstractProfile> item = new SyncItemWrapper<ProtocolProfile.AbstractProfile>(profile, 0, profile.getUuid());
+				for (ProtocolProfile$AbstractProfile profile : resp.getUserListList()) {
+					SyncItemWrapper<ProtocolProfile$AbstractProfile> item = new SyncItemWrapper<ProtocolProfile$AbstractProfile>(profile, 0, profile.getUuid());
 					if (!users.contains(item)) {
 						users.add(item);
 					}

@@ -1,14 +1,31 @@
 package com.quarevia.kinks.spark.model;
 
-import com.quarevia.common.ProtocolCommon.CsCmd;
+import com.quarevia.common.ProtocolCommon$CsCmd;
 import com.quarevia.common.log.Logger;
 import com.quarevia.kinks.launch.BaseLaunchController;
 import com.quarevia.kinks.launch.LaunchHost;
 import com.quarevia.kinks.userdata.entities.UserOnlineItem;
 import com.quarevia.network.DataListener;
 import com.quarevia.network.ProtobufCallback;
-import com.quarevia.profile.ProtocolProfile;
-import com.quarevia.spark.ProtocolSpark;
+import com.quarevia.profile.ProtocolProfile$AbstractProfile;
+import com.quarevia.profile.ProtocolProfile$GetStickUsersReq;
+import com.quarevia.profile.ProtocolProfile$GetStickUsersResp;
+import com.quarevia.profile.ProtocolProfile$ProfileItem;
+import com.quarevia.profile.ProtocolProfile$ProfileItemType;
+import com.quarevia.profile.ProtocolProfile$ReportVisitUserReq;
+import com.quarevia.profile.ProtocolProfile$ReportVisitUserResp;
+import com.quarevia.profile.ProtocolProfile$SearchUserFilter;
+import com.quarevia.profile.ProtocolProfile$SearchUserReq;
+import com.quarevia.profile.ProtocolProfile$SearchUserResp;
+import com.quarevia.profile.ProtocolProfile$UserRelationType;
+import com.quarevia.spark.ProtocolSpark$GetSparkRecommendReq;
+import com.quarevia.spark.ProtocolSpark$GetSparkRecommendResp;
+import com.quarevia.spark.ProtocolSpark$MarkSparkMatchReadResp;
+import com.quarevia.spark.ProtocolSpark$MarkSparkRecommandReq;
+import com.quarevia.spark.ProtocolSpark$RecommendItem;
+import com.quarevia.spark.ProtocolSpark$SparkMarkItem;
+import com.quarevia.spark.ProtocolSpark$SparkMarkType;
+import com.quarevia.spark.ProtocolSpark$SparkRecommendData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,11 +36,11 @@ import java.util.List;
  * recommendation fetch.
  */
 public class SparkRecommendManager extends BaseLaunchController {
-    private List<ProtocolSpark.SparkRecommendData> recommendItems = new ArrayList<>();
+    private List<ProtocolSpark$SparkRecommendData> recommendItems = new ArrayList<>();
     private int lastSvrTime = 0;
     private int limitCount;
     private int waitSeconds = 0;
-    private List<ProtocolSpark.SparkMarkItem> failedMarks = new ArrayList<>();
+    private List<ProtocolSpark$SparkMarkItem> failedMarks = new ArrayList<>();
 
     public SparkRecommendManager(LaunchHost host) {
         super(host);
@@ -51,39 +68,39 @@ public class SparkRecommendManager extends BaseLaunchController {
         // Everything below runs only when the cache is empty, so the reset leaves lastSvrTime at 0
         // before it is copied into the request.
         resetRecommendState();
-        ProtocolSpark.GetSparkRecommendReq.Builder builder = ProtocolSpark.GetSparkRecommendReq.newBuilder();
+        ProtocolSpark$GetSparkRecommendReq.Builder builder = ProtocolSpark$GetSparkRecommendReq.newBuilder();
         builder.setLastSvrTime(this.lastSvrTime);
         // Marks that failed earlier ride along here. They are cleared only after a successful
         // response, so a failed fetch keeps them for the next try.
         builder.addAllFailedMarkList(this.failedMarks);
-        ProtocolProfile.ProfileItem item = this.host.getProfileItem(ProtocolProfile.ProfileItemType.ProfileItemTypeSeekingGenders);
+        ProtocolProfile$ProfileItem item = this.host.getProfileItem(ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingGenders);
         if (item != null) {
             builder.addPreferenceSetting(item);
         }
-        ProtocolProfile.ProfileItem item2 = this.host.getProfileItem(ProtocolProfile.ProfileItemType.ProfileItemTypeSeekingKinks);
+        ProtocolProfile$ProfileItem item2 = this.host.getProfileItem(ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingKinks);
         if (item2 != null) {
             builder.addPreferenceSetting(item2);
         }
-        ProtocolProfile.ProfileItem item3 = this.host.getProfileItem(ProtocolProfile.ProfileItemType.ProfileItemTypeSeekingAgeRange);
+        ProtocolProfile$ProfileItem item3 = this.host.getProfileItem(ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingAgeRange);
         if (item3 != null) {
             builder.addPreferenceSetting(item3);
         }
-        ProtocolProfile.ProfileItem item4 = this.host.getProfileItem(ProtocolProfile.ProfileItemType.ProfileItemTypeSeekingLocation);
+        ProtocolProfile$ProfileItem item4 = this.host.getProfileItem(ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingLocation);
         if (item4 != null) {
             builder.addPreferenceSetting(item4);
         }
-        ProtocolProfile.ProfileItem item5 = this.host.getProfileItem(ProtocolProfile.ProfileItemType.ProfileItemTypeSeekingSexOrientation);
+        ProtocolProfile$ProfileItem item5 = this.host.getProfileItem(ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingSexOrientation);
         if (item5 != null) {
             builder.addPreferenceSetting(item5);
         }
-        this.host.getConnection().sendRequest(CsCmd.Cmd_CsGetSparkRecommendReq, CsCmd.Cmd_CsGetSparkRecommendReq.name(), builder.build().toByteArray(), new DataListener() {
+        this.host.getConnection().sendRequest(ProtocolCommon$CsCmd.Cmd_CsGetSparkRecommendReq, ProtocolCommon$CsCmd.Cmd_CsGetSparkRecommendReq.name(), builder.build().toByteArray(), new DataListener() {
             @Override
             public void onData(int seqNo, String cmdName, int errorCode, byte[] data) {
                 int len = 0;
-                ProtocolSpark.GetSparkRecommendResp resp = null;
+                ProtocolSpark$GetSparkRecommendResp resp = null;
                 if (errorCode == 0) {
                     try {
-                        resp = ProtocolSpark.GetSparkRecommendResp.parseFrom(data);
+                        resp = ProtocolSpark$GetSparkRecommendResp.parseFrom(data);
                         len = resp.getItemListCount();
                     } catch (Exception e) {
                         Logger.error(SparkRecommendManager.this.simpleName, "GetSparkRecommendResp parse exception", e.getMessage());
@@ -114,37 +131,37 @@ public class SparkRecommendManager extends BaseLaunchController {
      * server. It returns true only when the user likes someone who already liked them. A null item
      * or profile changes nothing and returns false.
      */
-    public boolean handleRecommendAction(ProtocolSpark.RecommendItem item, boolean isLike) {
+    public boolean handleRecommendAction(ProtocolSpark$RecommendItem item, boolean isLike) {
         boolean match = false;
         if (item != null && item.getProfile() != null) {
             boolean inLiked = this.host.getServices().getFilterSet().isLikedBy(item.getProfile().getUuid());
-            ProtocolProfile.UserRelationType type = isLike ? ProtocolProfile.UserRelationType.UserRelationTypeLike : ProtocolProfile.UserRelationType.UserRelationTypeDislike;
+            ProtocolProfile$UserRelationType type = isLike ? ProtocolProfile$UserRelationType.UserRelationTypeLike : ProtocolProfile$UserRelationType.UserRelationTypeDislike;
             if (inLiked && isLike) {
                 match = true;
             }
             if (match) {
                 // A mutual like is stored locally as matched. The mark sent to the server is still
                 // a plain like.
-                type = ProtocolProfile.UserRelationType.UserRelationTypeMatched;
+                type = ProtocolProfile$UserRelationType.UserRelationTypeMatched;
             }
             this.host.getServices().getFilterSet().updateRelation(item.getProfile().getUuid(), type, item.getProfile());
-            ProtocolSpark.SparkMarkType markType = isLike ? ProtocolSpark.SparkMarkType.MarkTypeLike : ProtocolSpark.SparkMarkType.MarkTypeDislike;
+            ProtocolSpark$SparkMarkType markType = isLike ? ProtocolSpark$SparkMarkType.MarkTypeLike : ProtocolSpark$SparkMarkType.MarkTypeDislike;
             sendMarkRequest(item.getProfile().getUuid(), markType);
         }
         return match;
     }
 
-    private void sendMarkRequest(final long uuid, final ProtocolSpark.SparkMarkType markType) {
-        ProtocolSpark.MarkSparkRecommandReq.Builder req = ProtocolSpark.MarkSparkRecommandReq.newBuilder();
+    private void sendMarkRequest(final long uuid, final ProtocolSpark$SparkMarkType markType) {
+        ProtocolSpark$MarkSparkRecommandReq.Builder req = ProtocolSpark$MarkSparkRecommandReq.newBuilder();
         req.setMarkUuid(uuid);
         req.setMarkType(markType.getNumber());
         Logger.debug(this.simpleName, "mark spark recommend, uuid:", Long.valueOf(uuid), markType);
-        this.host.getConnection().sendRequest(CsCmd.Cmd_CsMarkSparkRecommandReq, null, req.build().toByteArray(), new DataListener() {
+        this.host.getConnection().sendRequest(ProtocolCommon$CsCmd.Cmd_CsMarkSparkRecommandReq, null, req.build().toByteArray(), new DataListener() {
             @Override
             public void onData(int seqNo, String cmdName, int errorCode, byte[] data) {
                 if (errorCode == 0) {
                     try {
-                        errorCode = ProtocolSpark.MarkSparkMatchReadResp.parseFrom(data).getRetCode();
+                        errorCode = ProtocolSpark$MarkSparkMatchReadResp.parseFrom(data).getRetCode();
                     } catch (Exception ex) {
                         errorCode = 2;
                     }
@@ -152,7 +169,7 @@ public class SparkRecommendManager extends BaseLaunchController {
                 Logger.debug(SparkRecommendManager.this.simpleName, "mark spark recommend uuid:", Long.valueOf(uuid), markType, Integer.valueOf(errorCode));
                 // failed marks are sent again with the next recommend request
                 if (errorCode != 0) {
-                    ProtocolSpark.SparkMarkItem.Builder item = ProtocolSpark.SparkMarkItem.newBuilder();
+                    ProtocolSpark$SparkMarkItem.Builder item = ProtocolSpark$SparkMarkItem.newBuilder();
                     item.setUuid(uuid);
                     item.setMarkType(markType.getNumber());
                     // The queued mark is stamped with the server time known when the failure
@@ -168,47 +185,47 @@ public class SparkRecommendManager extends BaseLaunchController {
      * Only UserTypeAll carries the saved seeking preferences, and only the name-match type carries
      * the search key. Any other type sends just the type.
      */
-    private ProtocolProfile.SearchUserFilter.Builder buildSearchFilter(ProtocolProfile.SearchUserFilter.UserType userType, String nickName) {
-        ProtocolProfile.SearchUserFilter.Builder filter = ProtocolProfile.SearchUserFilter.newBuilder();
+    private ProtocolProfile$SearchUserFilter.Builder buildSearchFilter(ProtocolProfile$SearchUserFilter.UserType userType, String nickName) {
+        ProtocolProfile$SearchUserFilter.Builder filter = ProtocolProfile$SearchUserFilter.newBuilder();
         filter.setUserType(userType);
-        if (userType == ProtocolProfile.SearchUserFilter.UserType.UserTypeAll) {
-            ProtocolProfile.ProfileItem item = this.host.getProfileItem(ProtocolProfile.ProfileItemType.ProfileItemTypeSeekingGenders);
+        if (userType == ProtocolProfile$SearchUserFilter.UserType.UserTypeAll) {
+            ProtocolProfile$ProfileItem item = this.host.getProfileItem(ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingGenders);
             if (item != null) {
                 filter.addPreferenceSetting(item);
             }
-            ProtocolProfile.ProfileItem item2 = this.host.getProfileItem(ProtocolProfile.ProfileItemType.ProfileItemTypeSeekingKinks);
+            ProtocolProfile$ProfileItem item2 = this.host.getProfileItem(ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingKinks);
             if (item2 != null) {
                 filter.addPreferenceSetting(item2);
             }
-            ProtocolProfile.ProfileItem item3 = this.host.getProfileItem(ProtocolProfile.ProfileItemType.ProfileItemTypeSeekingAgeRange);
+            ProtocolProfile$ProfileItem item3 = this.host.getProfileItem(ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingAgeRange);
             if (item3 != null) {
                 filter.addPreferenceSetting(item3);
             }
-            ProtocolProfile.ProfileItem item4 = this.host.getProfileItem(ProtocolProfile.ProfileItemType.ProfileItemTypeSeekingLocation);
+            ProtocolProfile$ProfileItem item4 = this.host.getProfileItem(ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingLocation);
             if (item4 != null) {
                 filter.addPreferenceSetting(item4);
             }
-            ProtocolProfile.ProfileItem item5 = this.host.getProfileItem(ProtocolProfile.ProfileItemType.ProfileItemTypeSeekingSexOrientation);
+            ProtocolProfile$ProfileItem item5 = this.host.getProfileItem(ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingSexOrientation);
             if (item5 != null) {
                 filter.addPreferenceSetting(item5);
             }
-        } else if (userType == ProtocolProfile.SearchUserFilter.UserType.UserTypeTypeNameMatch) {
+        } else if (userType == ProtocolProfile$SearchUserFilter.UserType.UserTypeTypeNameMatch) {
             filter.setSearchKey(nickName);
         }
         return filter;
     }
 
-    public void searchUsers(final ProtocolProfile.SearchUserFilter.UserType userType, final long offset, String nickName, final ProtobufCallback<ProtocolProfile.SearchUserResp> callback) {
-        ProtocolProfile.SearchUserReq.Builder builder = ProtocolProfile.SearchUserReq.newBuilder();
+    public void searchUsers(final ProtocolProfile$SearchUserFilter.UserType userType, final long offset, String nickName, final ProtobufCallback<ProtocolProfile$SearchUserResp> callback) {
+        ProtocolProfile$SearchUserReq.Builder builder = ProtocolProfile$SearchUserReq.newBuilder();
         builder.setOffset(offset);
         builder.setFilter(buildSearchFilter(userType, nickName));
-        this.host.getConnection().sendRequest(CsCmd.Cmd_CsSearchUserReq, CsCmd.Cmd_CsSearchUserReq.name(), builder.build().toByteArray(), new DataListener() {
+        this.host.getConnection().sendRequest(ProtocolCommon$CsCmd.Cmd_CsSearchUserReq, ProtocolCommon$CsCmd.Cmd_CsSearchUserReq.name(), builder.build().toByteArray(), new DataListener() {
             @Override
             public void onData(int seqNo, String cmdName, int errorCode, byte[] data) {
-                ProtocolProfile.SearchUserResp resp = null;
+                ProtocolProfile$SearchUserResp resp = null;
                 if (errorCode == 0) {
                     try {
-                        resp = ProtocolProfile.SearchUserResp.parseFrom(data);
+                        resp = ProtocolProfile$SearchUserResp.parseFrom(data);
                         errorCode = resp.getRetCode();
                     } catch (Exception ex) {
                         Logger.error(SparkRecommendManager.this.simpleName, "parse SearchUserResp exception", ex.getMessage());
@@ -217,7 +234,7 @@ public class SparkRecommendManager extends BaseLaunchController {
                 Logger.debug(SparkRecommendManager.this.simpleName, "getSearchUser type:", userType, " offset:", Long.valueOf(offset), " errorCode:", Integer.valueOf(errorCode));
                 // Only online searches update the online cache. Other search types pass straight
                 // through to the callback.
-                if (errorCode == 0 && userType == ProtocolProfile.SearchUserFilter.UserType.UserTypeTypeOnline) {
+                if (errorCode == 0 && userType == ProtocolProfile$SearchUserFilter.UserType.UserTypeTypeOnline) {
                     SparkRecommendManager.this.cacheOnlineUsers(resp);
                 }
                 if (callback != null) {
@@ -227,15 +244,15 @@ public class SparkRecommendManager extends BaseLaunchController {
         });
     }
 
-    public void getStickUsers(final int seqNo, final ProtobufCallback<ProtocolProfile.GetStickUsersResp> callback) {
-        ProtocolProfile.GetStickUsersReq req = ProtocolProfile.GetStickUsersReq.newBuilder().setSeq(seqNo).build();
-        this.host.getConnection().sendRequest(CsCmd.Cmd_CsGetStickUsersReq, CsCmd.Cmd_CsGetStickUsersReq.name(), req.toByteArray(), new DataListener() {
+    public void getStickUsers(final int seqNo, final ProtobufCallback<ProtocolProfile$GetStickUsersResp> callback) {
+        ProtocolProfile$GetStickUsersReq req = ProtocolProfile$GetStickUsersReq.newBuilder().setSeq(seqNo).build();
+        this.host.getConnection().sendRequest(ProtocolCommon$CsCmd.Cmd_CsGetStickUsersReq, ProtocolCommon$CsCmd.Cmd_CsGetStickUsersReq.name(), req.toByteArray(), new DataListener() {
             @Override
             public void onData(int sid, String cmdName, int errorCode, byte[] data) {
-                ProtocolProfile.GetStickUsersResp resp = null;
+                ProtocolProfile$GetStickUsersResp resp = null;
                 if (errorCode == 0) {
                     try {
-                        resp = ProtocolProfile.GetStickUsersResp.parseFrom(data);
+                        resp = ProtocolProfile$GetStickUsersResp.parseFrom(data);
                         errorCode = resp.getRetCode();
                     } catch (Exception ex) {
                         Logger.error(SparkRecommendManager.this.simpleName, "parse GetStickUsersResp exception", ex.getMessage());
@@ -249,12 +266,12 @@ public class SparkRecommendManager extends BaseLaunchController {
         });
     }
 
-    private void cacheOnlineUsers(ProtocolProfile.SearchUserResp resp) {
+    private void cacheOnlineUsers(ProtocolProfile$SearchUserResp resp) {
         if (resp == null || resp.getUserListList() == null) {
             return;
         }
         List<UserOnlineItem> userList = new ArrayList<>();
-        for (ProtocolProfile.AbstractProfile item : resp.getUserListList()) {
+        for (ProtocolProfile$AbstractProfile item : resp.getUserListList()) {
             // One non-positive uuid stops the whole batch, and no online state is updated for any
             // user in this response.
             if (item.getUuid() <= 0) {
@@ -269,13 +286,13 @@ public class SparkRecommendManager extends BaseLaunchController {
         // Visits are reported only when the local user id is positive and the visited uuid is
         // positive. Each call counts as one visit.
         if (this.host.getUserId() > 0 && visitedUuid > 0) {
-            ProtocolProfile.ReportVisitUserReq req = ProtocolProfile.ReportVisitUserReq.newBuilder().setUuid(visitedUuid).setVisitCount(1).build();
-            this.host.getConnection().sendRequest(CsCmd.Cmd_CsReportVisitUserReq, CsCmd.Cmd_CsReportVisitUserReq.name(), req.toByteArray(), new DataListener() {
+            ProtocolProfile$ReportVisitUserReq req = ProtocolProfile$ReportVisitUserReq.newBuilder().setUuid(visitedUuid).setVisitCount(1).build();
+            this.host.getConnection().sendRequest(ProtocolCommon$CsCmd.Cmd_CsReportVisitUserReq, ProtocolCommon$CsCmd.Cmd_CsReportVisitUserReq.name(), req.toByteArray(), new DataListener() {
                 @Override
                 public void onData(int sid, String cmdName, int errorCode, byte[] data) {
                     if (errorCode == 0) {
                         try {
-                            errorCode = ProtocolProfile.ReportVisitUserResp.parseFrom(data).getRetCode();
+                            errorCode = ProtocolProfile$ReportVisitUserResp.parseFrom(data).getRetCode();
                         } catch (Exception ex) {
                             // The result is only logged. A parse failure is mapped to 7 so it
                             // stands apart from a server error in the log.

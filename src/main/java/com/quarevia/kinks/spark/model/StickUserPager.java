@@ -5,8 +5,8 @@ import com.quarevia.kinks.datasync.SyncItemWrapper;
 import com.quarevia.kinks.launch.AppAccountManager;
 import com.quarevia.kinks.editor.ProfileConverter;
 import com.quarevia.network.ProtobufCallback;
-import com.quarevia.profile.ProtocolProfile;
-import com.quarevia.profile.ProtocolProfile.AbstractProfile;
+import com.quarevia.profile.ProtocolProfile$AbstractProfile;
+import com.quarevia.profile.ProtocolProfile$GetStickUsersResp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,12 +18,12 @@ import java.util.List;
 public class StickUserPager implements TimerHandler.TimerTarget {
 
 	public interface StickUsersCallback {
-		public void onStickUsersUpdated(List<SyncItemWrapper<AbstractProfile>> stickUsers);
+		public void onStickUsersUpdated(List<SyncItemWrapper<ProtocolProfile$AbstractProfile>> stickUsers);
 	}
 	
 	private StickUsersCallback callback;
 	private int pageIndex;
-	private List<SyncItemWrapper<AbstractProfile>> stickUsers;
+	private List<SyncItemWrapper<ProtocolProfile$AbstractProfile>> stickUsers;
 	/**
 	 * Works as the one-request-at-a-time guard: cleared when a request is sent and set again after
 	 * any response.
@@ -34,7 +34,7 @@ public class StickUserPager implements TimerHandler.TimerTarget {
 	public StickUserPager(StickUsersCallback callback) {
 		this.callback = callback;
 		this.pageIndex = 0;
-		this.stickUsers = new ArrayList<SyncItemWrapper<AbstractProfile>>();
+		this.stickUsers = new ArrayList<SyncItemWrapper<ProtocolProfile$AbstractProfile>>();
 		this.needsRefresh = true;
 		this.timer = new TimerHandler(this, true);
 	}
@@ -55,9 +55,9 @@ public class StickUserPager implements TimerHandler.TimerTarget {
 		needsRefresh = false;
 		
 		// The same pageIndex is sent on every poll.
-		AppAccountManager.getInstance().getManagers().getSparkManager().getStickUsers(pageIndex, new ProtobufCallback<ProtocolProfile.GetStickUsersResp>() {
+		AppAccountManager.getInstance().getManagers().getSparkManager().getStickUsers(pageIndex, new ProtobufCallback<ProtocolProfile$GetStickUsersResp>() {
 			@Override
-			public void onResponse(int errorCode, ProtocolProfile.GetStickUsersResp resp) {
+			public void onResponse(int errorCode, ProtocolProfile$GetStickUsersResp resp) {
 				if ((errorCode == 0) && (resp != null)) {
 					// The first batch keeps server order. Later batches put each new user at the
 					// front, so [A] plus [B, C] becomes [C, B, A]. The current user and users
@@ -65,8 +65,8 @@ public class StickUserPager implements TimerHandler.TimerTarget {
 					if(resp.getUserInfosCount() > 0) {
 						// once the list has entries, new users go to the front
 						boolean prepend = stickUsers.size() > 0;
-						for (ProtocolProfile.AbstractProfile u : resp.getUserInfosList()) {
-							SyncItemWrapper<ProtocolProfile.AbstractProfile> item = new SyncItemWrapper<ProtocolProfile.AbstractProfile>(u, 0, u.getUuid());
+						for (ProtocolProfile$AbstractProfile u : resp.getUserInfosList()) {
+							SyncItemWrapper<ProtocolProfile$AbstractProfile> item = new SyncItemWrapper<ProtocolProfile$AbstractProfile>(u, 0, u.getUuid());
 							if(u.getUuid() != AppAccountManager.getInstance().getUserId() && !stickUsers.contains(item)) {
 								if (prepend) {
 									stickUsers.add(0, item);
@@ -106,8 +106,8 @@ public class StickUserPager implements TimerHandler.TimerTarget {
 	 * Trims the stored list to its first 20 users, which are the newest. For gold members the
 	 * user's own profile goes first, so up to 21 entries are returned.
 	 */
-	public List<SyncItemWrapper<AbstractProfile>> buildDisplayList() {
-		List<SyncItemWrapper<AbstractProfile>> list = new ArrayList<SyncItemWrapper<AbstractProfile>>();
+	public List<SyncItemWrapper<ProtocolProfile$AbstractProfile>> buildDisplayList() {
+		List<SyncItemWrapper<ProtocolProfile$AbstractProfile>> list = new ArrayList<SyncItemWrapper<ProtocolProfile$AbstractProfile>>();
 
 		if (stickUsers.size() > 20) {
 			stickUsers = stickUsers.subList(0, 20);
@@ -116,8 +116,8 @@ public class StickUserPager implements TimerHandler.TimerTarget {
 		list.addAll(stickUsers);
 
 		if (AppAccountManager.getInstance().hasGoldMember()) {
-			AbstractProfile profile = ProfileConverter.toAbstractProfile(AppAccountManager.getInstance().getUserProfile());
-			SyncItemWrapper<AbstractProfile> item = new SyncItemWrapper<AbstractProfile>(profile, 0, profile.getUuid());
+			ProtocolProfile$AbstractProfile profile = ProfileConverter.toAbstractProfile(AppAccountManager.getInstance().getUserProfile());
+			SyncItemWrapper<ProtocolProfile$AbstractProfile> item = new SyncItemWrapper<ProtocolProfile$AbstractProfile>(profile, 0, profile.getUuid());
 			list.add(0, item);
 		}
 

@@ -26,7 +26,8 @@ import com.quarevia.kinks.R;
 import com.quarevia.kinks.common.ProfileDisplayUtils;
 import com.quarevia.kinks.datasync.SyncItemWrapper;
 import com.quarevia.kinks.me.view.KKCommonHolderView;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$AbstractProfile;
+import com.quarevia.profile.ProtocolProfile$PictureSizeType;
 
 import java.util.List;
 
@@ -83,9 +84,9 @@ public class SparkStickView extends BaseLinearLayout implements SwipeListener {
                 PhotoImageView photoImageView = (PhotoImageView) holder.itemView;
                 // Unchecked cast: setStickers must only be given SyncItemWrapper<AbstractProfile>
                 // items, or binding throws ClassCastException.
-                SyncItemWrapper<ProtocolProfile.AbstractProfile> item = (SyncItemWrapper<ProtocolProfile.AbstractProfile>) adapter.getItem(position);
+                SyncItemWrapper<ProtocolProfile$AbstractProfile> item = (SyncItemWrapper<ProtocolProfile$AbstractProfile>) adapter.getItem(position);
                 // Loads the middle-size photo, with the profile's gender icon as the placeholder.
-                photoImageView.setPicassoImage(ProfileDisplayUtils.getProfilePhotoUrlForSize(item.item, ProtocolProfile.PictureSizeType.PicSizeTypeMiddle), ProfileDisplayUtils.getGenderIconRes(item.item.getGender()));
+                photoImageView.setPicassoImage(ProfileDisplayUtils.getProfilePhotoUrlForSize(item.item, ProtocolProfile$PictureSizeType.PicSizeTypeMiddle), ProfileDisplayUtils.getGenderIconRes(item.item.getGender()));
             }
 
             @Override
@@ -135,7 +136,7 @@ public class SparkStickView extends BaseLinearLayout implements SwipeListener {
     public void onSwipeEnd(int index, View itemView, View implView) {
         if(null != this.listener){
             // index must be a valid adapter position for the current items.
-            SyncItemWrapper<ProtocolProfile.AbstractProfile> item = (SyncItemWrapper<ProtocolProfile.AbstractProfile>) this.adapter.getItem(index);
+            SyncItemWrapper<ProtocolProfile$AbstractProfile> item = (SyncItemWrapper<ProtocolProfile$AbstractProfile>) this.adapter.getItem(index);
             this.listener.onStickerSelected(item);
         }
     }
@@ -146,7 +147,7 @@ public class SparkStickView extends BaseLinearLayout implements SwipeListener {
     }
 
     public interface StickerSelectListener{
-        void onStickerSelected(SyncItemWrapper<ProtocolProfile.AbstractProfile> item);
+        void onStickerSelected(SyncItemWrapper<ProtocolProfile$AbstractProfile> item);
         void onLinkClicked();
     }
 
@@ -171,7 +172,7 @@ public class SparkStickView extends BaseLinearLayout implements SwipeListener {
      * Replaces the items, then sets the tip. With isMyStickers the tip is a plain string;
      * otherwise the learn-more template is combined with a callback.
      */
-    public void setStickers(List<SyncItemWrapper<ProtocolProfile.AbstractProfile>> items, boolean isMyStickers) {
+    public void setStickers(List<SyncItemWrapper<ProtocolProfile$AbstractProfile>> items, boolean isMyStickers) {
         this.adapter.setItems(items);
 
         if(isMyStickers) {

@@ -52,9 +52,9 @@ public class AppStatisticItem implements Comparable<AppStatisticItem>{
      * appStatId is narrowed to int, so an id above Integer.MAX_VALUE wraps; for example,
      * 2147483648 is sent as -2147483648. A null value is sent as "".
      */
-    public com.quarevia.appstatistic.ProtocolAppStatistic.AppStatisticItem toProtocolItem(){
-        com.quarevia.appstatistic.ProtocolAppStatistic.AppStatisticItem.Builder builder
-                = com.quarevia.appstatistic.ProtocolAppStatistic.AppStatisticItem.newBuilder()
+    public com.quarevia.appstatistic.ProtocolAppStatistic$AppStatisticItem toProtocolItem(){
+        com.quarevia.appstatistic.ProtocolAppStatistic$AppStatisticItem.Builder builder
+                = com.quarevia.appstatistic.ProtocolAppStatistic$AppStatisticItem.newBuilder()
                 .setCount(count)
                 .setStatId((int)appStatId)
                 .setValue((value==null)?"":value);

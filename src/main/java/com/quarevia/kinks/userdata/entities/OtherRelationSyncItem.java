@@ -3,7 +3,8 @@ package com.quarevia.kinks.userdata.entities;
 import androidx.annotation.NonNull;
 
 import com.quarevia.common.log.Logger;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$AbstractProfile;
+import com.quarevia.profile.ProtocolProfile$RelatedUserInfo;
 
 import io.objectbox.annotation.Entity;
 
@@ -23,7 +24,7 @@ public class OtherRelationSyncItem implements Comparable<OtherRelationSyncItem>{
     public int  relationType;
     public int  syncOptype;
     private byte[] profileData;
-    private ProtocolProfile.AbstractProfile abstractProfile;
+    private ProtocolProfile$AbstractProfile abstractProfile;
     public boolean matchNew;
 
 
@@ -36,7 +37,7 @@ public class OtherRelationSyncItem implements Comparable<OtherRelationSyncItem>{
      * Starts with syncSeq 0 and syncOptype 2. Keeps both the parsed profile and its bytes, so
      * getAbstractProfile needs no parse for an object built here.
      */
-    public OtherRelationSyncItem(ProtocolProfile.RelatedUserInfo userInfo){
+    public OtherRelationSyncItem(ProtocolProfile$RelatedUserInfo userInfo){
         uuid = userInfo.getUuid();
         matchNew = userInfo.getIsMatchNew();
         relationType = userInfo.getRelationType();
@@ -99,10 +100,10 @@ public class OtherRelationSyncItem implements Comparable<OtherRelationSyncItem>{
      * Parses profileData on first use and caches the result. Returns null when there are no bytes.
      * A parse failure is logged, and since the cache stays null, the next call parses again.
      */
-    public ProtocolProfile.AbstractProfile getAbstractProfile(){
+    public ProtocolProfile$AbstractProfile getAbstractProfile(){
         if(null == abstractProfile && profileData!= null){
             try{
-                abstractProfile = ProtocolProfile.AbstractProfile.parseFrom(profileData);
+                abstractProfile = ProtocolProfile$AbstractProfile.parseFrom(profileData);
             } catch (Exception e){
                 Logger.error(TAG, "parse abstract profile error");
             }
@@ -120,8 +121,8 @@ public class OtherRelationSyncItem implements Comparable<OtherRelationSyncItem>{
      * Only uuid, op type, relation type and matchNew are copied. The times and profile are not
      * included.
      */
-    public ProtocolProfile.RelatedUserInfo toRelatedUserInfo(){
-        ProtocolProfile.RelatedUserInfo.Builder builder = ProtocolProfile.RelatedUserInfo.newBuilder();
+    public ProtocolProfile$RelatedUserInfo toRelatedUserInfo(){
+        ProtocolProfile$RelatedUserInfo.Builder builder = ProtocolProfile$RelatedUserInfo.newBuilder();
         builder.setUuid(uuid);
         builder.setOpType(syncOptype);
         builder.setRelationType(relationType);

@@ -1,7 +1,7 @@
 package com.quarevia.kinks.userdata.entities;
 
 import com.google.protobuf.ByteString;
-import com.quarevia.profile.ProtocolProfile;
+import com.quarevia.profile.ProtocolProfile$UserConfigItem;
 
 import io.objectbox.annotation.Entity;
 
@@ -17,12 +17,12 @@ public class UserConfigSyncItem {
     private long syncSeq;
     private int opType;
 
-    private ProtocolProfile.UserConfigItem item;
+    private ProtocolProfile$UserConfigItem item;
     /**
      * data holds only the item's value bytes. syncSeq starts at 0 and opType at 2. The given item
      * is cached for getUserConfigItem.
      */
-    public UserConfigSyncItem(ProtocolProfile.UserConfigItem item){
+    public UserConfigSyncItem(ProtocolProfile$UserConfigItem item){
         itemId = item.getItemId();
         data    = item.getItemValue().toByteArray();
         syncSeq = 0;
@@ -89,8 +89,8 @@ public class UserConfigSyncItem {
      * data must be non-null here, since ByteString.copyFrom needs an array. itemId is narrowed to
      * int, so values above Integer.MAX_VALUE wrap.
      */
-    public ProtocolProfile.UserConfigItem toUserConfigItem() {
-        ProtocolProfile.UserConfigItem.Builder builder = ProtocolProfile.UserConfigItem.newBuilder();
+    public ProtocolProfile$UserConfigItem toUserConfigItem() {
+        ProtocolProfile$UserConfigItem.Builder builder = ProtocolProfile$UserConfigItem.newBuilder();
         builder.setItemId((int)itemId);
         builder.setItemValue(ByteString.copyFrom(data));
         builder.setOpType(opType);
@@ -115,10 +115,10 @@ public class UserConfigSyncItem {
      * Returns the cached item when present. Otherwise it parses data, and any failure is
      * swallowed, leaving null returned.
      */
-    public ProtocolProfile.UserConfigItem getUserConfigItem() {
+    public ProtocolProfile$UserConfigItem getUserConfigItem() {
         if(null != item) return item;
         try{
-            item  = ProtocolProfile.UserConfigItem.parseFrom(data);
+            item  = ProtocolProfile$UserConfigItem.parseFrom(data);
         } catch (Exception e){
         }
         return item;
