@@ -828,6 +828,9 @@ public final class ProtocolAccount$AccountInfo extends
     // Stores the enum's wire number, so both setters leave the field in the same form.
     disableVoteFeature_ = value.getNumber();
   }
+  private void clearDisableVoteFeature() {
+    disableVoteFeature_ = 0;
+  }
 
   public static final int PROFILESTATUS_FIELD_NUMBER = 12;
   private int profileStatus_;
@@ -875,6 +878,9 @@ public final class ProtocolAccount$AccountInfo extends
       throw new NullPointerException();
     }
     profileStatus_ = value.getNumber();
+  }
+  private void clearProfileStatus() {
+    profileStatus_ = 0;
   }
 
   public static final int COINSINFO_FIELD_NUMBER = 13;

@@ -178,7 +178,7 @@ public final class ProtocolAccount$BindMobileResp extends GeneratedMessageLite<P
       case NEW_BUILDER:
          return new ProtocolAccount$BindMobileResp.Builder();
       case VISIT:
-         GeneratedMessageLite.Visitor<ProtocolAccount$BindMobileResp, ProtocolAccount$BindMobileResp> visitor = (GeneratedMessageLite.Visitor)arg0;
+         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
          ProtocolAccount$BindMobileResp other = (ProtocolAccount$BindMobileResp)arg1;
          // The visitor decides, per field, how the two values combine.
          this.ret_ = (ProtocolCommon$RspRet)visitor.visitMessage(this.ret_, other.ret_);

@@ -15,7 +15,7 @@ import java.io.InputStream;
  * Message with a single int32 field, retCode, as field 1. A retCode of 0 is never written, so a
  * response holding 0 and an empty response parse to the same message.
  */
-public final class ProtocolAccount$CheckPsswordResp extends GeneratedMessageLite<ProtocolAccount$CheckPsswordResp, Builder> implements ProtocolAccount$CheckPsswordRespOrBuilder {
+public final class ProtocolAccount$CheckPsswordResp extends GeneratedMessageLite<ProtocolAccount$CheckPsswordResp, ProtocolAccount$CheckPsswordResp.Builder> implements ProtocolAccount$CheckPsswordRespOrBuilder {
     /**
      * Shared, frozen instance holding every default. All parsing and all builders start from it.
      */

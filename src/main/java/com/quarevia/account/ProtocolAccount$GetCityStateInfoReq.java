@@ -16,7 +16,7 @@ import java.io.InputStream;
  * Request with two UTF-8 string fields: zipCode as field 1 and contryCode as field 2. Both default
  * to the empty string, and an empty value is never written.
  */
-public final class ProtocolAccount$GetCityStateInfoReq extends GeneratedMessageLite<ProtocolAccount$GetCityStateInfoReq, Builder> implements ProtocolAccount$GetCityStateInfoReqOrBuilder {
+public final class ProtocolAccount$GetCityStateInfoReq extends GeneratedMessageLite<ProtocolAccount$GetCityStateInfoReq, ProtocolAccount$GetCityStateInfoReq.Builder> implements ProtocolAccount$GetCityStateInfoReqOrBuilder {
     public static final int CONTRY_CODE_FIELD_NUMBER = 2;
     private static final ProtocolAccount$GetCityStateInfoReq DEFAULT_INSTANCE;
     private static volatile Parser<ProtocolAccount$GetCityStateInfoReq> PARSER;

@@ -16,7 +16,7 @@ import java.io.InputStream;
  * Request message with one string field, number 1. A built message is not changed in place; all
  * changes go through Builder, which copies before it writes.
  */
-public final class ProtocolAccount$ResetPasswordReq extends GeneratedMessageLite<ProtocolAccount$ResetPasswordReq, Builder> implements ProtocolAccount$ResetPasswordReqOrBuilder {
+public final class ProtocolAccount$ResetPasswordReq extends GeneratedMessageLite<ProtocolAccount$ResetPasswordReq, ProtocolAccount$ResetPasswordReq.Builder> implements ProtocolAccount$ResetPasswordReqOrBuilder {
     private static final ProtocolAccount$ResetPasswordReq DEFAULT_INSTANCE;
     public static final int NAMEOREMAIL_FIELD_NUMBER = 1;
     private static volatile Parser<ProtocolAccount$ResetPasswordReq> PARSER;

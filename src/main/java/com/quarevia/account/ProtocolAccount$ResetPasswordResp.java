@@ -15,7 +15,7 @@ import java.io.InputStream;
  * Response message holding one int32 result code, field number 1. A built message is not changed
  * in place; all changes go through Builder.
  */
-public final class ProtocolAccount$ResetPasswordResp extends GeneratedMessageLite<ProtocolAccount$ResetPasswordResp, Builder> implements ProtocolAccount$ResetPasswordRespOrBuilder {
+public final class ProtocolAccount$ResetPasswordResp extends GeneratedMessageLite<ProtocolAccount$ResetPasswordResp, ProtocolAccount$ResetPasswordResp.Builder> implements ProtocolAccount$ResetPasswordRespOrBuilder {
     private static final ProtocolAccount$ResetPasswordResp DEFAULT_INSTANCE;
     private static volatile Parser<ProtocolAccount$ResetPasswordResp> PARSER;
     public static final int RETCODE_FIELD_NUMBER = 1;

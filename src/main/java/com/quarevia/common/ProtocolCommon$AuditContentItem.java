@@ -343,6 +343,9 @@ public final class ProtocolCommon$AuditContentItem extends
     
     contenStatus_ = value.getNumber();
   }
+  private void clearContenStatus() {
+    contenStatus_ = 0;
+  }
 
   @Override
   public void writeTo(CodedOutputStream output)

@@ -19,7 +19,7 @@ import java.util.List;
  * Request message holding a repeated list of audit content items in field 1; instances are built
  * through Builder or parsed from bytes.
  */
-public final class ProtocolCommon$AuditContentItemsReq extends GeneratedMessageLite<ProtocolCommon$AuditContentItemsReq, Builder> implements ProtocolCommon$AuditContentItemsReqOrBuilder {
+public final class ProtocolCommon$AuditContentItemsReq extends GeneratedMessageLite<ProtocolCommon$AuditContentItemsReq, ProtocolCommon$AuditContentItemsReq.Builder> implements ProtocolCommon$AuditContentItemsReqOrBuilder {
     private static final ProtocolCommon$AuditContentItemsReq DEFAULT_INSTANCE;
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static volatile Parser<ProtocolCommon$AuditContentItemsReq> PARSER;

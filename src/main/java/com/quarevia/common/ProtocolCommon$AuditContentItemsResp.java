@@ -14,7 +14,7 @@ import java.io.InputStream;
 /**
  * Response message carrying a single int32 return code in field 1.
  */
-public final class ProtocolCommon$AuditContentItemsResp extends GeneratedMessageLite<ProtocolCommon$AuditContentItemsResp, Builder> implements ProtocolCommon$AuditContentItemsRespOrBuilder {
+public final class ProtocolCommon$AuditContentItemsResp extends GeneratedMessageLite<ProtocolCommon$AuditContentItemsResp, ProtocolCommon$AuditContentItemsResp.Builder> implements ProtocolCommon$AuditContentItemsRespOrBuilder {
     private static final ProtocolCommon$AuditContentItemsResp DEFAULT_INSTANCE;
     private static volatile Parser<ProtocolCommon$AuditContentItemsResp> PARSER;
     public static final int RETCODE_FIELD_NUMBER = 1;

@@ -195,6 +195,35 @@ public  final class ProtocolProfile$UpdateVotingUserInfoResp extends
     userList_.remove(index);
   }
 
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (retCode_ != 0) {
+      output.writeInt32(1, retCode_);
+    }
+    for (int i = 0; i < userList_.size(); i++) {
+      output.writeMessage(2, userList_.get(i));
+    }
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (retCode_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, retCode_);
+    }
+    for (int i = 0; i < userList_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, userList_.get(i));
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
   public static ProtocolProfile$UpdateVotingUserInfoResp parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {

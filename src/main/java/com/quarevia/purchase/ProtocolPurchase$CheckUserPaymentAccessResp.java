@@ -235,6 +235,14 @@ public final class ProtocolPurchase$CheckUserPaymentAccessResp extends Generated
     private ProtocolPurchase$CheckUserPaymentAccessResp() {
     }
 
+    public int getRetCode() {
+        return this.retCode_;
+    }
+
+    public int getIsNeedBuy() {
+        return this.isNeedBuy_;
+    }
+
     private void setRetCode(int value) {
         this.retCode_ = value;
     }

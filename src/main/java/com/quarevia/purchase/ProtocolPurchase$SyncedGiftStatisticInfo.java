@@ -18,7 +18,7 @@ import java.io.InputStream;
  * which copies the instance before its first write. Absent scalars read as 0 or false. Absent
  * sub-messages read as their default instances.
  */
-public final class ProtocolPurchase$SyncedGiftStatisticInfo extends GeneratedMessageLite<ProtocolPurchase$SyncedGiftStatisticInfo, Builder> implements ProtocolPurchase$SyncedGiftStatisticInfoOrBuilder {
+public final class ProtocolPurchase$SyncedGiftStatisticInfo extends GeneratedMessageLite<ProtocolPurchase$SyncedGiftStatisticInfo, ProtocolPurchase$SyncedGiftStatisticInfo.Builder> implements ProtocolPurchase$SyncedGiftStatisticInfoOrBuilder {
     /**
      * Field numbers are part of the wire format. Changing one breaks reading of data written
      * earlier. The tag literals in dynamicMethod are derived from these numbers.
