@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.quarevia.common.log.Logger;
 import com.quarevia.common.log.StringUtils;
 import com.quarevia.common.prefs.FileUtil;
+import com.quarevia.common.resource.DrawableUtils;
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.util.AppUtil;
 import com.quarevia.common.util.CollectionUtils;
@@ -88,13 +89,13 @@ public class KkMainActivity extends SuperActivity implements SwitchTab.TabSwitch
         getSupportFragmentManager().addOnBackStackChangedListener(this);
         // Both guide views are bound once here. Their visibility is decided later by
         // updateGuides().
-        verifyGuideView.bindVerifyState(AppAccountManager.getInstance().getCurrentUser(), AppAccountManager.getInstance().getVerifyInfo(), this);
-        forbiddenGuideView.bindProfile(AppAccountManager.getInstance().getCurrentUser(), this);
+        verifyGuideView.bindVerifyState(AppAccountManager.getInstance().getUserProfile(), AppAccountManager.getInstance().getProfileVerifyInfo2(), this);
+        forbiddenGuideView.bindProfile(AppAccountManager.getInstance().getUserProfile(), this);
     }
 
     @Override
     public void onVerify() {
-        startVerification();
+        checkVerifyProfile();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -107,9 +108,9 @@ public class KkMainActivity extends SuperActivity implements SwitchTab.TabSwitch
         // The timestamp keeps each packed log name distinct per millisecond.
         final String upload = "upload_" + System.currentTimeMillis();
         final String fileName = StringUtils.packLogs(upload);
-        AppAccountManager.getInstance().getServices().getFileUploader().upload("log_upload", fileName, new ErrorListener() {
+        AppAccountManager.getInstance().getServices().getFileUploader().uploadFile("log_upload", fileName, new ErrorListener() {
             @Override
-            public void onComplete(int errorCode, String msg) {
+            public void onError(int errorCode, String msg) {
                 // Remove the local file once the upload succeeded
                 if (errorCode == 0) {
                     // The packed file is deleted only on errorCode 0. After a failed upload it
@@ -119,7 +120,7 @@ public class KkMainActivity extends SuperActivity implements SwitchTab.TabSwitch
             }
 
             @Override
-            public void onProgress(String fileName, long offset, long total) {
+            public void onBytesSent(String fileName, long offset, long total) {
 
             }
         });
@@ -131,14 +132,14 @@ public class KkMainActivity extends SuperActivity implements SwitchTab.TabSwitch
     }
 
     private void setupTabs() {
-        prepareLayout();
+        onBackStackChanged();
 
 
         restoreFragments();
 
         // The listener is set before setSelectedTab(0), so the first selection can reach
         // onTabChanged().
-        tabSwitch.setTabSwitchListener(this);
+        tabSwitch.addListener(this);
 
         final MainBottomTabView[] mainTabs = {
                 createTabView(0, R.drawable.ic_tab_app_home, R.string.spark_fragment_title),
@@ -177,7 +178,7 @@ public class KkMainActivity extends SuperActivity implements SwitchTab.TabSwitch
             int c = getSupportFragmentManager().getBackStackEntryCount();
             // Back leaves the screen only when the activity does not handle it and either the back
             // stack is empty or the top fragment returns true from onTopFragmentBack().
-            if(! handlesBackPress() && (c == 0 || onTopFragmentBack())){
+            if(! handlesBackPress() && (c == 0 || isTopFragmentIntercepting())){
                 onBackPress = true;
             }
         }
@@ -238,11 +239,11 @@ public class KkMainActivity extends SuperActivity implements SwitchTab.TabSwitch
     }
 
     private void updateAppBadge() {
-        int cnt = (int) (AppAccountManager.getInstance().getServices().getUserData().getAppBadgeCount());
+        int cnt = (int) (AppAccountManager.getInstance().getServices().getUserData().countNewGiftStats());
         // With no count, the dot can still appear when config flag 1000L reads true. That flag
         // defaults to true when unset.
         if (cnt == 0) {
-            boolean dis = AppAccountManager.getInstance().getServices().getUserData().getConfigFlag(1000L, true);
+            boolean dis = AppAccountManager.getInstance().getServices().getUserData().hasNewBadge(1000L, true);
             if (dis) {
                 cnt = 1;
             }
@@ -251,25 +252,25 @@ public class KkMainActivity extends SuperActivity implements SwitchTab.TabSwitch
         // The "me" tab only shows a dot, never a number above 1
         cnt = cnt > 1 ? 1 : cnt;
         // The cap gives, for example, a count of 7 → 1 and a count of 0 → 0.
-        tabSwitch.setBadgeCount(4, cnt);
+        tabSwitch.setTabUnreadNumber(4, cnt);
     }
 
     private void updateSparkBadge(){
-        long count = AppAccountManager.getInstance().getServices().getUserData().getSparkBadgeCount();
+        long count = AppAccountManager.getInstance().getServices().getUserData().getPendingSyncCount();
         // Badge slots are 0 for spark, 2 for messages, 3 for visitors and 4 for me. Tab 1 never
         // gets a badge.
-        tabSwitch.setBadgeCount(0, (int)count);
+        tabSwitch.setTabUnreadNumber(0, (int)count);
     }
     private void updateMessageBadge(){
         int count = AppAccountManager.getInstance().getServices().getMessageData().getUnreadCount();
-        tabSwitch.setBadgeCount(2, count);
+        tabSwitch.setTabUnreadNumber(2, count);
     }
 
     private void updateGuides() {
         if (AppAccountManager.getInstance().shouldForceVerify()) {
             // The verify view is rebound only while verification is forced, so it reflects the
             // latest user and verify info.
-            verifyGuideView.bindVerifyState(AppAccountManager.getInstance().getCurrentUser(), AppAccountManager.getInstance().getVerifyInfo(), this);
+            verifyGuideView.bindVerifyState(AppAccountManager.getInstance().getUserProfile(), AppAccountManager.getInstance().getProfileVerifyInfo2(), this);
             verifyGuideView.setVisibility(View.VISIBLE);
         } else {
             verifyGuideView.setVisibility(View.GONE);
@@ -293,8 +294,8 @@ public class KkMainActivity extends SuperActivity implements SwitchTab.TabSwitch
     }
 
     private void updateVisitorBadge(){
-        long c = AppAccountManager.getInstance().getServices().getUserData().getVisitorBadgeCount();
-        tabSwitch.setBadgeCount(3, (int)c);
+        long c = AppAccountManager.getInstance().getServices().getUserData().countNewVisitors();
+        tabSwitch.setTabUnreadNumber(3, (int)c);
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onVisitorDataUpdate(VisitorDataUpdateEvent updateEvent){
@@ -375,17 +376,17 @@ public class KkMainActivity extends SuperActivity implements SwitchTab.TabSwitch
 
     @Override
     public void onUploadPhoto() {
-        FragmentContainerActivity.a(this, SettingEditProfileFragment.class.getName(), null);
+        FragmentContainerActivity.start(this, SettingEditProfileFragment.class.getName(), null);
     }
 
     @Override
     public void onAction() {
-        FragmentContainerActivity.a(this, SettingContactUsFragment.class.getName(), null);
+        FragmentContainerActivity.start(this, SettingContactUsFragment.class.getName(), null);
     }
 
     @Override
     public void onLink() {
-        FragmentContainerActivity.a(this, SettingAccountFragment.class.getName(), null);
+        FragmentContainerActivity.start(this, SettingAccountFragment.class.getName(), null);
     }
 
     @Override
@@ -511,13 +512,13 @@ public class KkMainActivity extends SuperActivity implements SwitchTab.TabSwitch
         MainBottomTabView tab = new MainBottomTabView(this);
         tab.setTabIndex(index);
         tab.setImage(loadTabIcon(img));
-        tab.setTitle(ResHelper.getString(value));
+        tab.setTitle(ResHelper.getStringRes(value));
 
         return tab;
     }
 
     private Drawable loadTabIcon(int resId) {
-        return ResHelper.getTintedDrawable(resId, R.color.colorPrimary);
+        return DrawableUtils.tint(ResHelper.loadDrawable(resId), ResHelper.getColorRes(R.color.colorPrimary));
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.quarevia.network;
 
+import com.quarevia.kinks.R;
 import android.content.Context;
 
 import com.quarevia.common.log.Logger;

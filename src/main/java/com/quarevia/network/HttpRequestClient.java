@@ -23,16 +23,16 @@ public class HttpRequestClient {
     public HttpRequestClient(String rootUrl) {
         final OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // This interceptor passes the request on unchanged.
-        builder.a(new Interceptor() {
+        builder.addInterceptor(new Interceptor() {
             @Override
             public okhttp3.Response intercept(Interceptor.Chain chain) throws IOException {
                 return chain.proceed(chain.request());
             }
         });
-        builder.b(10, TimeUnit.SECONDS);
-        builder.c(60, TimeUnit.SECONDS);
-        builder.d(60, TimeUnit.SECONDS);
-        builder.a(true);
+        builder.connectTimeout(10, TimeUnit.SECONDS);
+        builder.readTimeout(60, TimeUnit.SECONDS);
+        builder.writeTimeout(60, TimeUnit.SECONDS);
+        builder.retryOnConnectionFailure(true);
         final OkHttpClient okHttp3Client = builder.build();
 
 
@@ -40,7 +40,7 @@ public class HttpRequestClient {
         // rootUrl becomes the Retrofit base URL, and Retrofit rejects one that does not end with a
         // slash.
         retrofitBuilder.baseUrl(rootUrl);
-        retrofitBuilder.a(retrofit2.y.a.a_2.a());
+        retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
         retrofitBuilder.client(okHttp3Client);
         retrofit = retrofitBuilder.build();
 
@@ -59,7 +59,7 @@ public class HttpRequestClient {
                     // onFailure with the status message. On success the body is handed to the
                     // callback.
                     if (response.code() == 200)
-                        callback.onSuccess(response.a());
+                        callback.onSuccess(response.body());
                     else
                         callback.onFailure(response.message());
                 }

@@ -32,7 +32,7 @@ public final class MultipartBodyBuilder {
             }
         }
 
-        mBuilder.setType(MultipartBody.f);
+        mBuilder.setType(MultipartBody.FORM);
         return mBuilder.build();
     }
 
@@ -51,7 +51,7 @@ public final class MultipartBodyBuilder {
                 return null;
             }
         }
-        mBuilder.setType(MultipartBody.f);
+        mBuilder.setType(MultipartBody.FORM);
         return mBuilder.build();
     }
 

@@ -53,21 +53,21 @@ public class NetStateManager {
 
     private NetStateManager() {
         final OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.a(new Interceptor() {
+        builder.addInterceptor(new Interceptor() {
             @Override
             public Response intercept(Interceptor.Chain chain) throws IOException {
                 return chain.proceed(chain.request());
             }
         });
-        builder.b(10, TimeUnit.SECONDS);
-        builder.c(60, TimeUnit.SECONDS);
-        builder.d(60, TimeUnit.SECONDS);
-        builder.a(true);
+        builder.connectTimeout(10, TimeUnit.SECONDS);
+        builder.readTimeout(60, TimeUnit.SECONDS);
+        builder.writeTimeout(60, TimeUnit.SECONDS);
+        builder.retryOnConnectionFailure(true);
         final OkHttpClient okHttp3Client = builder.build();
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.baseUrl("http://ip.taobao.com/");
         retrofitBuilder.client(okHttp3Client);
-        retrofitBuilder.a(retrofit2.y.a.a_2.a());
+        retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
         IpLookupApi api = retrofitBuilder.build().create(IpLookupApi.class);
 
         new HttpRequestClient("http://ip.taobao.com/");

@@ -248,7 +248,7 @@ public class NetworkClient extends BaseLaunchController {
         final CertificateSslFactory sslUtil = new CertificateSslFactory();
 
         final OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
-        httpBuilder.a(new Interceptor() {
+        httpBuilder.addInterceptor(new Interceptor() {
             @Override
             public Response intercept(Interceptor.Chain chain) throws IOException {
                 Request request = rebuildRequestHeaders(chain.request());
@@ -256,18 +256,18 @@ public class NetworkClient extends BaseLaunchController {
             }
         });
 
-        httpBuilder.b(10L, TimeUnit.SECONDS);
-        httpBuilder.c(60L, TimeUnit.SECONDS);
-        httpBuilder.d(60L, TimeUnit.SECONDS);
+        httpBuilder.connectTimeout(10L, TimeUnit.SECONDS);
+        httpBuilder.readTimeout(60L, TimeUnit.SECONDS);
+        httpBuilder.writeTimeout(60L, TimeUnit.SECONDS);
 
-        httpBuilder.a(true);
+        httpBuilder.retryOnConnectionFailure(true);
         httpBuilder.sslSocketFactory(sslUtil.getSocketFactory(), sslUtil.getTrustManager());
         httpBuilder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
         this.httpClient = httpBuilder.build();
 
         final Retrofit.Builder building = new Retrofit.Builder();
         building.baseUrl(ApiConfig.BASE_URL);
-        building.a(retrofit2.y.b.a_2.a());
+        building.addConverterFactory(retrofit2.converter.protobuf.ProtoConverterFactory.create());
         building.client(this.httpClient);//注入一个定制过的OkHttpClient
 
         building.callFactory(new Call.Factory() {
@@ -798,12 +798,12 @@ public class NetworkClient extends BaseLaunchController {
         // still sent.
         try {
             if (host.getToken() != null) {
-                builder.b("Authorization", "Bearer " + host.getToken());
+                builder.header("Authorization", "Bearer " + host.getToken());
             }
 
-            String url = okhttpRequest.h().p().toString();
-            builder.b("Accept", ApiConfig.getProtobufContentType(url));
-            builder.b("Content-Type", ApiConfig.getContentTypeForUrl(url));
+            String url = okhttpRequest.url().uri().toString();
+            builder.header("Accept", ApiConfig.getProtobufContentType(url));
+            builder.header("Content-Type", ApiConfig.getContentTypeForUrl(url));
 
             //如果有cs proto request
             Object body = okhttpRequest.tag();
@@ -814,13 +814,13 @@ public class NetworkClient extends BaseLaunchController {
                     Object cmdObject = params[0];
                     if (cmdObject instanceof ProtocolCommon$CsCmd) {//tag中的请求cmd作为路由头
                         ProtocolCommon$CsCmd cmd = (ProtocolCommon$CsCmd) cmdObject;
-                        builder.b("dating-route-id", String.valueOf(cmd.getNumber()));
+                        builder.header("dating-route-id", String.valueOf(cmd.getNumber()));
                     }
                 }
             }
 
             // This header is sent even when logged out (0 or negative).
-            builder.b("dating-user-id", String.valueOf(this.host.getUserId()));
+            builder.header("dating-user-id", String.valueOf(this.host.getUserId()));
 
             HashSet<String> cookieSet = this.host.getFilterSet();
             // Each stored cookie becomes its own Cookie header.
@@ -828,11 +828,11 @@ public class NetworkClient extends BaseLaunchController {
                 Iterator<String> it = cookieSet.iterator();
                 while (it.hasNext()) {
                     String cookie = it.next();
-                    builder.a("Cookie", cookie);
+                    builder.addHeader("Cookie", cookie);
                 }
             }
 
-            builder.b("dating-device-id", DeviceUtils.getImei());
+            builder.header("dating-device-id", DeviceUtils.getImei());
         } catch (Throwable e) {
             Logger.debug(TAG, "rebuildRequestHeaders exception", e.getMessage());
         }

@@ -37,7 +37,7 @@ public class ProgressRequestBody extends RequestBody {
         // A blank name falls back to the file's own name, which is then used in progress reports.
         if (StringUtils.isBlank(name))
             this.fileName = file.getName();
-        body = RequestBody.create(MediaType.b(MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileUtil.getFileExtension(file.getName()))), file);
+        body = RequestBody.create(MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileUtil.getFileExtension(file.getName()))), file);
         this.listener = listener;
     }
 

@@ -5,20 +5,20 @@ import okhttp3.ResponseBody;
 import java.util.Map;
 
 import retrofit2.Call;
-import retrofit2.z.d_2;
-import retrofit2.z.e_2;
-import retrofit2.z.j;
-import retrofit2.z.n;
-import retrofit2.z.w;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 /**
  * The target URL, the headers and the parameters are all supplied per call.
  */
 public interface RawRequestApi {
-    @e_2
-    @n
+    @FormUrlEncoded
+    @POST
     Call<ResponseBody> postUrl(
-            @w String url,
-            @j Map<String, String> headers,
-            @d_2 Map<String, String> paramsMap);
+            @Url String url,
+            @HeaderMap Map<String, String> headers,
+            @FieldMap Map<String, String> paramsMap);
 }

@@ -1,5 +1,9 @@
 package com.quarevia.common.config;
 
+import android.content.pm.ApplicationInfo;
+
+import com.quarevia.common.util.AppUtil;
+
 /**
  * Holds the service base URL, URL-to-content-type mapping, and fixed app settings.
  */
@@ -67,6 +71,13 @@ public final class ApiConfig {
 
     public static long getMaxItems() {
         return 100;
+    }
+
+    /**
+     * True in a debuggable build of the app.
+     */
+    public static boolean isDebugMode() {
+        return (AppUtil.appContext.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     public static boolean isFeatureEnabled() {

@@ -9,14 +9,14 @@ import com.squareup.picasso.Cache;
 import com.squareup.picasso.OkHttp3Downloader;
 import com.squareup.picasso.Picasso;
 
-import g.a0;
-import g.b0;
-import g.d0;
-import g.i0;
-import g.j0;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import h.h_2;
-import h.l;
+import okio.ForwardingSource;
+import okio.Okio;
 
 import java.io.IOException;
 
@@ -30,50 +30,50 @@ public class ImageLoader {
     /**
      * Wraps a body so every read reports the running byte total to the listener.
      */
-    private static class ProgressResponseBody extends j0 {
-        private final j0 body;
+    private static class ProgressResponseBody extends ResponseBody {
+        private final ResponseBody body;
         private final ProgressListener listener;
-        private h.e_2 bufferedSource;
+        private okio.BufferedSource bufferedSource;
 
-        public ProgressResponseBody(j0 responseBody, ProgressListener listener) {
+        public ProgressResponseBody(ResponseBody responseBody, ProgressListener listener) {
             this.body = responseBody;
             this.listener = listener;
         }
 
         @Override
-        public long g() {
-            return body.g();
+        public long contentLength() {
+            return body.contentLength();
         }
 
         @Override
-        public b0 h() {
-            return body.h();
+        public MediaType contentType() {
+            return body.contentType();
         }
 
         /**
          * Built once and cached. Wrapping again would restart the count from zero.
          */
         @Override
-        public h.e_2 i() {
+        public okio.BufferedSource source() {
             if (bufferedSource == null) {
-                bufferedSource = l.a(wrapSource(body.i()));
+                bufferedSource = Okio.buffer(wrapSource(body.source()));
             }
             return bufferedSource;
         }
 
-        private h.t wrapSource(h.t source) {
+        private okio.Source wrapSource(okio.Source source) {
 
-            return new h_2(source) {
+            return new ForwardingSource(source) {
                 long totalBytesRead = 0L;
 
                 @Override
-                public long b(h.c_2 sink, long byteCount) throws IOException {
-                    long bytesRead = super.b(sink, byteCount);
+                public long read(okio.Buffer sink, long byteCount) throws IOException {
+                    long bytesRead = super.read(sink, byteCount);
                     // End of stream (-1) adds nothing, but the listener is still called.
                     totalBytesRead += bytesRead != -1 ? bytesRead : 0;
 
                     if (listener != null)
-                        listener.onProgress(totalBytesRead, body.g());
+                        listener.onProgress(totalBytesRead, body.contentLength());
 
                     return bytesRead;
                 }
@@ -85,28 +85,28 @@ public class ImageLoader {
      * Starts from the account manager's shared client so its settings carry over. Each response
      * body is then replaced by a ProgressResponseBody.
      */
-    private static d0 buildHttpClient(final ProgressListener listener) {
-        d0.b_2 builder = AppAccountManager.getInstance().getHttpClient().x();
-        builder.b(new a0() {
+    private static OkHttpClient buildHttpClient(final ProgressListener listener) {
+        OkHttpClient.Builder builder = AppAccountManager.getInstance().getHttpClient().newBuilder();
+        builder.addNetworkInterceptor(new Interceptor() {
             @Override
-            public i0 a(a0.a_2 chain) throws IOException {
-                i0 originalResponse = chain.a(chain.f());
+            public Response intercept(Interceptor.Chain chain) throws IOException {
+                Response originalResponse = chain.proceed(chain.request());
 
-                i0.a_2 newRequest = originalResponse.r();
-                newRequest.a(new ProgressResponseBody(originalResponse.a(), listener));
+                Response.Builder newRequest = originalResponse.newBuilder();
+                newRequest.body(new ProgressResponseBody(originalResponse.body(), listener));
 
-                return newRequest.a();
+                return newRequest.build();
             }
         });
 
-        return builder.a();
+        return builder.build();
     }
 
     /**
      * A null listener is allowed; no progress is reported then.
      */
     public static Picasso createPicasso(Context context, ProgressListener listener) {
-        d0 httpClient = buildHttpClient(listener);
+        OkHttpClient httpClient = buildHttpClient(listener);
 
         OkHttp3Downloader downloader =  new OkHttp3Downloader(httpClient);
         Picasso.Builder builder = new Picasso.Builder(context);

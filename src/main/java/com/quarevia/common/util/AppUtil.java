@@ -43,6 +43,8 @@ public final class AppUtil
 	private static long foregroundStartTime = 0;
 	
 	private static boolean enabled = true;
+	private static long lastActiveTime = 0;
+	private static boolean passcodeVerified = false;
 	/**
 	 * The current activity which show to the user
 	 */
@@ -198,12 +200,31 @@ public final class AppUtil
 	
 	/**
 	 * A null activity is ignored and the previous one is kept. Only a weak reference is held, so
-	 * getCurrentActivity may return null once the activity is collected.
+	 * getCurrentActivity may return null once the activity is collected. A shown activity also
+	 * stamps the last active time.
 	 */
 	public static void setCurrentActivity(Activity activity)
 	{
-		if(activity != null)
+		if(activity != null) {
 			currentActivity = new WeakReference<>(activity);
+			lastActiveTime = System.currentTimeMillis();
+		}
+	}
+
+	/**
+	 * When a screen of the app last came to the front, or 0 if none has yet in this process.
+	 */
+	public static long getLastActiveTime()
+	{
+		return lastActiveTime;
+	}
+
+	/**
+	 * Whether the passcode was entered since the lock screen was last opened.
+	 */
+	public static void setPasscodeVerified(boolean verified)
+	{
+		passcodeVerified = verified;
 	}
 
 	/**
@@ -315,7 +336,7 @@ public final class AppUtil
 			if (height != lastKeyboardHeight && height < getScreenHeight() - bottomMargin)
 			{
 				lastKeyboardHeight = height;
-				ConfigManager.getInstance().getConfig().putInt("key_keyboard_height", height);
+				ConfigManager.getInstance().getConfig().putInt2("key_keyboard_height", height);
 			}
 		}
 

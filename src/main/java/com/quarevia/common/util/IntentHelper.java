@@ -82,11 +82,13 @@ public final class IntentHelper {
 
     private static void startCrop(Context context, Fragment fragment, Uri mSrcUri, Uri mDestUri, int requestCode) {
         UCrop.Options options = createCropOptions();
-        UCrop.of(mSrcUri, mDestUri)
+        // The served uCrop takes only support-library fragments, so the androidx fragment starts
+        // the crop intent itself.
+        fragment.startActivityForResult(UCrop.of(mSrcUri, mDestUri)
                 .useSourceImageAspectRatio()
                 .withMaxResultSize(640, 640)
                 .withOptions(options)
-                .start(context, fragment, requestCode);
+                .getIntent(context), requestCode);
     }
 
     private static UCrop.Options createCropOptions() {

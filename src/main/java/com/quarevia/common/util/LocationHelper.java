@@ -16,7 +16,7 @@ import com.quarevia.common.thread.TimerHandler;
 import com.quarevia.kinks.common.beans.OpenMapReverseGeoBean;
 import com.quarevia.network.HttpRequestClient;
 
-import g.j0;
+import okhttp3.ResponseBody;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -149,14 +149,14 @@ public final class LocationHelper implements LocationListener
 		httpClient.post(buildReverseGeoUrl(location.getLatitude(), location.getLongitude()), getHeaders(), buildReverseGeoParams(location.getLatitude(), location.getLongitude()), new HttpRequestClient.ResponseCallback() {
 
 			@Override
-			public void onSuccess(j0 result)
+			public void onSuccess(ResponseBody result)
 			{
 				// A parse exception leaves bean null, so the callback sees null just as on a
 				// network failure.
 				OpenMapReverseGeoBean bean = null;
 				try{
 					Gson gson = new Gson();
-					String content = result.k();
+					String content = result.string();
 					bean = gson.fromJson(content, OpenMapReverseGeoBean.class);
 				}catch (Exception e)
 				{

@@ -1,5 +1,7 @@
 package com.quarevia.common.util;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -15,27 +17,32 @@ import com.quarevia.common.log.Logger;
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.kinks.R;
 import com.quarevia.kinks.common.CommonDialogs;
+import com.tbruyelle.rxpermissions2.Permission;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 public class PermissionHelper {
     private static final String TAG = "";
 
     private static void requestPermissions(FragmentActivity activity, final PermissionResultCallback callback, final String[] permissions) {
-        com.tbruyelle.rxpermissions2.b_2 rxPermissions = new com.tbruyelle.rxpermissions2.b_2(activity);
-        rxPermissions.b(permissions).a(new d.a.e_2<com.tbruyelle.rxpermissions2.a_2>() {
+        RxPermissions rxPermissions = new RxPermissions(activity);
+        rxPermissions.requestEach(permissions).subscribe(new Observer<Permission>() {
 
             @Override
-            public void c(com.tbruyelle.rxpermissions2.a_2 result) {
+            public void onNext(Permission result) {
                 if (callback != null)
-                    callback.onResult(result.b);
+                    callback.onResult(result.granted);
             }
 
             @Override
-            public void a(d.a.h.a_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
 
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
 
@@ -60,22 +67,22 @@ public class PermissionHelper {
     }
 
     private static void requestPermissions(Fragment fragment, final PermissionResultCallback callback, final String[] permissions) {
-        com.tbruyelle.rxpermissions2.b_2 rxPermissions = new com.tbruyelle.rxpermissions2.b_2(fragment);
-        rxPermissions.b(permissions).a(new d.a.e_2<com.tbruyelle.rxpermissions2.a_2>() {
+        RxPermissions rxPermissions = new RxPermissions(fragment);
+        rxPermissions.requestEach(permissions).subscribe(new Observer<Permission>() {
 
             @Override
-            public void c(com.tbruyelle.rxpermissions2.a_2 result) {
+            public void onNext(Permission result) {
                 if (callback != null)
-                    callback.onResult(result.b);
+                    callback.onResult(result.granted);
             }
 
             @Override
-            public void a(d.a.h.a_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
 
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
 
@@ -142,9 +149,9 @@ public class PermissionHelper {
             if (StringUtils.isBlank(title) || StringUtils.isBlank(permissionMessage)) {
                 requestPermissions(activity, callback, permissions);
             } else {
-                CommonDialogs.showMessageDialogWithCallback(activity, title, permissionMessage, new b.a.a.f_2.m() {
+                CommonDialogs.showMessageDialogWithCallback(activity, title, permissionMessage, new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(@NonNull b.a.a.f_2 dialog, @NonNull b.a.a.b_2 which) {
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         requestPermissions(activity, callback, permissions);
                     }
                 });
@@ -164,9 +171,9 @@ public class PermissionHelper {
             if (StringUtils.isBlank(title) || StringUtils.isBlank(permissionMessage)) {
                 requestPermissions(fragment, callback, permissions);
             } else {
-                CommonDialogs.showMessageDialogWithCallback(fragment.getActivity(), title, permissionMessage, new b.a.a.f_2.m() {
+                CommonDialogs.showMessageDialogWithCallback(fragment.getActivity(), title, permissionMessage, new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(@NonNull b.a.a.f_2 dialog, @NonNull b.a.a.b_2 which) {
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         requestPermissions(fragment, callback, permissions);
                     }
                 });

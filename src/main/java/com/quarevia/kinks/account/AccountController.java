@@ -163,7 +163,7 @@ public class AccountController extends BaseLaunchController {
         // The cache is read only for a signed-in user, meaning an id above 0. A missing, blank or
         // unparseable cache yields a default with retCode 0 and versionCode 0, never null.
         if (host.getUserId() > 0) {
-            String result = host.getSettings().getString(tagFor("update_info"));
+            String result = host.getSettings().getString(tagFor("update_info"), null);
             if (!StringUtils.isBlank(result)) {
                 try {
                     updateInfo = ProtocolCommon$AppUpdateInfoResp.parseFrom(ProtoCodec.decodeString(result));
@@ -194,7 +194,7 @@ public class AccountController extends BaseLaunchController {
 
     // Re-requests update info when the last check is older than two hours or lies in the future.
     private void checkUpdateIfStale() {
-        long lastCheck = host.getSettings().getLong(tagFor("check_time"));
+        long lastCheck = host.getSettings().getLongOrZero(tagFor("check_time"));
         long delta = System.currentTimeMillis() - lastCheck;
         // The limit is 120 * 60 * 1000 = 7,200,000 ms. A negative delta means the stored time is
         // ahead of the device clock, for example after the clock was set back, and it also forces
@@ -559,10 +559,10 @@ public class AccountController extends BaseLaunchController {
         if (updateInfoResp != null && updateInfoResp.getRetCode() == 0) {
             String result = ProtoCodec.encodeBytes(updateInfoResp.toByteArray());
             if (!StringUtils.isBlank(result)) {
-                host.getSettings().putString(tagFor("update_info"), result);
+                host.getSettings().putString2(tagFor("update_info"), result);
                 // checkUpdateIfStale reads this time, and it is written only here. A failed or
                 // non-zero response leaves it untouched, so the next background entry asks again.
-                host.getSettings().putLong(tagFor("check_time"), System.currentTimeMillis());
+                host.getSettings().putLong2(tagFor("check_time"), System.currentTimeMillis());
             }
         }
     }

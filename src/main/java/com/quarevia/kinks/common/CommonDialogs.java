@@ -13,9 +13,9 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import b.a.a.b_2;
-import b.a.a.f_2;
-import b.a.a.p;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.Theme;
 
 import com.quarevia.common.log.Logger;
 import com.quarevia.common.resource.ResHelper;
@@ -47,7 +47,7 @@ public final class CommonDialogs {
      * Tracks at most one dialog shown through showAndTrack. The reference is weak, so it does not
      * keep a closed dialog or its Context reachable, and get() may return null at any time.
      */
-    static WeakReference<f_2> currentDialog;
+    static WeakReference<MaterialDialog> currentDialog;
 
     public interface OnItemSelectListener {
         void onItemSelected(int position);
@@ -72,18 +72,18 @@ public final class CommonDialogs {
      * One view's click reports POSITIVE to the callback, which may be null, and then dismisses.
      * The callback always runs before the dismiss.
      */
-    public static f_2 showOkDialog(Context context, final f_2.m callback) {
+    public static MaterialDialog showOkDialog(Context context, final MaterialDialog.SingleButtonCallback callback) {
         View rootView = LayoutInflater.from(context).inflate(2131493036, (ViewGroup)null);
-        f_2.d_2 builder = createBaseDialogBuilder(context);
-        builder.c(true);
-        builder.a(rootView, false);
-        final f_2 dialog = builder.a();
+        MaterialDialog.Builder builder = createBaseDialogBuilder(context);
+        builder.cancelable(true);
+        builder.customView(rootView, false);
+        final MaterialDialog dialog = builder.build();
         dialog.getWindow().setBackgroundDrawableResource(2131100074);
         rootView.findViewById(2131296321).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (callback != null) {
-                    callback.a(dialog, b_2.POSITIVE);
+                    callback.onClick(dialog, DialogAction.POSITIVE);
                 }
 
                 CommonDialogs.dismissDialog(dialog);
@@ -97,24 +97,24 @@ public final class CommonDialogs {
      * Null title and message make showRatingDialog fall back to its default texts. This may return
      * null.
      */
-    public static f_2 showDialogWithCallback(Context context, f_2.m callback) {
+    public static MaterialDialog showDialogWithCallback(Context context, MaterialDialog.SingleButtonCallback callback) {
         return showRatingDialog(context, (CharSequence)null, (CharSequence)null, callback);
     }
 
-    public static f_2 showInfoDialog(Context context, final f_2.m callback) {
+    public static MaterialDialog showInfoDialog(Context context, final MaterialDialog.SingleButtonCallback callback) {
         View rootView = LayoutInflater.from(context).inflate(2131493255, (ViewGroup)null);
         ConfigurableTextView textView = (ConfigurableTextView)rootView.findViewById(2131297459);
         textView.setText(ResHelper.formatString(2131820857, new Object[]{AppUtil.getAppName()}));
-        f_2.d_2 builder = createBaseDialogBuilder(context);
-        builder.c(true);
-        builder.a(rootView, false);
-        final f_2 dialog = builder.a();
+        MaterialDialog.Builder builder = createBaseDialogBuilder(context);
+        builder.cancelable(true);
+        builder.customView(rootView, false);
+        final MaterialDialog dialog = builder.build();
         dialog.getWindow().setBackgroundDrawableResource(2131100074);
         rootView.findViewById(2131296432).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (callback != null) {
-                    callback.a(dialog, b_2.POSITIVE);
+                    callback.onClick(dialog, DialogAction.POSITIVE);
                 }
 
                 CommonDialogs.dismissDialog(dialog);
@@ -128,7 +128,7 @@ public final class CommonDialogs {
      * Shows a string resource as a bulleted list, one bullet per line. Any exception while
      * building or showing returns null instead of a dialog.
      */
-    public static f_2 showBulletListDialog(Context context) {
+    public static MaterialDialog showBulletListDialog(Context context) {
         try {
             View rootView = LayoutInflater.from(context).inflate(2131493222, (ViewGroup)null);
             TextView tvMessage = (TextView)rootView.findViewById(2131297444);
@@ -155,10 +155,10 @@ public final class CommonDialogs {
             }
 
             tvMessage.setText(builder);
-            f_2.d_2 dialogBuilder = createBaseDialogBuilder(context);
-            dialogBuilder.c(true);
-            dialogBuilder.a(rootView, false);
-            f_2 bulletDialog = dialogBuilder.a();
+            MaterialDialog.Builder dialogBuilder = createBaseDialogBuilder(context);
+            dialogBuilder.cancelable(true);
+            dialogBuilder.customView(rootView, false);
+            MaterialDialog bulletDialog = dialogBuilder.build();
             bulletDialog.getWindow().setBackgroundDrawableResource(2131100074);
             // Width is set after create and before show. It is fixed at 290dp whatever the screen
             // size.
@@ -192,10 +192,10 @@ public final class CommonDialogs {
      * shown. The reference is replaced before show(), so a dialog whose show() throws is still
      * tracked. Failures are only logged, never rethrown.
      */
-    private static void showAndTrack(f_2 dialog) {
+    private static void showAndTrack(MaterialDialog dialog) {
         try {
             if (currentDialog != null && currentDialog.get() != null) {
-                ((f_2)currentDialog.get()).dismiss();
+                ((MaterialDialog)currentDialog.get()).dismiss();
             }
 
             currentDialog = new WeakReference(dialog);
@@ -206,11 +206,11 @@ public final class CommonDialogs {
 
     }
 
-    public static f_2 showMessageDialog(Context context, String title, String message) {
-        return showMessageDialogWithCallback(context, title, message, (f_2.m)null);
+    public static MaterialDialog showMessageDialog(Context context, String title, String message) {
+        return showMessageDialogWithCallback(context, title, message, (MaterialDialog.SingleButtonCallback)null);
     }
 
-    public static f_2 showMessageDialogWithCallback(Context context, String title, String message, f_2.m callBack) {
+    public static MaterialDialog showMessageDialogWithCallback(Context context, String title, String message, MaterialDialog.SingleButtonCallback callBack) {
         return showConfirmDialog(context, title, message, (String)null, ResHelper.getStringRes(2131820671), callBack);
     }
 
@@ -245,7 +245,7 @@ public final class CommonDialogs {
         return contentViewBuilder;
     }
 
-    public static f_2 showConfirmDialog(Context context, String title, String message, String positiveText, String negativeText, f_2.m callBack) {
+    public static MaterialDialog showConfirmDialog(Context context, String title, String message, String positiveText, String negativeText, MaterialDialog.SingleButtonCallback callBack) {
         return createConfirmDialog(context, true, title, message, positiveText, negativeText, callBack);
     }
 
@@ -253,19 +253,19 @@ public final class CommonDialogs {
      * Returns null if building throws. If only showing fails, the built dialog is still returned,
      * because showAndTrack catches its own exceptions.
      */
-    public static f_2 createConfirmDialog(Context context, boolean cancelable, String title, String message, String positiveText, String negativeText, f_2.m callBack) {
-        f_2 dialog = null;
+    public static MaterialDialog createConfirmDialog(Context context, boolean cancelable, String title, String message, String positiveText, String negativeText, MaterialDialog.SingleButtonCallback callBack) {
+        MaterialDialog dialog = null;
 
         try {
-            f_2.d_2 builder = createBaseDialogBuilder(context);
-            builder.e(title);
-            builder.a(message);
-            builder.c(cancelable);
-            builder.b(positiveText);
-            builder.d(negativeText);
-            builder.d(callBack);
-            builder.b(callBack);
-            dialog = builder.a();
+            MaterialDialog.Builder builder = createBaseDialogBuilder(context);
+            builder.title(title);
+            builder.content(message);
+            builder.cancelable(cancelable);
+            builder.positiveText(positiveText);
+            builder.negativeText(negativeText);
+            builder.onNegative(callBack);
+            builder.onPositive(callBack);
+            dialog = builder.build();
             showAndTrack(dialog);
         } catch (Exception e) {
         }
@@ -275,26 +275,26 @@ public final class CommonDialogs {
     /**
      * The listener receives the index into items. A null listener is allowed.
      */
-    public static f_2 showListDialog(Context context, String[] items, final CommonDialogs.OnItemSelectListener listener) {
-        f_2.d_2 builder = createBaseDialogBuilder(context);
-        builder.a(items);
-        builder.c(true);
-        builder.a(new f_2.h_2() {
+    public static MaterialDialog showListDialog(Context context, String[] items, final CommonDialogs.OnItemSelectListener listener) {
+        MaterialDialog.Builder builder = createBaseDialogBuilder(context);
+        builder.items(items);
+        builder.cancelable(true);
+        builder.itemsCallback(new MaterialDialog.ListCallback() {
             @Override
-            public void a(f_2 dialog, View view, int which, CharSequence text) {
+            public void onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
                 if (listener != null) {
                     listener.onItemSelected(which);
                 }
 
             }
         });
-        builder.b(true);
-        f_2 dialog = builder.a();
+        builder.autoDismiss(true);
+        MaterialDialog dialog = builder.build();
         showAndTrack(dialog);
         return dialog;
     }
 
-    public static f_2 showPaySuccessDialog(Context context, int paySuccessGold, String payPackageName, long duration) {
+    public static MaterialDialog showPaySuccessDialog(Context context, int paySuccessGold, String payPackageName, long duration) {
         return showPaySuccessDialogWithAction(context, paySuccessGold, payPackageName, duration, (Runnable)null);
     }
 
@@ -303,18 +303,18 @@ public final class CommonDialogs {
      * then runs action. That task fires even if the user closed the dialog earlier, and it holds
      * the dialog until then. With duration <= 0, action never runs.
      */
-    public static f_2 showPaySuccessDialogWithAction(Context context, int paySuccessGold, String payPackageName, long duration, final Runnable action) {
+    public static MaterialDialog showPaySuccessDialogWithAction(Context context, int paySuccessGold, String payPackageName, long duration, final Runnable action) {
         KKPaySuccessView successView = new KKPaySuccessView(context);
         successView.showSuccess(paySuccessGold, payPackageName, true);
-        f_2.d_2 builder = createBaseDialogBuilder(context);
-        builder.c(true);
-        builder.a(successView, false);
-        final f_2 dialog = builder.a();
+        MaterialDialog.Builder builder = createBaseDialogBuilder(context);
+        builder.cancelable(true);
+        builder.customView(successView, false);
+        final MaterialDialog dialog = builder.build();
         dialog.getWindow().setBackgroundDrawableResource(2131100074);
         // This is posted before show(), so the delay counts from here: 3000 closes it about 3s
         // later.
         if (duration > 0L) {
-            ThreadUtils.postDelayed(new Runnable() {
+            ThreadUtils.postDelayed2(new Runnable() {
                 @Override
                 public void run() {
                     if (dialog != null) {
@@ -337,12 +337,12 @@ public final class CommonDialogs {
      * Every dialog in this class starts from this builder. Each caller then adds its own content
      * and flags.
      */
-    private static f_2.d_2 createBaseDialogBuilder(Context context) {
-        f_2.d_2 builder = new f_2.d_2(context);
-        builder.a(FontScaleManager.getInstance().getFont(1), FontScaleManager.getInstance().getFont(0));
-        builder.h(-16777216);
-        builder.a(p.LIGHT);
-        builder.c(2131099812);
+    private static MaterialDialog.Builder createBaseDialogBuilder(Context context) {
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
+        builder.typeface(FontScaleManager.getInstance().getFont(1), FontScaleManager.getInstance().getFont(0));
+        builder.titleColor(-16777216);
+        builder.theme(Theme.LIGHT);
+        builder.backgroundColorRes(2131099812);
         return builder;
     }
 
@@ -350,7 +350,7 @@ public final class CommonDialogs {
      * Any empty text hides its view. The left button reports POSITIVE and the right reports
      * NEUTRAL, never NEGATIVE. Both dismiss after the callback.
      */
-    public static f_2 showTwoButtonDialog(Context context, CharSequence title, CharSequence message, CharSequence leftText, CharSequence rightText, final f_2.m callback) {
+    public static MaterialDialog showTwoButtonDialog(Context context, CharSequence title, CharSequence message, CharSequence leftText, CharSequence rightText, final MaterialDialog.SingleButtonCallback callback) {
         View rootView = LayoutInflater.from(context).inflate(2131493216, (ViewGroup)null);
         ConfigurableTextView tvTitle = (ConfigurableTextView)rootView.findViewById(R.id.tv_title);
         ConfigurableTextView tvMessage = (ConfigurableTextView)rootView.findViewById(2131297444);
@@ -376,16 +376,16 @@ public final class CommonDialogs {
             rightButton.setVisibility(View.GONE);
         }
 
-        f_2.d_2 builder = createBaseDialogBuilder(context);
-        builder.c(true);
-        builder.a(rootView, false);
-        final f_2 dialog = builder.a();
+        MaterialDialog.Builder builder = createBaseDialogBuilder(context);
+        builder.cancelable(true);
+        builder.customView(rootView, false);
+        final MaterialDialog dialog = builder.build();
         dialog.getWindow().setBackgroundDrawableResource(2131100074);
         leftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (callback != null) {
-                    callback.a(dialog, b_2.POSITIVE);
+                    callback.onClick(dialog, DialogAction.POSITIVE);
                 }
 
                 CommonDialogs.dismissDialog(dialog);
@@ -395,7 +395,7 @@ public final class CommonDialogs {
             @Override
             public void onClick(View v) {
                 if (callback != null) {
-                    callback.a(dialog, b_2.NEUTRAL);
+                    callback.onClick(dialog, DialogAction.NEUTRAL);
                 }
                 CommonDialogs.dismissDialog(dialog);
             }
@@ -407,29 +407,29 @@ public final class CommonDialogs {
     /**
      * A null rightText hides the right button, leaving one button that reports POSITIVE.
      */
-    public static f_2 showTwoButtonDialogNoNeutral(Context context, CharSequence title, CharSequence message, CharSequence text, final f_2.m callback) {
+    public static MaterialDialog showTwoButtonDialogNoNeutral(Context context, CharSequence title, CharSequence message, CharSequence text, final MaterialDialog.SingleButtonCallback callback) {
         return showTwoButtonDialog(context, title, message, text, (CharSequence)null, callback);
     }
 
     /**
      * resId is passed on as paySuccessGold, with no package name.
      */
-    public static f_2 showTimeDialogByResId(Context context, int resId, long duration) {
+    public static MaterialDialog showTimeDialogByResId(Context context, int resId, long duration) {
         return showPaySuccessDialog(context, resId, (String)null, duration);
     }
 
-    public static f_2 showSimpleDialog(Context context, final f_2.m callback) {
+    public static MaterialDialog showSimpleDialog(Context context, final MaterialDialog.SingleButtonCallback callback) {
         View rootView = LayoutInflater.from(context).inflate(2131493035, (ViewGroup)null);
-        f_2.d_2 builder = createBaseDialogBuilder(context);
-        builder.c(true);
-        builder.a(rootView, false);
-        final f_2 dialog = builder.a();
+        MaterialDialog.Builder builder = createBaseDialogBuilder(context);
+        builder.cancelable(true);
+        builder.customView(rootView, false);
+        final MaterialDialog dialog = builder.build();
         dialog.getWindow().setBackgroundDrawableResource(2131100074);
         rootView.findViewById(2131296321).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (callback != null) {
-                    callback.a(dialog, b_2.POSITIVE);
+                    callback.onClick(dialog, DialogAction.POSITIVE);
                 }
 
                 CommonDialogs.dismissDialog(dialog);
@@ -443,10 +443,10 @@ public final class CommonDialogs {
      * When rating should not be shown, the callback receives a null dialog and NEGATIVE at once,
      * and null is returned. Callbacks must accept a null dialog.
      */
-    public static f_2 showRatingDialog(Context context, CharSequence title, CharSequence message, final f_2.m callBack) {
+    public static MaterialDialog showRatingDialog(Context context, CharSequence title, CharSequence message, final MaterialDialog.SingleButtonCallback callBack) {
         if (!AppAccountManager.getInstance().shouldShowRateUs()) {
             if (callBack != null) {
-                callBack.a((f_2)null, b_2.NEGATIVE);
+                callBack.onClick((MaterialDialog)null, DialogAction.NEGATIVE);
             }
 
             return null;
@@ -476,32 +476,32 @@ public final class CommonDialogs {
 
             tvTitle.setText(title);
             tvMessage.setText(message);
-            f_2.d_2 builder = createBaseDialogBuilder(context);
-            builder.c(false);
-            builder.a(rootView, false);
-            final f_2 dialog = builder.a();
+            MaterialDialog.Builder builder = createBaseDialogBuilder(context);
+            builder.cancelable(false);
+            builder.customView(rootView, false);
+            final MaterialDialog dialog = builder.build();
             dialog.getWindow().setBackgroundDrawableResource(2131100074);
             View.OnClickListener clickListener = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Ids other than the three below keep NEGATIVE and record nothing.
-                    b_2 action = b_2.NEGATIVE;
+                    DialogAction action = DialogAction.NEGATIVE;
                     if (v.getId() == 2131297426) {
-                        action = b_2.POSITIVE;
+                        action = DialogAction.POSITIVE;
                         // Only the positive choice records true and opens the market page for this
                         // package.
                         AppAccountManager.getInstance().recordRateUsShown(true);
                         IntentHelper.openAppInMarket(AppUtil.appContext.getPackageName(), "com.android.vending");
                     } else if (v.getId() == 2131297421) {
-                        action = b_2.NEUTRAL;
+                        action = DialogAction.NEUTRAL;
                         AppAccountManager.getInstance().recordRateUsShown(false);
                     } else if (v.getId() == 2131297420) {
-                        action = b_2.NEGATIVE;
+                        action = DialogAction.NEGATIVE;
                         AppAccountManager.getInstance().recordRateUsShown(false);
                     }
 
                     if (callBack != null) {
-                        callBack.a(dialog, action);
+                        callBack.onClick(dialog, action);
                     }
 
                     // dismiss is called directly, so unlike dismissDialog, an exception here
@@ -517,14 +517,14 @@ public final class CommonDialogs {
         }
     }
 
-    public static f_2 showTimeDialog(Context context, long timeMillis) {
+    public static MaterialDialog showTimeDialog(Context context, long timeMillis) {
         View rootView = LayoutInflater.from(context).inflate(2131493233, (ViewGroup)null);
-        f_2.d_2 builder = createBaseDialogBuilder(context);
-        builder.c(true);
-        builder.a(rootView, false);
+        MaterialDialog.Builder builder = createBaseDialogBuilder(context);
+        builder.cancelable(true);
+        builder.customView(rootView, false);
         // Zero or negative means now.
         long newTimeMillis = timeMillis <= 0L ? System.currentTimeMillis() : timeMillis;
-        f_2 dialog = builder.a();
+        MaterialDialog dialog = builder.build();
         dialog.getWindow().setBackgroundDrawableResource(2131100074);
         WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
         lp.width = AppUtil.dpToPx(250.0F);
@@ -543,7 +543,7 @@ public final class CommonDialogs {
      * isChange=false and passes isAllChecked as isNeedOpen. A title click closes whichever dialog
      * is tracked at that moment.
      */
-    public static f_2 showTagSelectDialog(Context context, final CommonDialogs.OnTagsSubmitListener submitListener) {
+    public static MaterialDialog showTagSelectDialog(Context context, final CommonDialogs.OnTagsSubmitListener submitListener) {
         final KKTagDialogContentView.Builder builder = buildSexOrientationContent(context, ResHelper.getStringRes(2131820936));
         builder.setSelectionListener(new KKTagDialogContentView.SelectionListener() {
             @Override
@@ -567,10 +567,10 @@ public final class CommonDialogs {
                 CommonDialogs.dismissCurrent();
             }
         });
-        f_2.d_2 dialogBuilder = createBaseDialogBuilder(context);
-        dialogBuilder.c(true);
-        dialogBuilder.a(builder.build(), false);
-        f_2 dialog = dialogBuilder.a();
+        MaterialDialog.Builder dialogBuilder = createBaseDialogBuilder(context);
+        dialogBuilder.cancelable(true);
+        dialogBuilder.customView(builder.build(), false);
+        MaterialDialog dialog = dialogBuilder.build();
         showAndTrack(dialog);
         return dialog;
     }
@@ -579,7 +579,7 @@ public final class CommonDialogs {
      * Same listener mapping as showTagSelectDialog, but over the report options and with the given
      * title.
      */
-    public static f_2 showTagSelectDialogWithText(Context context, String title, final CommonDialogs.OnTagsSubmitListener submitListener) {
+    public static MaterialDialog showTagSelectDialogWithText(Context context, String title, final CommonDialogs.OnTagsSubmitListener submitListener) {
         final KKTagDialogContentView.Builder builder = buildTagDialogContent(context, title);
         builder.setSelectionListener(new KKTagDialogContentView.SelectionListener() {
             @Override
@@ -603,10 +603,10 @@ public final class CommonDialogs {
                 CommonDialogs.dismissCurrent();
             }
         });
-        f_2.d_2 dialogBuilder = createBaseDialogBuilder(context);
-        dialogBuilder.c(true);
-        dialogBuilder.a(builder.build(), false);
-        f_2 dialog = dialogBuilder.a();
+        MaterialDialog.Builder dialogBuilder = createBaseDialogBuilder(context);
+        dialogBuilder.cancelable(true);
+        dialogBuilder.customView(builder.build(), false);
+        MaterialDialog dialog = dialogBuilder.build();
         showAndTrack(dialog);
         return dialog;
     }
@@ -645,7 +645,7 @@ public final class CommonDialogs {
      */
     public static void dismissDialogsForContext(Context context) {
         try {
-            if (currentDialog != null && currentDialog.get() != null && ((f_2)currentDialog.get()).getContext().equals(context)) {
+            if (currentDialog != null && currentDialog.get() != null && ((MaterialDialog)currentDialog.get()).getContext().equals(context)) {
                 dismissCurrent();
             }
         } catch (Throwable e) {

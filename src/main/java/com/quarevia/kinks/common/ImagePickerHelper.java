@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import b.n.a.a_2;
-import b.n.a.b_2;
-import b.n.a.k;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.SelectionCreator;
 
 import com.quarevia.common.ui.model.PicassoImageLoader;
 
@@ -20,14 +20,14 @@ public final class ImagePickerHelper {
         if (activity == null) {
             return;
         }
-        k creator = a_2.a(activity).a(b_2.a(b_2.JPEG, b_2.PNG));  // 只选择图片类型
-        creator.b(true);
-        creator.c(1);
-        creator.a(0.85F);
-        creator.a(new PicassoImageLoader());
-        creator.d(2131886345);
-        creator.a(false);
-        creator.a(10001);
+        SelectionCreator creator = Matisse.from(activity).choose(MimeType.of(MimeType.JPEG, MimeType.PNG));  // 只选择图片类型
+        creator.countable(true);
+        creator.restrictOrientation(1);
+        creator.thumbnailScale(0.85F);
+        creator.imageEngine(new PicassoImageLoader());
+        creator.theme(2131886345);
+        creator.capture(false);
+        creator.forResult(10001);
     }
 
 
@@ -35,33 +35,33 @@ public final class ImagePickerHelper {
         if (fragment == null) {
             return;
         }
-        k creator = a_2.a(fragment).a(b_2.a(b_2.JPEG, b_2.PNG));
-        creator.b(true);
-        creator.c(1);
-        creator.a(0.85F);
-        creator.a(new PicassoImageLoader());
-        creator.d(2131886345);
-        creator.a(false);
-        creator.a(10001);
+        SelectionCreator creator = Matisse.from(fragment).choose(MimeType.of(MimeType.JPEG, MimeType.PNG));
+        creator.countable(true);
+        creator.restrictOrientation(1);
+        creator.thumbnailScale(0.85F);
+        creator.imageEngine(new PicassoImageLoader());
+        creator.theme(2131886345);
+        creator.capture(false);
+        creator.forResult(10001);
     }
 
 
     /**
-     * Returns silently on null. maxCount goes to b(int), and unlike the other two methods this one
-     * also calls b(false) and passes 10002 instead of 10001.
+     * Returns silently on null. maxCount goes to maxSelectable, and unlike the other two methods this one
+     * also calls countable(false) and passes 10002 instead of 10001.
      */
     public static void openImagePickerForResult(Fragment fragment, int maxCount) {
         if (fragment == null) {
             return;
         }
-        k creator = a_2.a(fragment).a(b_2.a(b_2.JPEG, b_2.PNG));
-        creator.b(maxCount);
-        creator.c(1);
-        creator.a(0.85F);
-        creator.a(new PicassoImageLoader());
-        creator.d(2131886345);
-        creator.b(false);
-        creator.a(false);
-        creator.a(10002);
+        SelectionCreator creator = Matisse.from(fragment).choose(MimeType.of(MimeType.JPEG, MimeType.PNG));
+        creator.maxSelectable(maxCount);
+        creator.restrictOrientation(1);
+        creator.thumbnailScale(0.85F);
+        creator.imageEngine(new PicassoImageLoader());
+        creator.theme(2131886345);
+        creator.countable(false);
+        creator.capture(false);
+        creator.forResult(10002);
     }
 }

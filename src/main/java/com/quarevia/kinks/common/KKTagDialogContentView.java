@@ -115,9 +115,9 @@ public class KKTagDialogContentView extends BaseLinearLayout implements SwipeLis
                 return lp == null ? generateDefaultLayoutParams() : super.generateLayoutParams(lp);
             }
         };
-        this.layoutManager.e(0);
-        this.layoutManager.f(1);
-        this.layoutManager.g(0);
+        this.layoutManager.setFlexDirection(0);
+        this.layoutManager.setFlexWrap(1);
+        this.layoutManager.setJustifyContent(0);
         this.adapter = new BaseRecyclerViewAdapter<SyncItemWrapper<ProfileOption>>() {
             @Override
             public void onBindViewHolder(BaseViewHolder holder, int position) {

@@ -6,9 +6,9 @@ import android.util.LruCache;
 
 import androidx.annotation.NonNull;
 
-import b.a.a.b_2;
-import b.a.a.f_2;
-import b.m.a.l.i_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.qmuiteam.qmui.util.QMUISpanHelper;
 
 import com.quarevia.common.ProtocolCommon$BooleanValue;
 import com.quarevia.common.config.ApiConfig;
@@ -601,7 +601,7 @@ public final class ProfileDisplayUtils {
 	}
 
 	public static void showBlockConfirm(Context context, final long userId, final ToggleListener listener) {
-		final boolean userBlocked = AppAccountManager.getInstance().getServices().getFilterSet().isUserBlocked(userId);
+		final boolean userBlocked = AppAccountManager.getInstance().getServices().getFilterSet().isFriendRelation(userId);
 		// The new relation is fixed when the dialog opens. A user blocked at that moment is set
 		// back to none on confirm, any other user is blocked.
 		final ProtocolProfile$UserRelationType relationType =
@@ -613,15 +613,15 @@ public final class ProfileDisplayUtils {
 		CommonDialogs.showConfirmDialog(context, null, message,
 				ResHelper.getStringRes(R.string.button_cancel),
 				actionText,
-				new f_2.m() {
+				new MaterialDialog.SingleButtonCallback() {
 					@Override
-					public void a(@NonNull f_2 dialog, @NonNull b_2 which) {
-						boolean confirmed = b_2.POSITIVE == which;
+					public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+						boolean confirmed = DialogAction.POSITIVE == which;
 						// The relation is updated only when the positive button was pressed and
 						// the profile could be fetched, but the listener still gets the confirmed
 						// flag when the profile was null and nothing changed.
 						if (confirmed && null != profile) {
-							AppAccountManager.getInstance().getServices().getFilterSet().updateUserRelation(userId, relationType,
+							AppAccountManager.getInstance().getServices().getFilterSet().updateRelation(userId, relationType,
 									ProfileConverter.toAbstractProfile(profile));
 						}
 						if (null != listener) {
@@ -692,16 +692,16 @@ public final class ProfileDisplayUtils {
 		// Each call wraps the result of the previous one, so the order of these checks sets the
 		// order in which the badges are applied.
 		if (isHighlighted) {
-			username = i_2.a(false, AppUtil.dpToPx(3), username, ResHelper.loadDrawable(R.drawable.icon_badge_vip));
+			username = QMUISpanHelper.generateSideIconText(false, AppUtil.dpToPx(3), username, ResHelper.loadDrawable(R.drawable.icon_badge_vip));
 		}
 		if (isVerified) {
-			username = i_2.a(false, AppUtil.dpToPx(3), username, ResHelper.loadDrawable(R.drawable.icon_badge_verify));
+			username = QMUISpanHelper.generateSideIconText(false, AppUtil.dpToPx(3), username, ResHelper.loadDrawable(R.drawable.icon_badge_verify));
 		}
 		if (isHighLightedUser) {
 			// The hide icon is scaled to 8dp before use, while the other badges use their
 			// drawables as loaded.
 			Drawable origin = DrawableUtils.scaleDrawable(ResHelper.loadDrawable(R.drawable.icon_eyes_hide), AppUtil.dpToPx(8));
-			username = i_2.a(false, AppUtil.dpToPx(3), username, origin);
+			username = QMUISpanHelper.generateSideIconText(false, AppUtil.dpToPx(3), username, origin);
 		}
 		return username;
 	}

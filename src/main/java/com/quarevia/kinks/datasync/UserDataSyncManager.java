@@ -214,10 +214,10 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
                 // across user switches.
                 String prefix = "appdb";
                 BoxStoreBuilder builder = UserDataModel.buildStoreModel();
-                builder.a(AppUtil.appContext);
-                builder.b(prefix);
+                builder.androidContext(AppUtil.appContext);
+                builder.name(prefix);
 
-                appDbStore = builder.a();
+                appDbStore = builder.build();
             }
         }
         return appDbStore;
@@ -228,12 +228,12 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
             if (userDbStore == null) {
                 final long userId = host.getUserId();
                 BoxStoreBuilder builder = UserDataModel.buildStoreModel();
-                builder.a(AppUtil.appContext);
+                builder.androidContext(AppUtil.appContext);
                 // Each user id gets its own store file. Visitors, relations, config, gift stats,
                 // badges, profiles and app statistics are therefore kept per user.
-                builder.b("userdb_" + userId);
+                builder.name("userdb_" + userId);
 
-                userDbStore = builder.a();
+                userDbStore = builder.build();
             }
         }
         return userDbStore;
@@ -268,7 +268,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
         for (ProtocolProfile$VisitorItem serverVisitorItem : serverVisitorItemList) {
 
-            VisitorSyncItem localVisitorItem = getVisitorBox().a(serverVisitorItem.getUuid());
+            VisitorSyncItem localVisitorItem = getVisitorBox().get(serverVisitorItem.getUuid());
 
             if (serverVisitorItem.getOpType() == 1) {
 
@@ -290,11 +290,11 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
         // Updates are written before removals. A single event is posted only if something changed.
         if (updatedItems.size() > 0) {
-            getVisitorBox().a(updatedItems);
+            getVisitorBox().put(updatedItems);
         }
 
         if (removedUuids.size() > 0) {
-            getVisitorBox().d(removedUuids);
+            getVisitorBox().removeByIds(removedUuids);
         }
 
         if (updatedItems.size() > 0 || removedUuids.size() > 0) {
@@ -304,37 +304,37 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
     }
 
     public List<OtherRelationSyncItem> getPendingReverseRelations() {
-        QueryBuilder<OtherRelationSyncItem> queryBuilder = getOtherRelationBox().g();
-        queryBuilder.a(OtherRelationSyncItemEntityInfo.relationType, new int[] { 6 });
-        queryBuilder.a();
-        queryBuilder.d(OtherRelationSyncItemEntityInfo.syncOptype, 1);
+        QueryBuilder<OtherRelationSyncItem> queryBuilder = getOtherRelationBox().query();
+        queryBuilder.in(OtherRelationSyncItemEntityInfo.relationTypeProperty, new int[] { 6 });
+        queryBuilder.and();
+        queryBuilder.notEqual(OtherRelationSyncItemEntityInfo.syncOptypeProperty, 1);
         // The friend filter runs per row and reads the user-relation store for each candidate, so
         // its cost grows with the number of matching rows.
-        queryBuilder.a(new QueryFilter<OtherRelationSyncItem>() {
+        queryBuilder.filter(new QueryFilter<OtherRelationSyncItem>() {
             @Override
-            public boolean a(OtherRelationSyncItem visitorItem) {
+            public boolean keep(OtherRelationSyncItem visitorItem) {
                 return !isFriendRelation(visitorItem.uuid); //filter friends
             }
         });
-        return queryBuilder.f().g();
+        return queryBuilder.build().find();
     }
 
     public List<UserRelationSyncItem> getMatchedRelations() {
-        QueryBuilder<UserRelationSyncItem> queryBuilder = getUserRelationBox().g();
-        queryBuilder.a(UserRelationSyncItemEntityInfo.relationType, new int[] { 5 });
-        queryBuilder.a();
-        queryBuilder.d(UserRelationSyncItemEntityInfo.syncOptype, 1);
+        QueryBuilder<UserRelationSyncItem> queryBuilder = getUserRelationBox().query();
+        queryBuilder.in(UserRelationSyncItemEntityInfo.relationTypeProperty, new int[] { 5 });
+        queryBuilder.and();
+        queryBuilder.notEqual(UserRelationSyncItemEntityInfo.syncOptypeProperty, 1);
 
-        return queryBuilder.f().g();
+        return queryBuilder.build().find();
     }
 
     public List<UserRelationSyncItem> getRelationsOfType3() {
-        QueryBuilder<UserRelationSyncItem> queryBuilder = getUserRelationBox().g();
-        queryBuilder.a(UserRelationSyncItemEntityInfo.relationType, new int[] { 3 });
-        queryBuilder.a();
-        queryBuilder.d(UserRelationSyncItemEntityInfo.syncOptype, 1);
+        QueryBuilder<UserRelationSyncItem> queryBuilder = getUserRelationBox().query();
+        queryBuilder.in(UserRelationSyncItemEntityInfo.relationTypeProperty, new int[] { 3 });
+        queryBuilder.and();
+        queryBuilder.notEqual(UserRelationSyncItemEntityInfo.syncOptypeProperty, 1);
 
-        return queryBuilder.f().g();
+        return queryBuilder.build().find();
     }
 
     /**
@@ -348,67 +348,67 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         }
 
         {
-            VisitorSyncItem item = getVisitorBox().a(uuid);
+            VisitorSyncItem item = getVisitorBox().get(uuid);
             if (item != null && item.isNew == 1) {
                 item.isNew = 0;
-                getVisitorBox().a(item);
+                getVisitorBox().put(item);
                 EventBusManager.getInstance().post(new VisitorDataUpdateEvent());
-                host.getServices().getSyncService().notifyDataChanged(ProtocolCommon$DataSyncType.Sync_Visitor);
+                host.getServices().getSyncService().doSync(ProtocolCommon$DataSyncType.Sync_Visitor);
             }
         }
 
         {
-            UserRelationSyncItem item = getUserRelationBox().a(uuid);
+            UserRelationSyncItem item = getUserRelationBox().get(uuid);
             if (item != null && item.matchNew) {
                 item.matchNew = false;
-                getUserRelationBox().a(item);
+                getUserRelationBox().put(item);
                 EventBusManager.getInstance().post(new UserRelationUpdateEvent());
-                host.getServices().getSyncService().notifyDataChanged(ProtocolCommon$DataSyncType.Sync_RelatedUserInfo);
+                host.getServices().getSyncService().doSync(ProtocolCommon$DataSyncType.Sync_RelatedUserInfo);
             }
         }
         {
-            OtherRelationSyncItem item = getOtherRelationBox().a(uuid);
+            OtherRelationSyncItem item = getOtherRelationBox().get(uuid);
             if (item != null && item.matchNew) {
                 item.matchNew = false;
-                getOtherRelationBox().a(item);
+                getOtherRelationBox().put(item);
                 EventBusManager.getInstance().post(new UserRelationUpdateEvent());
-                host.getServices().getSyncService().notifyDataChanged(ProtocolCommon$DataSyncType.Sync_ReverseUserInfo);
+                host.getServices().getSyncService().doSync(ProtocolCommon$DataSyncType.Sync_ReverseUserInfo);
             }
         }
     }
 
     public void removeVisitor(long uuid) {
-        final VisitorSyncItem syncItem = getVisitorBox().a(uuid);
+        final VisitorSyncItem syncItem = getVisitorBox().get(uuid);
         markVisitorDeleted(syncItem);
     }
 
     public List<UserRelationSyncItem> getRelationsOfType1() {
-        QueryBuilder<UserRelationSyncItem> queryBuilder = getUserRelationBox().g();
-        queryBuilder.a(UserRelationSyncItemEntityInfo.relationType, new int[] { 1 });
-        queryBuilder.a();
-        queryBuilder.d(UserRelationSyncItemEntityInfo.syncOptype, 1);
+        QueryBuilder<UserRelationSyncItem> queryBuilder = getUserRelationBox().query();
+        queryBuilder.in(UserRelationSyncItemEntityInfo.relationTypeProperty, new int[] { 1 });
+        queryBuilder.and();
+        queryBuilder.notEqual(UserRelationSyncItemEntityInfo.syncOptypeProperty, 1);
 
-        return queryBuilder.f().g();
+        return queryBuilder.build().find();
     }
 
     public long countNewVisitors() {
-        QueryBuilder<VisitorSyncItem> queryBuilder = getVisitorBox().g();
-        queryBuilder.a(VisitorSyncItemEntityInfo.isNew, true);
-        queryBuilder.a();
-        queryBuilder.d(VisitorSyncItemEntityInfo.syncOpType, 1);
+        QueryBuilder<VisitorSyncItem> queryBuilder = getVisitorBox().query();
+        queryBuilder.equal(VisitorSyncItemEntityInfo.isNewProperty, true);
+        queryBuilder.and();
+        queryBuilder.notEqual(VisitorSyncItemEntityInfo.syncOpTypeProperty, 1);
 
         // Because the friend filter runs per row, the count is the size of the filtered list
         // rather than a store-side count.
-        queryBuilder.a(new QueryFilter<VisitorSyncItem>() {
+        queryBuilder.filter(new QueryFilter<VisitorSyncItem>() {
             @Override
-            public boolean a(VisitorSyncItem visitorItem) {
+            public boolean keep(VisitorSyncItem visitorItem) {
                 return !isFriendRelation(visitorItem.uuid); //filter friends
             }
         });
 
         // Rows with a non-positive uuid are never filtered as friends, because isFriendRelation
         // returns false for them.
-        return queryBuilder.f().g().size();
+        return queryBuilder.build().find().size();
     }
 
     public long getPendingSyncCount() {
@@ -416,100 +416,100 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
     }
 
     public List<UserGiftStatInfoSyncItem> getPendingGiftStats() {
-        QueryBuilder<UserGiftStatInfoSyncItem> queryBuilder = getGiftStatBox().g();
-        queryBuilder.a(UserGiftStatInfoSyncItemEntityInfo.status, 1);
-        queryBuilder.a();
-        queryBuilder.a(UserGiftStatInfoSyncItemEntityInfo.statType, 1);
-        queryBuilder.a();
-        queryBuilder.d(UserGiftStatInfoSyncItemEntityInfo.syncOptype, 1);
-        queryBuilder.b(UserGiftStatInfoSyncItemEntityInfo.updateTime);
+        QueryBuilder<UserGiftStatInfoSyncItem> queryBuilder = getGiftStatBox().query();
+        queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.status, 1);
+        queryBuilder.and();
+        queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.statTypeProperty, 1);
+        queryBuilder.and();
+        queryBuilder.notEqual(UserGiftStatInfoSyncItemEntityInfo.syncOptypeProperty, 1);
+        queryBuilder.orderDesc(UserGiftStatInfoSyncItemEntityInfo.updateTime);
 
-        return queryBuilder.f().g();
+        return queryBuilder.build().find();
     }
 
     public long countNewGiftStats() {
-        QueryBuilder<UserGiftStatInfoSyncItem> queryBuilder = getGiftStatBox().g();
-        queryBuilder.a(UserGiftStatInfoSyncItemEntityInfo.isDataNew, true);
-        queryBuilder.a();
-        queryBuilder.a(UserGiftStatInfoSyncItemEntityInfo.status, 1);
-        queryBuilder.a();
-        queryBuilder.a(UserGiftStatInfoSyncItemEntityInfo.statType, 1);
-        queryBuilder.a();
-        queryBuilder.d(UserGiftStatInfoSyncItemEntityInfo.syncOptype, 1);
+        QueryBuilder<UserGiftStatInfoSyncItem> queryBuilder = getGiftStatBox().query();
+        queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.isDataNewProperty, true);
+        queryBuilder.and();
+        queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.status, 1);
+        queryBuilder.and();
+        queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.statTypeProperty, 1);
+        queryBuilder.and();
+        queryBuilder.notEqual(UserGiftStatInfoSyncItemEntityInfo.syncOptypeProperty, 1);
 
-        return queryBuilder.f().a();
+        return queryBuilder.build().count();
     }
 
 
     public List<VisitorSyncItem> getPendingVisitors() {
-        QueryBuilder<VisitorSyncItem> queryBuilder = getVisitorBox().g();
-        queryBuilder.d(VisitorSyncItemEntityInfo.syncOpType, 1);
-        queryBuilder.a(VisitorSyncItemEntityInfo.visitTime);
+        QueryBuilder<VisitorSyncItem> queryBuilder = getVisitorBox().query();
+        queryBuilder.notEqual(VisitorSyncItemEntityInfo.syncOpTypeProperty, 1);
+        queryBuilder.order(VisitorSyncItemEntityInfo.visitTimeProperty);
 
-        queryBuilder.a(new QueryFilter<VisitorSyncItem>() {
+        queryBuilder.filter(new QueryFilter<VisitorSyncItem>() {
             @Override
-            public boolean a(VisitorSyncItem visitorItem) {
+            public boolean keep(VisitorSyncItem visitorItem) {
                 return !isFriendRelation(visitorItem.uuid); //filter friends
             }
         });
 
 
-        return queryBuilder.f().g();
+        return queryBuilder.build().find();
     }
 
     public void markGiftStatsViewed() {
-        QueryBuilder<UserGiftStatInfoSyncItem> queryBuilder = getGiftStatBox().g();
-        queryBuilder.a(UserGiftStatInfoSyncItemEntityInfo.isDataNew, true);
-        queryBuilder.a();
-        queryBuilder.a(UserGiftStatInfoSyncItemEntityInfo.status, 1);
-        queryBuilder.a();
-        queryBuilder.a(UserGiftStatInfoSyncItemEntityInfo.statType, 1);
-        queryBuilder.a();
-        queryBuilder.d(UserGiftStatInfoSyncItemEntityInfo.syncOptype, 1);
+        QueryBuilder<UserGiftStatInfoSyncItem> queryBuilder = getGiftStatBox().query();
+        queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.isDataNewProperty, true);
+        queryBuilder.and();
+        queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.status, 1);
+        queryBuilder.and();
+        queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.statTypeProperty, 1);
+        queryBuilder.and();
+        queryBuilder.notEqual(UserGiftStatInfoSyncItemEntityInfo.syncOptypeProperty, 1);
 
-        List<UserGiftStatInfoSyncItem> syncItems = queryBuilder.f().g();
+        List<UserGiftStatInfoSyncItem> syncItems = queryBuilder.build().find();
 
         // 更新状态为已查看
         saveGiftStats(syncItems);
     }
 
     public Box<MessageSyncItem> getMessageSyncBox() {
-        return getUserDbStore().a(MessageSyncItem.class);
+        return getUserDbStore().boxFor(MessageSyncItem.class);
     }
 
     public Box<UserOnlineItem> getUserOnlineBox() {
-        return getAppDbStore().a(UserOnlineItem.class);
+        return getAppDbStore().boxFor(UserOnlineItem.class);
     }
 
     public Box<ProductOrderItem> getProductOrderBox() {
-        return getAppDbStore().a(ProductOrderItem.class);
+        return getAppDbStore().boxFor(ProductOrderItem.class);
     }
 
     public Box<OtherRelationSyncItem> getOtherRelationBox() {
-        return getUserDbStore().a(OtherRelationSyncItem.class);
+        return getUserDbStore().boxFor(OtherRelationSyncItem.class);
                 }
 
     public Box<UserConfigSyncItem> getUserConfigBox() {
-        return getUserDbStore().a(UserConfigSyncItem.class);
+        return getUserDbStore().boxFor(UserConfigSyncItem.class);
         }
 
     public Box<UserGiftStatInfoSyncItem> getGiftStatBox() {
-        return getUserDbStore().a(UserGiftStatInfoSyncItem.class);
+        return getUserDbStore().boxFor(UserGiftStatInfoSyncItem.class);
 
             }
 
     public Box<UserProfileDataItem> getUserProfileBox() {
-        return getUserDbStore().a(UserProfileDataItem.class);
+        return getUserDbStore().boxFor(UserProfileDataItem.class);
 
     }
 
     public Box<UserRelationSyncItem> getUserRelationBox() {
-        return getUserDbStore().a(UserRelationSyncItem.class);
+        return getUserDbStore().boxFor(UserRelationSyncItem.class);
     }
 
 
     public Box<VisitorSyncItem> getVisitorBox() {
-        return getUserDbStore().a(VisitorSyncItem.class);
+        return getUserDbStore().boxFor(VisitorSyncItem.class);
     }
 
 
@@ -539,7 +539,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
         for (ProtocolProfile$RelatedUserInfo syncLogInfo : serverOfflineUserList) {
 
-            OtherRelationSyncItem node = getOtherRelationBox().a(syncLogInfo.getUuid());
+            OtherRelationSyncItem node = getOtherRelationBox().get(syncLogInfo.getUuid());
             if (node != null && node.syncSeq > syncSeqInServer) {
 
                 continue;
@@ -561,11 +561,11 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         if (updatedItems.size() > 0 || removedUuids.size() > 0) {
             if (updatedItems.size() > 0) {
 
-                getOtherRelationBox().a(updatedItems);
+                getOtherRelationBox().put(updatedItems);
             }
             if (removedUuids.size() > 0) {
 
-                getOtherRelationBox().d(removedUuids);
+                getOtherRelationBox().removeByIds(removedUuids);
             }
             {
                 EventBusManager.getInstance().post(new UserRelationUpdateEvent());
@@ -589,7 +589,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
     }
 
     public Box<AppNewBageItem> getAppNewBadgeBox() {
-        return getUserDbStore().a(AppNewBageItem.class);
+        return getUserDbStore().boxFor(AppNewBageItem.class);
     }
 
 
@@ -619,7 +619,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
         for (ProtocolProfile$RelatedUserInfo syncLogInfo : serverOfflineUserList) {
 
-            UserRelationSyncItem node = getUserRelationBox().a(syncLogInfo.getUuid());
+            UserRelationSyncItem node = getUserRelationBox().get(syncLogInfo.getUuid());
             // A local row whose syncSeq is above the server's sequence is left untouched, so a
             // newer local change is not replaced by older server data. This check comes before the
             // removal check, so such a row also survives a server removal.
@@ -642,10 +642,10 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
         if (updatedItems.size() > 0 || removedUuids.size() > 0) {
             if (updatedItems.size() > 0) {
-                getUserRelationBox().a(updatedItems);
+                getUserRelationBox().put(updatedItems);
             }
             if (removedUuids.size() > 0) {
-                getUserRelationBox().d(removedUuids);
+                getUserRelationBox().removeByIds(removedUuids);
             }
             {
                 EventBusManager.getInstance().post(new UserRelationUpdateEvent());
@@ -655,17 +655,17 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
     }
 
     public Box<AppStatisticItem> getAppStatisticBox() {
-        return getUserDbStore().a(AppStatisticItem.class);
+        return getUserDbStore().boxFor(AppStatisticItem.class);
     }
 
     public List<UserRelationSyncItem> getRelationsOfType4() {
-        QueryBuilder<UserRelationSyncItem> queryBuilder = getUserRelationBox().g();
-        queryBuilder.a(UserRelationSyncItemEntityInfo.relationType, 4L);
-        queryBuilder.a();
-        queryBuilder.d(UserRelationSyncItemEntityInfo.syncOptype, 1);
-        queryBuilder.b(UserRelationSyncItemEntityInfo.updateTime);
+        QueryBuilder<UserRelationSyncItem> queryBuilder = getUserRelationBox().query();
+        queryBuilder.equal(UserRelationSyncItemEntityInfo.relationTypeProperty, 4L);
+        queryBuilder.and();
+        queryBuilder.notEqual(UserRelationSyncItemEntityInfo.syncOptypeProperty, 1);
+        queryBuilder.orderDesc(UserRelationSyncItemEntityInfo.updateTimeProperty);
 
-        return queryBuilder.f().g();
+        return queryBuilder.build().find();
     }
 
     private boolean handleGiftStatisticSyncCmdList(byte[] data, long syncSeqInServer) {
@@ -699,7 +699,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
                 continue;
             }
             
-            UserGiftStatInfoSyncItem node = getGiftStatBox().a(syncLogInfo.getDataId());
+            UserGiftStatInfoSyncItem node = getGiftStatBox().get(syncLogInfo.getDataId());
             if (node != null && node.syncSeq > syncSeqInServer) {
                 continue;
             }
@@ -714,10 +714,10 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
         if (updatedItems.size() > 0 || removedUuids.size() > 0) {
             if (updatedItems.size() > 0) {
-                getGiftStatBox().a(updatedItems);
+                getGiftStatBox().put(updatedItems);
             }
             if (removedUuids.size() > 0) {
-                getGiftStatBox().d(removedUuids);
+                getGiftStatBox().removeByIds(removedUuids);
             }
             EventBusManager.getInstance().post(new GiftRoseEvent());
         }
@@ -725,10 +725,10 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
     }
     
     private List<UserOnlineItem> getOnlineItemsDueForRefresh(long intervalMs) {
-        QueryBuilder<UserOnlineItem> queryBuilder = getUserOnlineBox().g();
-        queryBuilder.c(UserOnlineItemEntityInfo.lastUpdateTs, System.currentTimeMillis() - intervalMs);
-        queryBuilder.a(UserOnlineItemEntityInfo.refreshEnabled, 1);
-        List<UserOnlineItem> items = queryBuilder.f().b(0, 150L);
+        QueryBuilder<UserOnlineItem> queryBuilder = getUserOnlineBox().query();
+        queryBuilder.less(UserOnlineItemEntityInfo.lastUpdateTsProperty, System.currentTimeMillis() - intervalMs);
+        queryBuilder.equal(UserOnlineItemEntityInfo.refreshEnabled, 1);
+        List<UserOnlineItem> items = queryBuilder.build().find(0, 150L);
         return items;
     }
 
@@ -767,7 +767,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
         if (dirty) {
             onlineUserCache.put(uuid, item);
-            getUserOnlineBox().a(item);
+            getUserOnlineBox().put(item);
         }
         // The refresh runs asynchronously, so the value returned here is whatever was known before
         // this call.
@@ -800,7 +800,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
                         UserProfileDataItem item = new UserProfileDataItem(resp.getProfile(), resp.getLatestFeeds());
                         item.updateTime = System.currentTimeMillis();
                         if (item.uuid > 0) {
-                            getUserProfileBox().a(item);
+                            getUserProfileBox().put(item);
                             notifyProfileUpdated(item);
                             profileUpdated = true;
                         }
@@ -808,13 +808,13 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
                 }
 
                 if (!profileUpdated) {
-                    UserProfileDataItem item = getUserProfileBox().a(relatedUuid);
+                    UserProfileDataItem item = getUserProfileBox().get(relatedUuid);
                     if (item != null) {
                         // A failed or empty reply moves updateTime back 5 minutes (300000 ms).
                         // That matches the staleness limit in getUserProfile, so the next read
                         // after this point asks the server again.
                         item.updateTime = System.currentTimeMillis() - 5*60*1000;
-                        getUserProfileBox().a(item);
+                        getUserProfileBox().put(item);
                     }
                 }
                 Logger.debug("GetMomentsProfileReq response errorCode", realCode);
@@ -826,7 +826,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         if (uuid <= 0) {
             return null;
         }
-        return getUserOnlineBox().a(uuid);
+        return getUserOnlineBox().get(uuid);
     }
 
     /**
@@ -870,10 +870,10 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
     private List<SyncOp> buildVisitorOpLogs(long opSeqInServer, long maxDataSize) {
         List<SyncOp> opList = new ArrayList<>();
-        QueryBuilder<com.quarevia.kinks.userdata.entities.VisitorSyncItem> queryBuilder = getVisitorBox().g();
-        queryBuilder.b(VisitorSyncItemEntityInfo.syncSeq, opSeqInServer);
-        queryBuilder.a(VisitorSyncItemEntityInfo.syncSeq);
-        List<com.quarevia.kinks.userdata.entities.VisitorSyncItem> dataList = queryBuilder.f().g();
+        QueryBuilder<com.quarevia.kinks.userdata.entities.VisitorSyncItem> queryBuilder = getVisitorBox().query();
+        queryBuilder.greater(VisitorSyncItemEntityInfo.syncSeqProperty, opSeqInServer);
+        queryBuilder.order(VisitorSyncItemEntityInfo.syncSeqProperty);
+        List<com.quarevia.kinks.userdata.entities.VisitorSyncItem> dataList = queryBuilder.build().find();
 
         int totalSize = 0;
         ProtocolProfile$VisitorItemOpLog.Builder opLogsBuilder = ProtocolProfile$VisitorItemOpLog.newBuilder();
@@ -938,7 +938,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         // Config items have no removal path. Every entry that is not older than the local row is
         // stored as sent, and the stored items go out with the event.
         for (ProtocolProfile$UserConfigItem syncLogInfo : serverUserConfigList) {
-            UserConfigSyncItem node = getUserConfigBox().a(syncLogInfo.getItemId());
+            UserConfigSyncItem node = getUserConfigBox().get(syncLogInfo.getItemId());
 
             if (node != null && node.getSyncSeq() > syncSeqInServer) {
 
@@ -950,28 +950,28 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         }
 
         if (updatedItems.size() > 0) {
-            getUserConfigBox().a(updatedItems);
+            getUserConfigBox().put(updatedItems);
             EventBusManager.getInstance().post(new UserConfigUpdateEvent(updatedItems));
         }
         return true;
     }
 
     public long countNewMatches() {
-        QueryBuilder<com.quarevia.kinks.userdata.entities.UserRelationSyncItem> queryBuilder = getUserRelationBox().g();
-        queryBuilder.a(UserRelationSyncItemEntityInfo.matchNew, true);
-        queryBuilder.a();
-        queryBuilder.d(UserRelationSyncItemEntityInfo.syncOptype, 1);
+        QueryBuilder<com.quarevia.kinks.userdata.entities.UserRelationSyncItem> queryBuilder = getUserRelationBox().query();
+        queryBuilder.equal(UserRelationSyncItemEntityInfo.matchNewProperty, true);
+        queryBuilder.and();
+        queryBuilder.notEqual(UserRelationSyncItemEntityInfo.syncOptypeProperty, 1);
 
-        return queryBuilder.f().a();
+        return queryBuilder.build().count();
     }
 
 
     private List<SyncOp> buildUserRelationOpLogs(long opSeqInServer, long maxDataSize) {
         List<SyncOp> opList = new ArrayList<>();
-        QueryBuilder<com.quarevia.kinks.userdata.entities.UserRelationSyncItem> queryBuilder = getUserRelationBox().g();
-        queryBuilder.b(UserRelationSyncItemEntityInfo.syncSeq, opSeqInServer);
-        queryBuilder.a(UserRelationSyncItemEntityInfo.syncSeq);
-        List<com.quarevia.kinks.userdata.entities.UserRelationSyncItem> dataList = queryBuilder.f().g();
+        QueryBuilder<com.quarevia.kinks.userdata.entities.UserRelationSyncItem> queryBuilder = getUserRelationBox().query();
+        queryBuilder.greater(UserRelationSyncItemEntityInfo.syncSeqProperty, opSeqInServer);
+        queryBuilder.order(UserRelationSyncItemEntityInfo.syncSeqProperty);
+        List<com.quarevia.kinks.userdata.entities.UserRelationSyncItem> dataList = queryBuilder.build().find();
 
         int totalSize = 0;
         ProtocolProfile$RelatedUserInfoOpLog.Builder opLogsBuilder = ProtocolProfile$RelatedUserInfoOpLog.newBuilder();
@@ -1003,10 +1003,10 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
     private List<SyncOp> buildUserConfigOpLogs(long opSeqInServer, long maxDataSize) {
         List<SyncOp> opList = new ArrayList<>();
-        QueryBuilder<com.quarevia.kinks.userdata.entities.UserConfigSyncItem> queryBuilder = getUserConfigBox().g();
-        queryBuilder.b(UserConfigSyncItemEntityInfo.syncSeq, opSeqInServer);
-        queryBuilder.a(UserConfigSyncItemEntityInfo.syncSeq);
-        List<com.quarevia.kinks.userdata.entities.UserConfigSyncItem> dataList = queryBuilder.f().g();
+        QueryBuilder<com.quarevia.kinks.userdata.entities.UserConfigSyncItem> queryBuilder = getUserConfigBox().query();
+        queryBuilder.greater(UserConfigSyncItemEntityInfo.syncSeqProperty, opSeqInServer);
+        queryBuilder.order(UserConfigSyncItemEntityInfo.syncSeqProperty);
+        List<com.quarevia.kinks.userdata.entities.UserConfigSyncItem> dataList = queryBuilder.build().find();
 
         int totalSize = 0;
         ProtocolProfile$UserConfigOpLog.Builder opLogsBuilder = ProtocolProfile$UserConfigOpLog.newBuilder();
@@ -1041,10 +1041,10 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
     private List<SyncOp> buildReverseRelationOpLogs(long opSeqInServer, long maxDataSize) {
         List<SyncOp> opList = new ArrayList<>();
 
-        QueryBuilder<com.quarevia.kinks.userdata.entities.OtherRelationSyncItem> queryBuilder = getOtherRelationBox().g();
-        queryBuilder.b(OtherRelationSyncItemEntityInfo.syncSeq, opSeqInServer);
-        queryBuilder.a(OtherRelationSyncItemEntityInfo.syncSeq);
-        List<com.quarevia.kinks.userdata.entities.OtherRelationSyncItem> dataList = queryBuilder.f().g();
+        QueryBuilder<com.quarevia.kinks.userdata.entities.OtherRelationSyncItem> queryBuilder = getOtherRelationBox().query();
+        queryBuilder.greater(OtherRelationSyncItemEntityInfo.syncSeqProperty, opSeqInServer);
+        queryBuilder.order(OtherRelationSyncItemEntityInfo.syncSeqProperty);
+        List<com.quarevia.kinks.userdata.entities.OtherRelationSyncItem> dataList = queryBuilder.build().find();
 
         int totalSize = 0;
         ProtocolProfile$RelatedUserInfoOpLog.Builder opLogsBuilder = ProtocolProfile$RelatedUserInfoOpLog.newBuilder();
@@ -1096,17 +1096,17 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
 
     public boolean hasRelation(long uuid) {
-        final UserRelationSyncItem userRelation = getUserRelationBox().a(uuid);
+        final UserRelationSyncItem userRelation = getUserRelationBox().get(uuid);
         return userRelation != null && userRelation.relationType != 0;
     }
 
     public long countNewReverseRelations() {
-        QueryBuilder<OtherRelationSyncItem> queryBuilder = getOtherRelationBox().g();
-        queryBuilder.a(OtherRelationSyncItemEntityInfo.matchNew, true);
-        queryBuilder.a();
-        queryBuilder.d(OtherRelationSyncItemEntityInfo.syncOptype, 1);
+        QueryBuilder<OtherRelationSyncItem> queryBuilder = getOtherRelationBox().query();
+        queryBuilder.equal(OtherRelationSyncItemEntityInfo.matchNewProperty, true);
+        queryBuilder.and();
+        queryBuilder.notEqual(OtherRelationSyncItemEntityInfo.syncOptypeProperty, 1);
 
-        return queryBuilder.f().a();
+        return queryBuilder.build().count();
     }
 
     public boolean isSpecialRelation(long uuid) {
@@ -1114,7 +1114,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
             return false;
         }
 
-        OtherRelationSyncItem userRelation = getOtherRelationBox().a(uuid);
+        OtherRelationSyncItem userRelation = getOtherRelationBox().get(uuid);
         return userRelation != null && userRelation.relationType == 6;
     }
 
@@ -1122,7 +1122,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         if (uuid <= 0) {
             return -1;
         }
-        final UserRelationSyncItem userRelation = getUserRelationBox().a(uuid);
+        final UserRelationSyncItem userRelation = getUserRelationBox().get(uuid);
         // -1 means no usable relation: an invalid uuid, no row, or a row whose syncOptype is 1.
         if (userRelation != null && userRelation.syncOptype != 1) {
             return userRelation.relationType;
@@ -1133,10 +1133,10 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
     private List<SyncOp> buildGiftStatOpLogs(long opSeqInServer, long maxDataSize) {
         List<SyncOp> opList = new ArrayList<>();
 
-        QueryBuilder<com.quarevia.kinks.userdata.entities.UserGiftStatInfoSyncItem> queryBuilder = getGiftStatBox().g();
-        queryBuilder.b(UserGiftStatInfoSyncItemEntityInfo.syncSeq, opSeqInServer);
-        queryBuilder.a(UserGiftStatInfoSyncItemEntityInfo.syncSeq);
-        List<com.quarevia.kinks.userdata.entities.UserGiftStatInfoSyncItem> dataList = queryBuilder.f().g();
+        QueryBuilder<com.quarevia.kinks.userdata.entities.UserGiftStatInfoSyncItem> queryBuilder = getGiftStatBox().query();
+        queryBuilder.greater(UserGiftStatInfoSyncItemEntityInfo.syncSeqProperty, opSeqInServer);
+        queryBuilder.order(UserGiftStatInfoSyncItemEntityInfo.syncSeqProperty);
+        List<com.quarevia.kinks.userdata.entities.UserGiftStatInfoSyncItem> dataList = queryBuilder.build().find();
 
         int totalSize = 0;
         ProtocolPurchase$GiftStatisticItemOpLog.Builder opLogsBuilder = ProtocolPurchase$GiftStatisticItemOpLog.newBuilder();
@@ -1172,13 +1172,13 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         if (list == null) {
             return;
         }
-        getAppStatisticBox().b(list);
+        getAppStatisticBox().remove(list);
     }
 
     public void addProductOrder(String order) {
         ProductOrderItem orderItem = new ProductOrderItem();
         orderItem.setOrderId(order);
-        getProductOrderBox().a(orderItem);
+        getProductOrderBox().put(orderItem);
     }
 
     /**
@@ -1203,9 +1203,9 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         // sequence makes the change show up in the next fetchSyncData for gift stats.
         updatedInfo.syncOptype = 1;
         updatedInfo.syncSeq = host.getServices().getSyncService().nextSeq();
-        getGiftStatBox().a(updatedInfo);
+        getGiftStatBox().put(updatedInfo);
 
-        host.getServices().getSyncService().notifyDataChanged(ProtocolCommon$DataSyncType.Sync_GiftStatisticInfo);
+        host.getServices().getSyncService().doSync(ProtocolCommon$DataSyncType.Sync_GiftStatisticInfo);
 
         EventBusManager.getInstance().post(new GiftRoseEvent());
             }
@@ -1213,15 +1213,15 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
     public List<UserGiftStatInfoSyncItem> getGiftStatsToReport() {
         List<UserGiftStatInfoSyncItem> needReportStatList;
         {
-            QueryBuilder<UserGiftStatInfoSyncItem> queryBuilder = getGiftStatBox().g();
-            queryBuilder.a(UserGiftStatInfoSyncItemEntityInfo.status, 1);
-            queryBuilder.a();
-            queryBuilder.a(UserGiftStatInfoSyncItemEntityInfo.statType, 1);
-            queryBuilder.a();
-            queryBuilder.d(UserGiftStatInfoSyncItemEntityInfo.syncOptype, 1);
-            queryBuilder.b(UserGiftStatInfoSyncItemEntityInfo.updateTime);
+            QueryBuilder<UserGiftStatInfoSyncItem> queryBuilder = getGiftStatBox().query();
+            queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.status, 1);
+            queryBuilder.and();
+            queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.statTypeProperty, 1);
+            queryBuilder.and();
+            queryBuilder.notEqual(UserGiftStatInfoSyncItemEntityInfo.syncOptypeProperty, 1);
+            queryBuilder.orderDesc(UserGiftStatInfoSyncItemEntityInfo.updateTime);
 
-            needReportStatList = queryBuilder.f().b(0, 20L);
+            needReportStatList = queryBuilder.build().find(0, 20L);
         }
         
         List<UserGiftStatInfoSyncItem> filterItems = new ArrayList<>();
@@ -1257,10 +1257,10 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         if (StringUtils.isBlank(order)) { //ignore this case
             return true;
         }
-        QueryBuilder<ProductOrderItem> queryBuilder = getProductOrderBox().g();
-        queryBuilder.a(ProductOrderItemEntityInfo.orderId, order);
+        QueryBuilder<ProductOrderItem> queryBuilder = getProductOrderBox().query();
+        queryBuilder.equal(ProductOrderItemEntityInfo.orderIdProperty, order);
 
-        return queryBuilder.f().h() != null;
+        return queryBuilder.build().findFirst() != null;
     }
 
     /**
@@ -1275,7 +1275,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         for(UserOnlineItem dbItem: dbItems) {
             onlineUserCache.put(dbItem.uuid, dbItem);
         }
-        getUserOnlineBox().a(dbItems);
+        getUserOnlineBox().put(dbItems);
     }
 
     @Override
@@ -1308,8 +1308,8 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         syncItem.syncOpType = 1;
         syncItem.syncSeq = host.getServices().getSyncService().nextSeq();
 
-        getVisitorBox().a(syncItem);
-        host.getServices().getSyncService().notifyDataChanged(ProtocolCommon$DataSyncType.Sync_Visitor);
+        getVisitorBox().put(syncItem);
+        host.getServices().getSyncService().doSync(ProtocolCommon$DataSyncType.Sync_Visitor);
 
     }
 
@@ -1318,7 +1318,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
             return;
         }
 
-        UserRelationSyncItem relation = getUserRelationBox().a(uuid);
+        UserRelationSyncItem relation = getUserRelationBox().get(uuid);
         if (relation == null) {
             // A new relation can only be created when a profile is given. An existing relation
             // keeps its stored profile and only gets one when it has none. relationType must not
@@ -1351,9 +1351,9 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         // Every save takes a new sequence so the relation is picked up by the next relation sync.
         // The notified flag is set only for relationType 4.
         updateItem.syncSeq = host.getServices().getSyncService().nextSeq();
-        getUserRelationBox().a(updateItem);
+        getUserRelationBox().put(updateItem);
 
-        host.getServices().getSyncService().notifyDataChanged(ProtocolCommon$DataSyncType.Sync_RelatedUserInfo);
+        host.getServices().getSyncService().doSync(ProtocolCommon$DataSyncType.Sync_RelatedUserInfo);
 
         boolean checkNotification = updateItem.relationType == 4;
 
@@ -1372,7 +1372,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
             return host.getUserProfile();
         }
 
-        UserProfileDataItem dbItem = getUserProfileBox().a(relatedUuid);
+        UserProfileDataItem dbItem = getUserProfileBox().get(relatedUuid);
         ProtocolProfile$UserProfile userProfile;
         // With no stored row, the profile is built from abstractProfile and stored, and a refresh
         // is forced. If abstractProfile gives nothing, null is returned once the request is sent.
@@ -1381,7 +1381,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
             userProfile = ProfileConverter.toUserProfile(abstractProfile);
             if (userProfile != null) {
                 dbItem = new UserProfileDataItem(userProfile);
-                getUserProfileBox().a(dbItem);
+                getUserProfileBox().put(dbItem);
             }
         } else {
             userProfile = dbItem.getUserProfile();
@@ -1435,7 +1435,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
         // A block of sequences the size of the list is reserved up front. Each item takes one from
         // it and has its new flag cleared before the whole list is stored and announced for sync.
-        long startSeq = host.getServices().getSyncService().reserveSeqs(items.size());
+        long startSeq = host.getServices().getSyncService().reserveSeq(items.size());
         long nextSeq =  startSeq;
         for(UserGiftStatInfoSyncItem visitorNode: items) {
 
@@ -1445,16 +1445,16 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
             nextSeq--;
             }
 
-        getGiftStatBox().a(items);
+        getGiftStatBox().put(items);
 
-        host.getServices().getSyncService().notifyDataChanged(ProtocolCommon$DataSyncType.Sync_GiftStatisticInfo);
+        host.getServices().getSyncService().doSync(ProtocolCommon$DataSyncType.Sync_GiftStatisticInfo);
 
         EventBusManager.getInstance().post(new GiftRoseEvent());
             }
 
     public void deleteUserData(long uuid) {
-        getUserRelationBox().b(uuid);
-        getOtherRelationBox().b(uuid);
+        getUserRelationBox().remove(uuid);
+        getOtherRelationBox().remove(uuid);
         // Visitors go through the marking path so their removal is synced. The two relation boxes
         // are handled directly.
         removeVisitor(uuid);
@@ -1463,9 +1463,9 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         }
 
     private List<AppStatisticItem> getPendingAppStatistics(int count) {
-        QueryBuilder<AppStatisticItem> queryBuilder = getAppStatisticBox().g();
-        queryBuilder.a(AppStatisticItemEntity.id);
-        return queryBuilder.f().b(0, count);
+        QueryBuilder<AppStatisticItem> queryBuilder = getAppStatisticBox().query();
+        queryBuilder.order(AppStatisticItemEntity.appStatId);
+        return queryBuilder.build().find(0, count);
     }
 
     /**
@@ -1476,7 +1476,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         if (uuid <= 0) {
             return defaultIfNotExist;
             }
-        AppNewBageItem badge = getAppNewBadgeBox().a(uuid);
+        AppNewBageItem badge = getAppNewBadgeBox().get(uuid);
         if (badge == null) {
             return defaultIfNotExist;
             }
@@ -1485,7 +1485,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
     public void setBadgeCount(long uuid, int count) {
         boolean changed = false;
-        AppNewBageItem badge = getAppNewBadgeBox().a(uuid);
+        AppNewBageItem badge = getAppNewBadgeBox().get(uuid);
         if (badge == null) {
             badge = new AppNewBageItem(uuid, count);
             changed = true;
@@ -1497,7 +1497,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
             badge.count = count;
             }
         if (changed) {
-            getAppNewBadgeBox().a(badge);
+            getAppNewBadgeBox().put(badge);
             EventBusManager.getInstance().post(new AppBadgeEvent());
             }
             }

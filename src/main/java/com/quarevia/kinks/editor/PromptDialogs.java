@@ -2,8 +2,8 @@ package com.quarevia.kinks.editor;
 
 import android.content.Context;
 
-import b.a.a.b_2;
-import b.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.util.AppUtil;
@@ -61,7 +61,7 @@ public final class PromptDialogs {
         CommonDialogs.showRatingDialog(ctx, title, text, null);
     }
 
-    public static void showOfferPrompt( Context ctx, f_2.m callback)
+    public static void showOfferPrompt( Context ctx, MaterialDialog.SingleButtonCallback callback)
     {
         // Can appear from the third call on. Earlier calls report NEGATIVE to the callback.
         if(++offerPromptCount > 2 ) {
@@ -78,10 +78,10 @@ public final class PromptDialogs {
         }
 
         // Not shown: report it to the caller as declined
-        if(callback != null) callback.a(null, b_2.NEGATIVE);
+        if(callback != null) callback.onClick(null, DialogAction.NEGATIVE);
     }
 
-    public static void showUpgradePrompt(Context ctx, f_2.m callback)
+    public static void showUpgradePrompt(Context ctx, MaterialDialog.SingleButtonCallback callback)
     {
         // Only the first call can show the dialog. Every later call reports NEGATIVE.
         if(++upgradePromptCount < 2 ) {
@@ -98,7 +98,7 @@ public final class PromptDialogs {
         }
 
         // Not shown: report it to the caller as declined
-        if(callback != null) callback.a(null, b_2.NEGATIVE);
+        if(callback != null) callback.onClick(null, DialogAction.NEGATIVE);
     }
 
 }

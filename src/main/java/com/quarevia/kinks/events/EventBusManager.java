@@ -17,22 +17,35 @@ public class EventBusManager {
     // 私有构造方法，初始化事件总线对象。
     private EventBusManager() {
         EventBusBuilder builder = EventBus.builder();
-        builder.e(false);
-        builder.c(false);
-        builder.d(true);
-        builder.b(false);
-        builder.f(true);
-        builder.g(true);
+        builder.throwSubscriberException(false);
+        builder.sendSubscriberExceptionEvent(false);
+        builder.sendNoSubscriberEvent(true);
+        builder.logNoSubscriberMessages(false);
+        builder.eventInheritance(true);
+        builder.strictMethodVerification(true);
         // 订阅者索引。
         builder.addIndex(new EventBusSubscriberIndex());
-        builder.a(false);
+        builder.logSubscriberExceptions(false);
         // 事件总线对象。
-        eventBus = builder.a();
+        eventBus = builder.build();
     }
 
     // 获取 EventBusManager 实例。
     public static EventBusManager getInstance() {
         return instance;
+    }
+
+    /**
+     * Registering an already registered subscriber is ignored.
+     */
+    public void register(Object subscriber) {
+        if (!eventBus.isRegistered(subscriber)) {
+            eventBus.register(subscriber);
+        }
+    }
+
+    public void unregister(Object subscriber) {
+        eventBus.unregister(subscriber);
     }
 
     /**
@@ -42,14 +55,14 @@ public class EventBusManager {
         if(event == null){
             return;
         }
-        eventBus.c(event);
+        eventBus.postSticky(event);
     }
 
     public void post(Object event){
         if(event == null){
             return;
         }
-        eventBus.b(event);
+        eventBus.post(event);
     }
 
     /**
@@ -59,6 +72,6 @@ public class EventBusManager {
         if(event == null){
             return;
         }
-        eventBus.a(event);
+        eventBus.post(event);
     }
 }

@@ -163,7 +163,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
             CertificateSslFactory sslFactory = new CertificateSslFactory();
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             // sends the stored cookies with every image request
-            builder.a(new Interceptor() {
+            builder.addInterceptor(new Interceptor() {
                 @Override
                 public Response intercept(Chain chain) throws IOException {
                     Request.Builder builder = chain.request().newBuilder();
@@ -174,7 +174,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
                     if (cookies != null && cookies.size() > 0) {
                         Iterator<String> iterator = cookies.iterator();
                         while (iterator.hasNext()) {
-                            builder.a("Cookie", iterator.next());
+                            builder.addHeader("Cookie", iterator.next());
                         }
                     }
                     return chain.proceed(builder.build());
@@ -190,9 +190,9 @@ public final class AppAccountManager implements LaunchHost, StateListener {
                     return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
                 }
             });
-            builder.b(1, TimeUnit.MINUTES);
-            builder.c(5, TimeUnit.MINUTES);
-            builder.d(5, TimeUnit.MINUTES);
+            builder.connectTimeout(1, TimeUnit.MINUTES);
+            builder.readTimeout(5, TimeUnit.MINUTES);
+            builder.writeTimeout(5, TimeUnit.MINUTES);
             httpClient = builder.build();
         }
     }
@@ -241,7 +241,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
         // With no account this reports "0" as the user id.
         final String userId = String.valueOf(getUserId());
         try {
-            FirebaseCrashlytics.getInstance().a(userId);
+            FirebaseCrashlytics.getInstance().setUserId(userId);
             FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
         } catch (Exception e) {
             Logger.error(TAG, "updateCashReportUserInfo", e.getMessage());
@@ -491,7 +491,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
         if (verifyOnly) {
             return false;
         }
-        if (getServices().getStatsModel().getCount() < 5) {
+        if (getServices().getUserDataSync().getPendingVisitors().size() < 5) {
             return false;
         }
         SharedPrefStore shared = getSettings();
@@ -668,7 +668,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     }
 
     public ProtocolCommon$AppUpdateInfoResp getAppUpdateInfo() {
-        return syncManager.getUserModel().getUpdateInfo();
+        return syncManager.getAccountService().getCachedAppUpdateInfo();
     }
 
     /**
@@ -684,7 +684,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
         final UserConfigSyncItem item = list.get(100L);
         if (item != null) {
             try {
-                ProtocolProfile$SyncedUserProfile sync = ProtocolProfile$SyncedUserProfile.parseFrom(item.getSyncItem().getItemValue());
+                ProtocolProfile$SyncedUserProfile sync = ProtocolProfile$SyncedUserProfile.parseFrom(item.getUserConfigItem().getItemValue());
                 updateSyncedProfile(sync);
             } catch (Exception e) {
                 Logger.error(TAG, "update SyncedUserProfile exception", e.getMessage());
@@ -872,7 +872,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
 
     @Override
     public void onFinished() {
-        syncManager.getUserModel().refresh();
+        syncManager.getAccountService().refreshCredential();
     }
 
     /**
@@ -1234,11 +1234,11 @@ public final class AppAccountManager implements LaunchHost, StateListener {
      * Values are decoded as UTF-8. A missing row or a null value gives def.
      */
     public String getUserConfigString(ProtocolProfile$UserCofigItemId id, String def) {
-        UserConfigSyncItem item = (UserConfigSyncItem) syncManager.getSyncItemModel().getUserConfigDao().load(id.getNumber());
+        UserConfigSyncItem item = (UserConfigSyncItem) syncManager.getUserDataSync().getUserConfigBox().get(id.getNumber());
         if (item != null) {
-            if (item.getValue() != null) {
+            if (item.getData() != null) {
                 try {
-                    return new String(item.getValue(), "utf-8");
+                    return new String(item.getData(), "utf-8");
                 } catch (Exception e) {
                     Logger.debug(TAG, "get userConfig transfer boolean failed", e.getMessage());
                 }
@@ -1248,9 +1248,9 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     }
 
     public byte[] getUserConfigBytes(ProtocolProfile$UserCofigItemId id) {
-        UserConfigSyncItem item = (UserConfigSyncItem) syncManager.getSyncItemModel().getUserConfigDao().load(id.getNumber());
+        UserConfigSyncItem item = (UserConfigSyncItem) syncManager.getUserDataSync().getUserConfigBox().get(id.getNumber());
         if (item != null) {
-            return item.getValue();
+            return item.getData();
         }
         return null;
     }
@@ -1297,11 +1297,11 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     public void saveUserConfigBytes(ProtocolProfile$UserCofigItemId id, byte[] bytes) {
         UserConfigSyncItem item = new UserConfigSyncItem();
         item.setItemId((long) id.getNumber());
-        item.setSyncState(2);
-        item.setSyncVersion(syncManager.getRelationModel().getSyncVersion());
-        item.setValue(bytes);
-        syncManager.getSyncItemModel().getUserConfigDao().save(item);
-        syncManager.getRelationModel().startSync(ProtocolCommon$DataSyncType.Sync_UserConfig);
+        item.setOpType(2);
+        item.setSyncSeq(syncManager.getSyncService().nextSeq());
+        item.setData(bytes);
+        syncManager.getUserDataSync().getUserConfigBox().put(item);
+        syncManager.getSyncService().doSync(ProtocolCommon$DataSyncType.Sync_UserConfig);
     }
 
     public boolean isFeatureOff() {

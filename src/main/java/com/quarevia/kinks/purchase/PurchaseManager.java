@@ -278,23 +278,23 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
         billingHelper.querySkuDetails(itemType, ids, new SkuDetailsResponseListener() {
             @Override
             public void onSkuDetailsResponse(@NonNull BillingResult billingResult, @Nullable List<SkuDetails> skuDetailsList) {
-                Logger.debug(simpleName, "querySkuDetailsAsync result", billingResult.b(),
-                        billingResult.a() );
+                Logger.debug(simpleName, "querySkuDetailsAsync result", billingResult.getResponseCode(),
+                        billingResult.getDebugMessage() );
 
                 List<SkuItem> collection=new ArrayList<>();
-                if(billingResult.b() == 0) {
+                if(billingResult.getResponseCode() == 0) {
                     StatisticsTracker.logEvent(ProtocolStatistic$StatEvent.event_store_products_succ);
                 } else {
-                    StatisticsTracker.logEvent(ProtocolStatistic$StatEvent.event_store_products_failed, billingResult.b());
+                    StatisticsTracker.logEvent(ProtocolStatistic$StatEvent.event_store_products_failed, billingResult.getResponseCode());
                 }
 
                 // Every returned SkuDetails is cached for purchase launches, but only those with
                 // server product info become SkuItems for listeners.
                 if (!CollectionUtils.isEmpty(skuDetailsList)) {
                     for( SkuDetails item : skuDetailsList ) {
-                        skuDetailsMap.put(item.c(), item);
+                        skuDetailsMap.put(item.getSku(), item);
 
-                        ProtocolPurchase$IAPProductIdInfo info = productInfoMap.get( item.c() );
+                        ProtocolPurchase$IAPProductIdInfo info = productInfoMap.get( item.getSku() );
                         if (info != null) {
                             SkuItem skuItem = new SkuItem(null, item, info );
 
@@ -315,7 +315,7 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
                 }
 
                 //通知更新
-                notifyCoinsResult(type, billingResult.b(), resp, collection);
+                notifyCoinsResult(type, billingResult.getResponseCode(), resp, collection);
             }
         });
 
@@ -609,13 +609,13 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
             return ProtocolPurchase$UserPaymentType.UserPaymentTypeNone;
 
         ProtocolPurchase$UserPaymentType paymentType = ProtocolPurchase$UserPaymentType.UserPaymentTypeNone;
-        ProtocolPurchase$IAPProductIdInfo iapProductInfo = productInfoMap.get(purchase.f());
+        ProtocolPurchase$IAPProductIdInfo iapProductInfo = productInfoMap.get(purchase.getSku());
 
         if( iapProductInfo != null ) {
             paymentType = iapProductInfo.getPaymentType();
         } else {
             final String BUY_COINS_KEY = "coins";
-            boolean hasCoins = purchase.f().contains(BUY_COINS_KEY);
+            boolean hasCoins = purchase.getSku().contains(BUY_COINS_KEY);
 
             if( hasCoins ) {
                 paymentType = ProtocolPurchase$UserPaymentType.UserPaymentTypeBuyCoinsVersionTwo;
@@ -645,11 +645,11 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
         // A restore skips the local verified-record check, so an order already marked verified is
         // still sent again with isRestore set.
         if (!isRestore) {
-            String purchaseCheckKey = purchase.a();
+            String purchaseCheckKey = purchase.getOrderId();
             boolean verified = host.getServices().getOrderRecords().isVerified(purchaseCheckKey);
 
             if (verified) {
-                Logger.debug(simpleName, "verified order:", purchase.a());
+                Logger.debug(simpleName, "verified order:", purchase.getOrderId());
                 return false;
             }
         }
@@ -658,11 +658,11 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
         final ProtocolPurchase$UserPaymentType paymentType = getPaymentType(purchase);
 
         builder.setPaymentType(paymentType);
-        builder.setProductId(purchase.f());
+        builder.setProductId(purchase.getSku());
 
-        builder.setSignature(purchase.e());
-        builder.setTransactionIdentifier(purchase.a());
-        builder.setReceipt(purchase.b());
+        builder.setSignature(purchase.getSignature());
+        builder.setTransactionIdentifier(purchase.getOrderId());
+        builder.setReceipt(purchase.getOriginalJson());
         builder.setIsRestore(isRestore);
         builder.setPackageName("com.quarevia.kinkoo.new");
         this.host.getConnection().sendRequest(ProtocolCommon$CsCmd.Cmd_CsCheckPaymentReq,
@@ -687,15 +687,15 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
                 // Listeners hear the result before the order is marked verified and before coins
                 // info is pushed, so a listener that reads the order records here still sees it as
                 // unverified.
-                notifyCheckResult(errorCode, PayChannel.StateAppVerify, purchase.f(), checkPaymentResp);
+                notifyCheckResult(errorCode, PayChannel.StateAppVerify, purchase.getSku(), checkPaymentResp);
                 if( errorCode != 0 ) {
                     //回调已处理
                     StatisticsTracker.logEvent( ProtocolStatistic$StatEvent.event_pay_error_appsvr, errorCode );
                 } else {
-                    StatisticsTracker.logEvent( ProtocolStatistic$StatEvent.event_pay_succ, purchase.f() );
+                    StatisticsTracker.logEvent( ProtocolStatistic$StatEvent.event_pay_succ, purchase.getSku() );
 
                     //设置已确认订单
-                    host.getServices().getOrderRecords().markVerified(purchase.a());
+                    host.getServices().getOrderRecords().markVerified(purchase.getOrderId());
 
                     if( checkPaymentResp != null && checkPaymentResp.getBuyResult() != null ) {
                         //更新返回的数值
@@ -712,14 +712,14 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
                     if (errorCode == 0
                             || errorCode == 102
                             || errorCode == 101) {
-                        host.getServices().getOrderRecords().markVerified(purchase.a());
+                        host.getServices().getOrderRecords().markVerified(purchase.getOrderId());
 
                         // Only the two coin types are consumed; subscription orders stay in
                         // purchaseMap and keep counting in getOwnedProductId and hasPurchase.
                         if (paymentType == ProtocolPurchase$UserPaymentType.UserPaymentTypeBuyCoins
                                 || paymentType == ProtocolPurchase$UserPaymentType.UserPaymentTypeBuyCoinsVersionTwo) {
                             // 金币订单马上消耗
-                            billingHelper.consumeToken( purchase.d() );
+                            billingHelper.consumeToken( purchase.getPurchaseToken() );
                         }
                     }
                 }
@@ -747,8 +747,8 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
     public String getOwnedProductId() {
         if( purchaseMap != null && purchaseMap.size() > 0 ) {
             for( Purchase purchase : purchaseMap.values() ) {
-                if( purchase.c() == 1 && purchase.g() ) {
-                    return purchase.f();
+                if( purchase.getPurchaseState() == 1 && purchase.isAcknowledged() ) {
+                    return purchase.getSku();
                 }
             }
         }
@@ -760,9 +760,9 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
     public String restoreSubscription() {
         if( purchaseMap != null && purchaseMap.size() > 0 ) {
             for( Purchase purchase : purchaseMap.values() ) {
-                if( purchase.c() == 1 && purchase.h() ) {
+                if( purchase.getPurchaseState() == 1 && purchase.isAutoRenewing() ) {
                     verifyPurchase(purchase, true);
-                    return purchase.f();
+                    return purchase.getSku();
                 }
             }
         }
@@ -812,7 +812,7 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
             //移除已成功消耗的产品订单.
             String deletedFlag = null;
             for( Map.Entry<String, Purchase> item : purchaseMap.entrySet() ) {
-                if( StringUtils.isEqualIgnoreCase(purchaseToken, item.getValue().d()) ) {
+                if( StringUtils.isEqualIgnoreCase(purchaseToken, item.getValue().getPurchaseToken()) ) {
                     deletedFlag = item.getKey();
                     break;
                 }
@@ -843,14 +843,14 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
             for( Purchase purchase : purchases ) {
                 // Acknowledge only when c() is 1 and g() is false; verification below depends on
                 // c() alone, so an already acknowledged order is still verified.
-                if (!purchase.g() && purchase.c() == 1) {
-                    billingHelper.acknowledgePurchase( purchase.d() );
+                if (!purchase.isAcknowledged() && purchase.getPurchaseState() == 1) {
+                    billingHelper.acknowledgePurchase( purchase.getPurchaseToken() );
                 }
 
                 // Keyed by f(); a later purchase with the same f() replaces the earlier entry.
-                purchaseMap.put( purchase.f(), purchase );
+                purchaseMap.put( purchase.getSku(), purchase );
 
-                if( purchase.c() == 1 ) {
+                if( purchase.getPurchaseState() == 1 ) {
                     verifyPurchase(purchase, false);
                 }
             }

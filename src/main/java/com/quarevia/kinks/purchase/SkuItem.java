@@ -22,14 +22,14 @@ public class SkuItem implements Comparable<SkuItem>, b.k.a.c.b.c.a_2 {
     @Override
     public int compareTo(@NonNull SkuItem o) {
         // A higher getIsBest sorts first. On a tie, the order falls back to product id when either
-        // side has no details, otherwise descending by details.b().
+        // side has no details, otherwise descending by details.getPriceAmountMicros().
         if (o.productInfo.getIsBest() - productInfo.getIsBest() > 0) return 1;
         if (o.productInfo.getIsBest() - productInfo.getIsBest() < 0) return -1;
 
         if (o.details == null || details == null)
             return productInfo.getProductId().compareTo(o.productInfo.getProductId());
 
-        long v = o.details.b() - details.b();
+        long v = o.details.getPriceAmountMicros() - details.getPriceAmountMicros();
         if (v > 0) return 1;
         if (v < 0) return -1;
         return 0;
@@ -84,7 +84,7 @@ public class SkuItem implements Comparable<SkuItem>, b.k.a.c.b.c.a_2 {
             // 60_000_000 over 12 months gives 5_000_000, formatted as "5.00". A month count of
             // zero throws, and the method returns "". The decimal separator follows the default
             // locale.
-            float val = details.b() / getRenewMonth() / 1_000_000F;
+            float val = details.getPriceAmountMicros() / getRenewMonth() / 1_000_000F;
             String format = String.format("%.2f", val);
             Pattern p = Pattern.compile("\\d+");
             // The currency prefix is everything before the first run of digits, so "$60.00" gives
@@ -104,13 +104,13 @@ public class SkuItem implements Comparable<SkuItem>, b.k.a.c.b.c.a_2 {
     }
 
     public String getPrice() {
-        if(details !=null) return details.a();
+        if(details !=null) return details.getPrice();
         return "$" + String.valueOf((int) (Math.random() * 10_000) % 15 + 1);
     }
 
     public String getTitle() {
         if (details != null) {
-            String val = details.d();
+            String val = details.getTitle();
             int p = val.indexOf("(");
             // Cuts the title at the first "(" unless it is the first character, e.g. "Gold (App)"
             // becomes "Gold " with its trailing space.

@@ -147,7 +147,7 @@ public class DataSyncManager extends BaseLaunchController {
             builder.setOpLog(ByteString.copyFrom(op.getData()));
         }
         // The op goes to the callback so its seq can be saved as the client key on success.
-        host.getConnection().sendCommand(ProtocolCommon$CsCmd.Cmd_CsDataSyncReq, "startSyncData",
+        host.getConnection().sendRequest(ProtocolCommon$CsCmd.Cmd_CsDataSyncReq, "startSyncData",
                 builder.build().toByteArray(), new SyncResponseCallback(this, session, op));
     }
 

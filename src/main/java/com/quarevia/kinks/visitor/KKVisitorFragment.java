@@ -30,9 +30,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.List;
 
-import spannable.text.core.FormattedText;
-import spannable.text.core.span.ColorSpan;
-import spannable.text.core.span.TextSpan;
+import lib.text.format.FormattedText;
+import lib.text.format.span.ColorSpan;
+import lib.text.format.span.TextSpan;
 
 public class KKVisitorFragment extends KkCommonListFragment {
     private ConfigurableTextView headerTextView;
@@ -46,7 +46,7 @@ public class KKVisitorFragment extends KkCommonListFragment {
     }
 
     private void loadVisitorData() {
-        List<VisitorSyncItem> visitors = SessionManager.getInstance().getDataManager().getVisitorStore().getVisitors();
+        List<VisitorSyncItem> visitors = SessionManager.getInstance().getDataManager().getVisitorStore().getPendingVisitors();
         // The adapter's items are replaced with the sorted, wrapped visitors before the empty
         // state and bottom bar are recomputed.
         adapter.setItems(SyncItemWrappers.wrapVisitorsSorted(visitors));
@@ -72,7 +72,7 @@ public class KKVisitorFragment extends KkCommonListFragment {
      * the bottom bar.
      */
     private void removeVisitorAt(final SyncItemWrapper<VisitorSyncItem> wrapper, int adapterPosition) {
-        SessionManager.getInstance().getDataManager().getVisitorStore().removeVisitor(wrapper.item);
+        SessionManager.getInstance().getDataManager().getVisitorStore().markVisitorDeleted(wrapper.item);
         adapter.removeItem(adapterPosition);
         updateEmptyState();
     }

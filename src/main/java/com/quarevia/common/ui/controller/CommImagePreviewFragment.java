@@ -40,7 +40,7 @@ public class CommImagePreviewFragment extends BasePhotoFragment {
       if(bitmap != null){
         c.setImageBitmap(bitmap);
       } else {
-        c.setImageDrawable(ResHelper.getDrawable(mediaItem.getDrawableRes()));
+        c.setImageDrawable(ResHelper.loadDrawable(mediaItem.getId()));
       }
     }
   }

@@ -18,13 +18,14 @@ import com.quarevia.common.resource.DrawableUtils;
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.ui.model.ImagePreviewManager;
 import com.quarevia.common.util.AppUtil;
+import com.quarevia.kinks.R;
 import com.quarevia.kinks.common.CommonDialogs;
 import com.quarevia.kinks.events.EventBusManager;
 import com.quarevia.kinks.events.ProfileImageEditDeletedEvent;
 import com.quarevia.kinks.menu.items.PhotoImage;
 import com.quarevia.kinks.menu.items.PreviewImage;
-import b.a.a.b_2;
-import b.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.previewlibrary.GPreviewActivity;
 import com.previewlibrary.view.BasePhotoFragment;
 import com.previewlibrary.wight.BezierBannerView;
@@ -43,18 +44,18 @@ public class CommonImagePreviewActivity extends GPreviewActivity{
    * the adapter is notified and the controls are refreshed.
    */
   private void removeItem(int position) {
-    if (position >= 0 && position < k().size()) {
+    if (position >= 0 && position < getFragments().size()) {
       // 回调给外部，用于更新UI
       PreviewImage previewImage =
-              (PreviewImage) ((BasePhotoFragment) k().get(position)).m();
+              (PreviewImage) ((BasePhotoFragment) getFragments().get(position)).getBeanViewInfo();
       // The event is posted before removal, so listeners get the position the item had while it
       // was still present.
       if(previewImage instanceof PhotoImage){
         EventBusManager.getInstance().post(new ProfileImageEditDeletedEvent(position, (PhotoImage) previewImage));
       }
-      k().remove(position);
-      if (k().size() > 0) {
-        l().getAdapter().notifyDataSetChanged();
+      getFragments().remove(position);
+      if (getFragments().size() > 0) {
+        getViewPager().getAdapter().notifyDataSetChanged();
         updateControls();
       } else {
         finish();
@@ -66,7 +67,7 @@ public class CommonImagePreviewActivity extends GPreviewActivity{
   }
 
   /**
-   * Fragments come straight from k(), so the page count follows that list after removals.
+   * Fragments come straight from getFragments(), so the page count follows that list after removals.
    */
   private class FragmentAdapter extends FragmentPagerAdapter {
     FragmentAdapter(FragmentManager fm) {
@@ -80,15 +81,15 @@ public class CommonImagePreviewActivity extends GPreviewActivity{
 
     @Override
     public int getCount() {
-      if (k() == null) {
+      if (getFragments() == null) {
         return 0;
       }
-      return k().size();
+      return getFragments().size();
     }
 
     @Override
     public Fragment getItem(int position) {
-      return (Fragment) k().get(position);
+      return (Fragment) getFragments().get(position);
     }
 
     /**
@@ -107,7 +108,7 @@ public class CommonImagePreviewActivity extends GPreviewActivity{
      */
     @Override
     public long getItemId(int position) {
-      return k().get(position).hashCode();
+      return getFragments().get(position).hashCode();
     }
   }
 
@@ -124,7 +125,7 @@ public class CommonImagePreviewActivity extends GPreviewActivity{
 
 
   public void applyStatusBarStyle() {
-    b.h.a.b_2.a(this, 0);
+    com.jaeger.library.StatusBarUtil.setTranslucent(this, 0);
   }
 
   /**
@@ -132,8 +133,8 @@ public class CommonImagePreviewActivity extends GPreviewActivity{
    */
   private void initView() {
     deleteIcon.setImageDrawable(
-            DrawableUtils.tintDrawable(ResHelper.getDrawable(R.drawable.icon_profile_delete),
-                    ResHelper.getColor(R.color.color_main)));
+            DrawableUtils.tint(ResHelper.loadDrawable(R.drawable.icon_profile_delete),
+                    ResHelper.getColorRes(R.color.color_main)));
     deleteIcon.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -141,12 +142,12 @@ public class CommonImagePreviewActivity extends GPreviewActivity{
         // removes whatever item is current when the button is pressed.
         String itemPath = getCurrentPath();
         CommonDialogs.showConfirmDialog(CommonImagePreviewActivity.this, null, itemPath,
-                ResHelper.getString(R.string.string_btn_cancel), ResHelper.getString(R.string.review_delete),
-                new f_2.m() {
+                ResHelper.getStringRes(R.string.string_btn_cancel), ResHelper.getStringRes(R.string.review_delete),
+                new MaterialDialog.SingleButtonCallback() {
                   @Override
-                  public void a(@NonNull f_2 dialog, @NonNull b_2 which) {
-                    if(which == b_2.POSITIVE){
-                      int position = l().getCurrentItem();
+                  public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                    if(which == DialogAction.POSITIVE){
+                      int position = getViewPager().getCurrentItem();
                       removeItem(position);
                     }
                   }
@@ -159,12 +160,12 @@ public class CommonImagePreviewActivity extends GPreviewActivity{
     deleteLabel.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        int position = l().getCurrentItem();
+        int position = getViewPager().getCurrentItem();
         removeItem(position);
       }
     });
 
-    l().addOnPageChangeListener(new ViewPager.OnPageChangeListener(){
+    getViewPager().addOnPageChangeListener(new ViewPager.OnPageChangeListener(){
 
       @Override
       public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -196,8 +197,8 @@ public class CommonImagePreviewActivity extends GPreviewActivity{
   }
 
   private String getCurrentPath(){
-    int currentItem = l().getCurrentItem();
-    return ImagePreviewManager.getInstance().getPath(currentItem);
+    int currentItem = getViewPager().getCurrentItem();
+    return ImagePreviewManager.getInstance().getVerifyHint(currentItem);
   }
 
   /**
@@ -205,11 +206,11 @@ public class CommonImagePreviewActivity extends GPreviewActivity{
    * adapter.
    */
   private boolean isCurrentItemEditable(){
-    if(l().getAdapter().getCount() <= 0){
+    if(getViewPager().getAdapter().getCount() <= 0){
       return false;
     }
-    int currentItem = l().getCurrentItem();
-    return ImagePreviewManager.getInstance().isItemEditable(currentItem);
+    int currentItem = getViewPager().getCurrentItem();
+    return ImagePreviewManager.getInstance().isVerificationPending(currentItem);
   }
 
   /**
@@ -217,9 +218,9 @@ public class CommonImagePreviewActivity extends GPreviewActivity{
    * mode and an editable current item, while the delete icon follows edit mode alone.
    */
   private void updateControls(){
-    int galleryCount = l().getAdapter().getCount();
+    int galleryCount = getViewPager().getAdapter().getCount();
     deleteIcon.setVisibility(View.VISIBLE);
-    bannerView.a(l());
+    bannerView.attachToViewpager(getViewPager());
     bannerView.setVisibility(galleryCount > 1 ? View.VISIBLE : View.GONE);
     if(isCurrentItemEditable() && editable){
       controlBar.setVisibility(View.VISIBLE);
@@ -241,12 +242,12 @@ public class CommonImagePreviewActivity extends GPreviewActivity{
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // The current index is read before the adapter is replaced and set again afterwards.
-    int position = l().getCurrentItem();
+    int position = getViewPager().getCurrentItem();
     if (getIntent() != null) {
-      editable = ImagePreviewManager.getInstance().isEditMode();
+      editable = ImagePreviewManager.getInstance().isVerifiedOnly();
     }
-    l().setAdapter(new FragmentAdapter(getSupportFragmentManager()));
-    l().setCurrentItem(position);
+    getViewPager().setAdapter(new FragmentAdapter(getSupportFragmentManager()));
+    getViewPager().setCurrentItem(position);
     applyStatusBarStyle();
     // Views must be bound before initView and before onStart calls updateControls, or those calls
     // hit null fields.
@@ -264,7 +265,7 @@ public class CommonImagePreviewActivity extends GPreviewActivity{
     super.onResume();
   }
 
-  @Override public int m() {
+  @Override public int setContentLayout() {
     return R.layout.activity_common_image_preview;
   }
 

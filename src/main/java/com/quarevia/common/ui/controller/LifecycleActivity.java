@@ -57,17 +57,17 @@ public abstract class LifecycleActivity extends FragmentActivity
 
   private static void startAboutMeStep(Activity activity) {
     Intent intent = new Intent(activity, CompleteAboutMeActivity.class);
-    IntentHelper.startActivity(intent);
+    IntentHelper.startActivitySafely(activity, intent);
   }
 
   private static void startBasicStep(Activity activity) {
     Intent intent = new Intent(activity, CompleteBasicActivity.class);
-    IntentHelper.startActivity(intent);
+    IntentHelper.startActivitySafely(activity, intent);
   }
 
   private static void startPhotoStep(Activity activity) {
     Intent intent = new Intent(activity, CompletePhotoActivity.class);
-    IntentHelper.startActivity(intent);
+    IntentHelper.startActivitySafely(activity, intent);
   }
 
   /**
@@ -102,7 +102,7 @@ public abstract class LifecycleActivity extends FragmentActivity
 
 
   @Override public void onActivityResumed(Activity activity) {
-    AppUtil.setTopActivity(activity);
+    AppUtil.setCurrentActivity(activity);
   }
 
   /**
@@ -206,13 +206,13 @@ public abstract class LifecycleActivity extends FragmentActivity
     // Checks run in this order: basic info, then photo, then about-me. The entry screen starts
     // first so that any step screen opens above it.
     AppAccountManager accountManager = AppAccountManager.getInstance();
-    if (accountManager.isLoggedIn()) {
-      if (!accountManager.isProfileComplete()) {
-        IntentHelper.startEntryActivity(activity);
+    if (accountManager.hasPermission()) {
+      if (!accountManager.isProfileCompleted()) {
+        IntentHelper.startLoginActivity(activity);
         redirect = true;
-        if (!accountManager.hasBasicInfo()) {
+        if (!accountManager.hasBasicProfile()) {
           startBasicStep(activity);
-        } else if (!accountManager.hasPhoto()) {
+        } else if (!accountManager.hasPhotos()) {
           // No photo found yet
           startPhotoStep(activity);
         } else if (!accountManager.hasAboutMe()) {
@@ -228,7 +228,7 @@ public abstract class LifecycleActivity extends FragmentActivity
       }
     } else if (!isExemptActivity(activity)) {
       // User is not logged in
-      IntentHelper.startEntryActivity(activity);
+      IntentHelper.startLoginActivity(activity);
       redirect = true;
     } else {
       redirect = false;

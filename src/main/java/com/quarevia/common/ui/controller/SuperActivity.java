@@ -1,5 +1,7 @@
 package com.quarevia.common.ui.controller;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -74,10 +76,10 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
     private Integer statusBarColor;
 
     protected static int[] defaultAnimations = {
-        2130772004,
-        2130772003,
-        2130772002,
-        2130772006
+        R.anim.push_enter,
+        R.anim.push_exit,
+        R.anim.push_pop_enter,
+        R.anim.push_pop_exit
     };
 
 
@@ -92,7 +94,7 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
     protected boolean destroyed = false;
     private LoadingDialog progressDialog = null;
 
-    protected b.a.a.f_2 alertDialog = null;
+    protected MaterialDialog alertDialog = null;
 
     protected View contentView = null;
 
@@ -150,10 +152,10 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
         }
         if (AppAccountManager.getInstance().shouldShowVerifyPrompt()) {
             AppAccountManager.getInstance().setVerifyShown(true);
-            CommonDialogs.showOkDialog(this, new b.a.a.f_2.m() {
+            CommonDialogs.showOkDialog(this, new MaterialDialog.SingleButtonCallback() {
                 @Override
-                public void a(@NonNull b.a.a.f_2 dialog, @NonNull b.a.a.b_2 dialogAction) {
-                    if (dialogAction == b.a.a.b_2.POSITIVE) {
+                public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction dialogAction) {
+                    if (dialogAction == DialogAction.POSITIVE) {
                         SettingVerifyProfileFragment fragment = new SettingVerifyProfileFragment();
                         pushFragment(fragment, R.id.rootView);
                     }
@@ -203,11 +205,11 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
                 String leftBtn = force? null: ResHelper.getStringRes(2131820658);
                 String rightBtn = ResHelper.getStringRes(2131820694);
                 Dialog dialog = CommonDialogs.showTwoButtonDialog(this, null, updateWording,
-                        leftBtn, rightBtn, new b.a.a.f_2.m() {
+                        leftBtn, rightBtn, new MaterialDialog.SingleButtonCallback() {
                             @Override
-                            public void a(@NonNull b.a.a.f_2 dialog, @NonNull b.a.a.b_2 which) {
+                            public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 AppAccountManager.getInstance().recordUpdateAlertTime();
-                                if (which == b.a.a.b_2.POSITIVE) {
+                                if (which == DialogAction.POSITIVE) {
                                     IntentHelper.openAppInMarket(getPackageName(), "com.android.vending");
                                 }
                             }
@@ -243,7 +245,7 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
             Logger.debug(tag, "checkAndShowPasscodeView passcode has showed");
             return true;
         }
-        String passcode = AppAccountManager.getInstance().getAppPrefs().getString("app_user_pass_code");
+        String passcode = AppAccountManager.getInstance().getAppPrefs().getStringOrEmpty("app_user_pass_code");
         if (!StringUtils.isBlank(passcode)) {
             // Milliseconds since the app was last active. Within 900000 ms (15 minutes) no lock is
             // shown. For example, 10 minutes gives 600000, so the check is skipped. A negative
@@ -265,13 +267,13 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
             String title = ResHelper.getStringRes(2131821520);
             String message = ResHelper.getStringRes(2131821519);
             String negText = ResHelper.getStringRes(2131821518);
-            CommonDialogs.createConfirmDialog(this, false, title, message, ResHelper.getStringRes(2131820684), negText, new b.a.a.f_2.m() {
+            CommonDialogs.createConfirmDialog(this, false, title, message, ResHelper.getStringRes(2131820684), negText, new MaterialDialog.SingleButtonCallback() {
                 @Override
-                public void a(@NonNull b.a.a.f_2 dialog, @NonNull b.a.a.b_2 dialogAction) {
-                    if (dialogAction == b.a.a.b_2.POSITIVE) {
+                public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction dialogAction) {
+                    if (dialogAction == DialogAction.POSITIVE) {
                         showPasscodeView(false);
                     } else {
-                        AppAccountManager.getInstance().getAppPrefs().putBoolean("app_user_pass_skip", true);
+                        AppAccountManager.getInstance().getAppPrefs().putBoolean2("app_user_pass_skip", true);
                     }
                 }
             });
@@ -282,8 +284,8 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
     private void showPasscodeView(boolean verify) {
         // The verified state is reset before the lock screen opens, in both verify and set mode.
         AppUtil.setPasscodeVerified(false);
-        FragmentPinLock.PinLockType type = verify ? FragmentPinLock.PinLockType.Type_Verify : FragmentPinLock.PinLockType.Type_Set;
-        FragmentContainerActivity.start(this, FragmentPinLock.class.getName(), FragmentPinLock.createArgs(type));
+        FragmentPinLock.LockType type = verify ? FragmentPinLock.LockType.Type_Verify : FragmentPinLock.LockType.Type_Set;
+        FragmentContainerActivity.start(this, FragmentPinLock.class.getName(), FragmentPinLock.createArguments(type));
     }
 
     /**
@@ -363,13 +365,13 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
     protected void applyEnterAnimation() {
         if (popupAnimation) {
             setTheme(2131886111);
-            overridePendingTransition(2130771982, 2130772022);
+            overridePendingTransition(R.anim.popup_enter, R.anim.popup_hold);
         }
     }
 
     protected void applyExitAnimation() {
         if (popupAnimation) {
-            overridePendingTransition(2130772022, 2130771985);
+            overridePendingTransition(R.anim.popup_hold, R.anim.popup_exit);
         }
     }
 
@@ -392,7 +394,7 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
         if (fragment == null) {
             return false;
         }
-        return fragment.shouldIntercept();
+        return fragment.isInterceptingBack();
     }
 
     /**
@@ -457,7 +459,7 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
         // image picked for cropping
         if(10001 == requestCode) {
             if (Activity.RESULT_OK == resultCode) {
-                List<Uri> list = b.n.a.a_2.a(data);
+                List<Uri> list = com.zhihu.matisse.Matisse.obtainResult(data);
                 startCrop(list.get(0));
             }
         } else if(272 == requestCode) {
@@ -474,7 +476,7 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
             }
         } else if(10002 == requestCode) {
             if(RESULT_OK == resultCode) {
-                List<Uri> uris = b.n.a.a_2.a(data);
+                List<Uri> uris = com.zhihu.matisse.Matisse.obtainResult(data);
                 onImagesPicked(uris);
             }
         } else {
@@ -1102,11 +1104,11 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
         alertDialog = CommonDialogs.showTwoButtonDialog(this, null, msg,
                 ResHelper.getStringRes(2131820629),
                 ResHelper.getStringRes(2131820681),
-                new b.a.a.f_2.m() {
+                new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(@NonNull b.a.a.f_2 dialog,
-                                  @NonNull b.a.a.b_2 which) {
-                        if (which == b.a.a.b_2.POSITIVE) {
+                    public void onClick(@NonNull MaterialDialog dialog,
+                                  @NonNull DialogAction which) {
+                        if (which == DialogAction.POSITIVE) {
                             PermissionHelper.openAppPermissionSettings(SuperActivity.this);
                         }
                     }
@@ -1138,7 +1140,7 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
         int requestCode = 32;
         PermissionHelper.checkAndRequestPermissions(this, new PermissionHelper.PermissionResultCallback() {
             @Override
-            public void onPermissionResult(boolean granted) {
+            public void onResult(boolean granted) {
                 if(granted) {
                     onStoragePermissionGranted();
                 } else {
@@ -1153,7 +1155,7 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
         int requestCode = 16;
         PermissionHelper.checkAndRequestPermissions(this, new PermissionHelper.PermissionResultCallback() {
             @Override
-            public void onPermissionResult(boolean granted) {
+            public void onResult(boolean granted) {
                 if(granted) {
                     pickImage();
                 } else {
@@ -1191,7 +1193,7 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
 
         try {
             if(progressDialog == null) {
-                progressDialog = LoadingDialog.show(this, msg, null);
+                progressDialog = LoadingDialog.show(this, msg, (android.content.DialogInterface.OnCancelListener) null);
             }
             progressDialog.setMessage(msg);
             progressDialog.show();

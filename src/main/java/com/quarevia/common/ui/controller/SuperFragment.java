@@ -1,5 +1,6 @@
 package com.quarevia.common.ui.controller;
 
+import com.quarevia.kinks.R;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -23,8 +24,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import b.a.a.b_2;
-import b.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.quarevia.common.ProtocolCommon$GiftInfo;
 import com.quarevia.common.log.Logger;
@@ -164,7 +165,7 @@ public class SuperFragment extends Fragment {
         if (REQUEST_CODE_CHOOSE_FROM_GALLERY == requestCode) {
             if (Activity.RESULT_OK == resultCode) {
                 // Only the first picked image is cropped, so the list must be non-empty.
-                List<Uri> paths = b.n.a.a_2.a(data);
+                List<Uri> paths = com.zhihu.matisse.Matisse.obtainResult(data);
                 startCrop(paths.get(0));
             }
             return;
@@ -183,7 +184,7 @@ public class SuperFragment extends Fragment {
             return;
         } else if (REQUEST_CODE_PICK_IMAGES == requestCode) {
             if (Activity.RESULT_OK == resultCode) {
-                List<Uri> paths = b.n.a.a_2.a(data);
+                List<Uri> paths = com.zhihu.matisse.Matisse.obtainResult(data);
                 onImagesPicked(paths);
             }
             return;
@@ -440,7 +441,7 @@ public class SuperFragment extends Fragment {
         try {
 
             if (progressDialog == null) {
-                progressDialog = LoadingDialog.show(getActivity(), message, null);
+                progressDialog = LoadingDialog.show(getActivity(), message, (android.content.DialogInterface.OnCancelListener) null);
             } else {
                 progressDialog.setMessage(message);
             }
@@ -453,10 +454,10 @@ public class SuperFragment extends Fragment {
 
     private void applyTransitionAnimations( final FragmentTransaction tran) {
         // The arguments are, in order: enter, exit, popEnter, popExit animation resources.
-        tran.setCustomAnimations(2130772039,
-                2130772036,
-                2130772035,
-                2130772040);
+        tran.setCustomAnimations(R.anim.fragment_enter,
+                R.anim.fragment_exit,
+                R.anim.fragment_pop_enter,
+                R.anim.fragment_pop_exit);
     }
 
 
@@ -584,17 +585,17 @@ public class SuperFragment extends Fragment {
         if (error) {
             v = SnackbarWrapper.make(rootView, message);
             v.setGravity(Gravity.TOP);
-            v.setAnimations(2130772042, 2130772043);
+            v.setAnimations(R.anim.snackbar_in_top, R.anim.snackbar_out_top);
             v.setCallback(callback);
             v.useWarningBackground();
-            v.show2();
+            v.show();
         } else {
             v = SnackbarWrapper.make(rootView, message);
             v.setGravity(Gravity.TOP);
-            v.setAnimations(2130772042, 2130772043);
+            v.setAnimations(R.anim.snackbar_in_top, R.anim.snackbar_out_top);
             v.setCallback(callback);
-            v.useDarkBackground();
-            v.show2();
+            v.setBackgroundColor(0xFF323232);
+            v.show();
         }
     }
 
@@ -662,7 +663,7 @@ public class SuperFragment extends Fragment {
     public void preInit() {
     }
 
-    class CoinsDialogCallback implements f_2.m {
+    class CoinsDialogCallback implements MaterialDialog.SingleButtonCallback {
         final GiftPurchaseCallback purchase;
 
         CoinsDialogCallback(GiftPurchaseCallback purchase){
@@ -674,9 +675,9 @@ public class SuperFragment extends Fragment {
          * The coins page opens on the fragment that started the purchase.
          */
         @Override
-        public void a(@NonNull f_2 v, @NonNull b_2 button) {
+        public void onClick(@NonNull MaterialDialog v, @NonNull DialogAction button) {
 
-            if (button == b_2.POSITIVE) {
+            if (button == DialogAction.POSITIVE) {
                 purchase.listener.fragment.openCoinsPage();
             }
         }
@@ -721,7 +722,7 @@ public class SuperFragment extends Fragment {
             if (code == 0) {
                 CommonDialogs.showPaySuccessDialogWithAction(
                         listener.fragment.getActivity(),
-                        ProfileDisplayUtils.getGenderIconRes(gift.getGiftId()),
+                        ProfileDisplayUtils.getAvatarIconRes(gift.getGiftId()),
                         null,
                         2000L,
                         new ActivityOpenRunnable(this)
@@ -772,7 +773,7 @@ public class SuperFragment extends Fragment {
     }
 
     private void openCoinsPage() {
-        addFragment(SettingCoinsMainFragment.newInstance(SettingCoinsMainFragment.Tab.Index_Coins), 2131296619);
+        addFragment(SettingCoinsMainFragment.newInstance(SettingCoinsMainFragment.TabIndex.Index_Coins), 2131296619);
     }
 
 
@@ -794,7 +795,7 @@ public class SuperFragment extends Fragment {
                 this,
                 new PermissionHelper.PermissionResultCallback() {
                     @Override
-                    public void onPermissionResult(boolean granted) {
+                    public void onResult(boolean granted) {
                         if (granted) {
                             openGallery();
                         } else {
@@ -815,7 +816,7 @@ public class SuperFragment extends Fragment {
         CommonDialogs.showListDialog(
                 getActivity(),
                 new String[]{ResHelper.getStringRes(2131820692), ResHelper.getStringRes(2131820676)},
-                new CommonDialogs.ListItemCallback() {
+                new CommonDialogs.OnItemSelectListener() {
                     @Override
                     public void onItemSelected(int which) {
                         // Index 0 asks for the camera. Any other index goes the storage and
@@ -835,7 +836,7 @@ public class SuperFragment extends Fragment {
                 this,
                 new PermissionHelper.PermissionResultCallback() {
                     @Override
-                    public void onPermissionResult(boolean granted) {
+                    public void onResult(boolean granted) {
                         if (granted) {
                             openCamera();
                         } else {
@@ -854,7 +855,7 @@ public class SuperFragment extends Fragment {
                 this,
                 new PermissionHelper.PermissionResultCallback() {
                     @Override
-                    public void onPermissionResult(boolean granted) {
+                    public void onResult(boolean granted) {
                         if (granted) {
                             onLocationGranted();
                         } else {
@@ -909,10 +910,10 @@ public class SuperFragment extends Fragment {
                 warnDenied,
                 ResHelper.getStringRes(2131820629),
                 ResHelper.getStringRes(2131820681),
-                new f_2.m() {
+                new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(@NonNull  f_2 v, @NonNull  b_2 button) {
-                        if (button == b_2.POSITIVE) {
+                    public void onClick(@NonNull  MaterialDialog v, @NonNull  DialogAction button) {
+                        if (button == DialogAction.POSITIVE) {
                             PermissionHelper.openAppPermissionSettings(getActivity());
                         }
                     }
@@ -958,12 +959,12 @@ public class SuperFragment extends Fragment {
     public void confirmFreeMembership(){
         CommonDialogs.showInfoDialog(
                 getActivity(),
-                new f_2.m() {
+                new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(@NonNull  f_2 v, @NonNull  b_2 button) {
+                    public void onClick(@NonNull  MaterialDialog v, @NonNull  DialogAction button) {
                         // Activation result 0 shows the success dialog. Any other value shows the
                         // failure message.
-                        if (button == b_2.POSITIVE) {
+                        if (button == DialogAction.POSITIVE) {
                             showProgress(null);
                             AppAccountManager.getInstance().getServices().getPurchaseService().activate(ProtocolPurchase$ActiveType.ActiveTypeFreeLifeMembership, new IntResultCallback() {
                                 @Override

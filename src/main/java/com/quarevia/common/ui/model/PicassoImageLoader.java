@@ -9,36 +9,36 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
 /**
- * Each b overload delegates to the a overload with the same arguments, so both load the same way.
+ * Each Gif overload delegates to the plain overload with the same arguments, so both load the same way.
  */
-public class PicassoImageLoader implements b.n.a.l.a_2 {
+public class PicassoImageLoader implements com.zhihu.matisse.engine.ImageEngine {
 
     @Override
-    public void a(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
+    public void loadThumbnail(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
         RequestCreator load = Picasso.get().load(uri);
-        load.b(placeholder);
+        load.placeholder(placeholder);
         // Square resize: a resize of 200 gives a 200 by 200 image.
-        load.a(resize, resize);
-        load.a();
+        load.resize(resize, resize);
+        load.centerCrop();
         load.into(imageView);
     }
 
     @Override
-    public void b(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
-        a(context, resize, placeholder, imageView, uri);
+    public void loadGifThumbnail(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
+        loadThumbnail(context, resize, placeholder, imageView, uri);
     }
 
     @Override
-    public void b(Context context, int width, int height, ImageView imageView, Uri uri) {
-        a(context, width, height, imageView, uri);
+    public void loadGifImage(Context context, int width, int height, ImageView imageView, Uri uri) {
+        loadImage(context, width, height, imageView, uri);
     }
 
     @Override
-    public void a(Context context, int width, int height, ImageView imageView, Uri uri) {
+    public void loadImage(Context context, int width, int height, ImageView imageView, Uri uri) {
         RequestCreator load = Picasso.get().load(uri);
-        load.a(width, height);
+        load.resize(width, height);
         load.priority(Picasso.Priority.HIGH);
-        load.b();
+        load.centerInside();
         load.into(imageView);
     }
 }

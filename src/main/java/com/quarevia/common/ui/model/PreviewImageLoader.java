@@ -10,21 +10,21 @@ import androidx.fragment.app.Fragment;
 
 import com.quarevia.common.log.Logger;
 import com.quarevia.common.util.StringUtils;
-import com.previewlibrary.i.b_2;
+import com.previewlibrary.loader.MySimpleTarget;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 import com.squareup.picasso.Target;
-import com.squareup.picasso.p;
+import com.squareup.picasso.MemoryPolicy;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Loads preview images with Picasso and keeps one target per fragment until a(Fragment) releases
+ * Loads preview images with Picasso and keeps one target per fragment until onStop(Fragment) releases
  * it.
  */
-public class PreviewImageLoader implements com.previewlibrary.i.a_2 {
+public class PreviewImageLoader implements com.previewlibrary.loader.IZoomMediaLoader {
 
     private static final String TAG = "g";
 
@@ -34,9 +34,9 @@ public class PreviewImageLoader implements com.previewlibrary.i.a_2 {
          * Weak, so a pending load does not keep the listener alive; once the listener is
          * collected, results are dropped.
          */
-        private WeakReference<b_2> listenerRef;
+        private WeakReference<MySimpleTarget> listenerRef;
 
-        public PicassoTarget(String url, b_2 l) {
+        public PicassoTarget(String url, MySimpleTarget l) {
             if (l != null) {
                 listenerRef = new WeakReference<>(l);
             } else {
@@ -47,9 +47,9 @@ public class PreviewImageLoader implements com.previewlibrary.i.a_2 {
         @Override
         public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
             if (listenerRef != null) {
-                b_2 l = listenerRef.get();
+                MySimpleTarget l = listenerRef.get();
                 if (l != null) {
-                    l.a();
+                    l.onResourceReady();
                 }
             }
         }
@@ -57,9 +57,9 @@ public class PreviewImageLoader implements com.previewlibrary.i.a_2 {
         @Override
         public void onBitmapFailed(Exception e, Drawable drawable) {
             if (listenerRef != null) {
-                b_2 l = listenerRef.get();
+                MySimpleTarget l = listenerRef.get();
                 if (l != null) {
-                    l.a(drawable);
+                    l.onLoadFailed(drawable);
                 }
             }
         }
@@ -71,7 +71,7 @@ public class PreviewImageLoader implements com.previewlibrary.i.a_2 {
 
     /**
      * Picasso keeps only a weak reference to a Target, so this map holds each target until
-     * a(Fragment) removes it. A new load for the same fragment replaces its entry.
+     * onStop(Fragment) removes it. A new load for the same fragment replaces its entry.
      */
     Map<Fragment, PicassoTarget> targetsByFragment;
 
@@ -80,17 +80,17 @@ public class PreviewImageLoader implements com.previewlibrary.i.a_2 {
     }
 
     @Override
-    public void a(@NonNull Context context) {
+    public void clearMemory(@NonNull Context context) {
 
     }
 
     @Override
-    public void a(@NonNull Fragment fragment, @NonNull String url, ImageView thumbView, @NonNull b_2 l) {
+    public void displayGifImage(@NonNull Fragment fragment, @NonNull String url, ImageView thumbView, @NonNull MySimpleTarget l) {
 
     }
 
     @Override
-    public void b(@NonNull Fragment fragment, @NonNull String url, ImageView thumbView, @NonNull b_2 l) {
+    public void displayImage(@NonNull Fragment fragment, @NonNull String url, ImageView thumbView, @NonNull MySimpleTarget l) {
         Logger.debug(TAG, "displayImage ", fragment, url);
         // A blank url returns without calling the listener.
         if (StringUtils.isBlank(url)) return;
@@ -100,17 +100,17 @@ public class PreviewImageLoader implements com.previewlibrary.i.a_2 {
 
         RequestCreator r = Picasso.get()
                 .load(url);
-        // Tagged by fragment, so a(Fragment) can act on all of that fragment's requests.
+        // Tagged by fragment, so onStop(Fragment) can act on all of that fragment's requests.
         r.tag(fragment);
         // neither read from nor write to the cache
-        r.a(p.NO_STORE, p.NO_CACHE);
+        r.memoryPolicy(MemoryPolicy.NO_STORE, MemoryPolicy.NO_CACHE);
         r.into(target);
     }
 
     @Override
-    public void a(@NonNull Fragment fragment) {
+    public void onStop(@NonNull Fragment fragment) {
         Logger.debug(TAG, "onStop ", fragment);
-        Picasso.get().b(fragment);
+        Picasso.get().cancelTag(fragment);
         targetsByFragment.remove(fragment);
     }
 

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Collections;
 import java.util.List;
 
-import b.g.a.a.a.a.d_2;
-import b.g.a.a.a.a.j;
+import com.h6ah4i.android.widget.advrecyclerview.draggable.DraggableItemAdapter;
+import com.h6ah4i.android.widget.advrecyclerview.draggable.ItemDraggableRange;
 
 public abstract class BaseRecyclerViewAdapter<T extends IdentifiedItem> extends
 		RecyclerView.Adapter<BaseViewHolder> implements
-		d_2<BaseViewHolder> {
+		DraggableItemAdapter<BaseViewHolder> {
 	private SwipeListener itemClickListener = null;
 
 	/**
@@ -99,35 +99,35 @@ public abstract class BaseRecyclerViewAdapter<T extends IdentifiedItem> extends
 
 
 	@Override
-	public void a(int fromPosition, int toPosition) {
+	public void onMoveItem(int fromPosition, int toPosition) {
 		swapItems(fromPosition, toPosition);
 
 	}
 
 	@Override
-	public void a(int position) {
+	public void onItemDragStarted(int position) {
 		notifyDataSetChanged();
 	}
 
 
 	@Override
-	public boolean b(int fromPosition, int toPosition) {
+	public boolean onCheckCanDrop(int fromPosition, int toPosition) {
 		return false;
 	}
 
 	@Override
-	public void a(int position, int off, boolean maxScroll) {
+	public void onItemDragFinished(int position, int off, boolean maxScroll) {
 		notifyDataSetChanged();
 	}
 
 	@Override
-	public boolean a(BaseViewHolder dragHolder, int x, int y, int op) {
+	public boolean onCheckCanStartDrag(BaseViewHolder dragHolder, int x, int y, int op) {
 		return false;
 	}
 
 
 	@Override
-    public j e(BaseViewHolder holder, int flags) {
+    public ItemDraggableRange onGetItemDraggableRange(BaseViewHolder holder, int flags) {
 		return null;
     }
 

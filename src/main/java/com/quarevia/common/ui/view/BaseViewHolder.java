@@ -6,9 +6,11 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarevia.common.log.Logger;
+import com.h6ah4i.android.widget.advrecyclerview.draggable.DraggableItemState;
+import com.h6ah4i.android.widget.advrecyclerview.draggable.DraggableItemViewHolder;
 
 public class BaseViewHolder extends RecyclerView.ViewHolder implements
-		View.OnClickListener, View.OnLongClickListener, b.g.a.a.a.a.e_2 {
+		View.OnClickListener, View.OnLongClickListener, DraggableItemViewHolder {
 
 	/**
 	 * Null when the one-argument constructor is used; clicks and long clicks are then ignored.
@@ -121,14 +123,22 @@ public class BaseViewHolder extends RecyclerView.ViewHolder implements
 	}
 
 	@Override
-	public void a(int viewType) {
-		// Stores the value that b returns.
+	public void setDragStateFlags(int viewType) {
+		// Stores the value that getDragStateFlags returns.
 		this.viewType = viewType;
 	}
 
 	@Override
-	public int b() {
+	public int getDragStateFlags() {
 		return viewType;
+	}
+
+	@Override
+	public DraggableItemState getDragState() {
+		// A view of the stored flags.
+		DraggableItemState state = new DraggableItemState();
+		state.setFlags(viewType);
+		return state;
 	}
 
 }

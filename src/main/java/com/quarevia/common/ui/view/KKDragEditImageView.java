@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g.a.a.a.a.l;
+import com.h6ah4i.android.widget.advrecyclerview.draggable.RecyclerViewDragDropManager;
 
 import com.h6ah4i.android.widget.advrecyclerview.animator.DraggableItemAnimator;
 import com.quarevia.common.resource.DrawableUtils;
@@ -34,7 +34,7 @@ import java.util.List;
  * buttons.
  */
 public class KKDragEditImageView extends BaseFrameLayout implements SwipeListener {
-    private l dragManager;
+    private RecyclerViewDragDropManager dragManager;
     private DragViewListener listener;
     private RecyclerView.LayoutManager layoutManager;
     private KKDragViewAdapter adapter;
@@ -72,7 +72,7 @@ public class KKDragEditImageView extends BaseFrameLayout implements SwipeListene
         recyclerView.setAdapter(wrappedAdapter);  // requires *wrapped* adapter
         recyclerView.setItemAnimator(animator);
 
-        dragManager.a(recyclerView);
+        dragManager.attachRecyclerView(recyclerView);
 
     }
 
@@ -104,21 +104,21 @@ public class KKDragEditImageView extends BaseFrameLayout implements SwipeListene
             ((GridLayoutManager) layoutManager).setOrientation(RecyclerView.VERTICAL);
         }
 
-        dragManager = new l();
-        dragManager.d(true);
-        dragManager.e(false);
-        dragManager.b(750);
-        dragManager.a(250);
-        dragManager.a(0.8f);
-        dragManager.c(1.1f);
-        dragManager.b(15.0f);
-        dragManager.c(true);
+        dragManager = new RecyclerViewDragDropManager();
+        dragManager.setInitiateOnLongPress(true);
+        dragManager.setInitiateOnMove(false);
+        dragManager.setLongPressTimeout(750);
+        dragManager.setDragStartItemAnimationDuration(250);
+        dragManager.setDraggingItemAlpha(0.8f);
+        dragManager.setDraggingItemScale(1.1f);
+        dragManager.setDraggingItemRotation(15.0f);
+        dragManager.setCheckCanDropEnabled(true);
 
         adapter = new KKDragViewAdapter();
         // The adapter's click events come back to this class through the SwipeListener callbacks.
         adapter.setItemClickListener(this);
         adapter.setHasStableIds(true);
-        wrappedAdapter = dragManager.a(adapter); // wrap for dragging
+        wrappedAdapter = dragManager.createWrappedAdapter(adapter); // wrap for dragging
     }
 
     @Override
@@ -214,14 +214,14 @@ public class KKDragEditImageView extends BaseFrameLayout implements SwipeListene
         }
 
         @Override
-        public boolean canSwipe(BaseViewHolder holder, int position, int x, int y) {
+        public boolean onCheckCanStartDrag(BaseViewHolder holder, int position, int x, int y) {
             PreviewImage item = getItem(position);
             // Only filled slots react to swipe or tap.
             return item != null && !StringUtils.isBlank(item.getImageUrl());
         }
 
         @Override
-        public boolean canDropOver(int from, int to) {
+        public boolean onCheckCanDrop(int from, int to) {
 
             PreviewImage target = getItem(to);
             // Drops are allowed only onto filled slots, so empty slots stay after the photos.
@@ -229,8 +229,8 @@ public class KKDragEditImageView extends BaseFrameLayout implements SwipeListene
         }
 
         @Override
-        public void onMoveFinished(int from, int to, boolean isDrop) {
-            super.onMoveFinished(from, to, isDrop);
+        public void onItemDragFinished(int from, int to, boolean isDrop) {
+            super.onItemDragFinished(from, to, isDrop);
             // A drop back onto the same slot reports no change.
             if (listener != null && from != to) {
                 listener.onItemsChanged(getPreviewItems());

@@ -1,5 +1,6 @@
 package com.quarevia.common.ui.view;
 
+import com.quarevia.kinks.R;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;

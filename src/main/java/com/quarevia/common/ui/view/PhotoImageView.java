@@ -59,7 +59,7 @@ public class PhotoImageView extends MaskedImageView {
 
   @Override
   protected void onDetachedFromWindow() {
-    Picasso.get().a(this);
+    Picasso.get().cancelRequest(this);
     // Releases the held target once detached.
     requestTargets.clear();
     super.onDetachedFromWindow();
@@ -100,11 +100,11 @@ public class PhotoImageView extends MaskedImageView {
       RequestCreator creator = Picasso.get().load(this.imageUrl);
       Drawable placeHolderImage = ResHelper.loadDrawable(placeHolderId);
       if (placeHolderImage != null) {
-        creator.b(placeHolderImage);
+        creator.placeholder(placeHolderImage);
       }
       Drawable errorImage = ResHelper.loadDrawable(errorResId);
       if (errorImage != null) {
-        creator.a(errorImage);
+        creator.error(errorImage);
       }
 
       // The flags map to Picasso policies: no memory store, no disk store, and NO_CACHE to skip
@@ -145,7 +145,7 @@ public class PhotoImageView extends MaskedImageView {
 
       RequestCreator creator =
           ImageLoader.createPicasso(hostContext, downloader).load(this.imageUrl);
-      creator.a(placeHolderId);
+      creator.placeholder(placeHolderId);
       creator.into(this);
     }
   }

@@ -226,7 +226,7 @@ public class SuperListView extends ListView {
                 }
             }
         } catch (Throwable e) {
-            Logger.e(TAG, "getWithLargestChildWidth", e);
+            Logger.error(TAG, "getWithLargestChildWidth", e);
             maxWidth = 0;
         }
 
@@ -275,7 +275,7 @@ public class SuperListView extends ListView {
     @Override
     protected void onOverScrolled(int scrollX, int scrollY, boolean clampedX, boolean clampedY) {
         super.onOverScrolled(scrollX, scrollY, clampedX, clampedY);
-        Logger.d(TAG, "onOverScrolled", scrollX, scrollY, clampedX, clampedY);
+        Logger.debug(TAG, "onOverScrolled", scrollX, scrollY, clampedX, clampedY);
 
         // Half the slip, rounded: 15 gives 8, and -15 gives -7 (Math.round rounds halves up).
         // applyOverScroll takes the absolute value.
@@ -290,7 +290,7 @@ public class SuperListView extends ListView {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
 
-        Logger.d(TAG, "onSizeChanged", w, h, oldw, oldh);
+        Logger.debug(TAG, "onSizeChanged", w, h, oldw, oldh);
 
         // Fires onStop only once, the first time both width and height are non-zero.
         if (!sizeInitialized && w * h > 0) {
@@ -317,7 +317,7 @@ public class SuperListView extends ListView {
                 return false;
             }
         } catch (Exception e) {
-            Logger.e(TAG, "performItemClick e: ", e);
+            Logger.error(TAG, "performItemClick e: ", e);
             return false;
         }
     }
@@ -362,7 +362,7 @@ public class SuperListView extends ListView {
             this.setLayoutParams(layoutParams);
             this.requestLayout();
         } catch (Throwable e) {
-            Logger.e(TAG, "setListViewHeightBasedOnChildren", e);
+            Logger.error(TAG, "setListViewHeightBasedOnChildren", e);
         }
     }
 
@@ -474,7 +474,7 @@ public class SuperListView extends ListView {
     }
 
     private void notifyListViewInitialized() {
-        Logger.d(TAG, "doListViewInitialized", getContext().getClass().getSimpleName(), getFirstVisiblePosition(),
+        Logger.debug(TAG, "doListViewInitialized", getContext().getClass().getSimpleName(), getFirstVisiblePosition(),
                 getLastVisiblePosition());
         if (adapterViewStateListener != null) {
             adapterViewStateListener.onPause();
@@ -515,7 +515,7 @@ public class SuperListView extends ListView {
             public void onScrollStateChanged(AbsListView listView, int scrollState) {
                 SuperListView.this.scrollState = scrollState;
 
-                Logger.d(TAG, "onScrollStateChanged", scrollState);
+                Logger.debug(TAG, "onScrollStateChanged", scrollState);
 
                 if (scrollState == SCROLL_STATE_IDLE) {
                     previousScrollDistance += currentScrollDistance;

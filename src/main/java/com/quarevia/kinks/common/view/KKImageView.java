@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import loading.progress.drawable.ProgressDrawable;
+import image.progress.drawable.ProgressDrawable;
 
 public class KKImageView extends QMUIRadiusImageView {
     /**
@@ -73,7 +73,7 @@ public class KKImageView extends QMUIRadiusImageView {
 
             @Override
             public void run() {
-                owner.drawable.setTotal(totalBytes);
+                owner.drawable.setMax(totalBytes);
                 owner.drawable.setLevel((int) receivedBytes);
             }
         }
@@ -103,7 +103,7 @@ public class KKImageView extends QMUIRadiusImageView {
     protected void onDetachedFromWindow() {
         // The targets list is dropped afterwards, which releases this view's strong hold on any
         // pending target.
-        Picasso.get().a(this);
+        Picasso.get().cancelRequest(this);
         targets.clear();
         super.onDetachedFromWindow();
     }
@@ -125,7 +125,7 @@ public class KKImageView extends QMUIRadiusImageView {
         PicassoProgressListener pogressListener = new PicassoProgressListener(this, drawable);
         Picasso downloader = ImageLoader.createPicasso(context, pogressListener);
         RequestCreator req = downloader.load(imageUrl);
-        req.a(placeHoldPic);
+        req.placeholder(placeHoldPic);
         req.into(this);
     }
 
@@ -165,13 +165,13 @@ public class KKImageView extends QMUIRadiusImageView {
         RequestCreator req = Picasso.get().load(imageUrl);
         Drawable placeHoldPicDrawable = ResHelper.loadDrawable(p);
         if (placeHoldPicDrawable != null) {
-            req.b(placeHoldPicDrawable);
+            req.placeholder(placeHoldPicDrawable);
         }
 
         // Callers pass -1 here. The error drawable is set only when the lookup returns non-null.
         Drawable errorPicDrawable = ResHelper.loadDrawable(errorPic);
         if (errorPicDrawable != null) {
-            req.a(errorPicDrawable);
+            req.error(errorPicDrawable);
         }
 
         // 不写入内存缓存

@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.contrarywind.adapter.WheelAdapter;
+import com.contrarywind.listener.OnItemSelectedListener;
 import com.contrarywind.view.WheelView;
 import com.quarevia.common.ui.view.widget.BaseLinearLayout;
 import com.quarevia.kinks.R;
@@ -13,7 +15,7 @@ public class KKWheelListAgeRangeView extends BaseLinearLayout {
     private WheelView minWheel;
     private WheelView maxWheel;
     private NumericWheelAdapter ageAdapter;
-    private b.b.c.b_2 itemSelectedListener;
+    private OnItemSelectedListener itemSelectedListener;
     private OnAgeRangeChangeListener rangeListener;
 
     public KKWheelListAgeRangeView(Context context) {
@@ -76,9 +78,9 @@ public class KKWheelListAgeRangeView extends BaseLinearLayout {
         super.readAttributes(context, attrs);
         ageAdapter = new NumericWheelAdapter(18, 99);
 
-        itemSelectedListener = new b.b.c.b_2() {
+        itemSelectedListener = new OnItemSelectedListener() {
             @Override
-            public void a(int i) {
+            public void onItemSelected(int i) {
                 onWheelSelected(i);
             }
         };
@@ -94,7 +96,7 @@ public class KKWheelListAgeRangeView extends BaseLinearLayout {
     /**
      * Adapter for numeric wheels.
      */
-    private class NumericWheelAdapter implements b.b.a.a_2 {
+    private class NumericWheelAdapter implements WheelAdapter {
         // Values
         private int minValue;
         private int maxValue;

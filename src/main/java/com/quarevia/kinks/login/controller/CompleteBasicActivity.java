@@ -1,6 +1,13 @@
 package com.quarevia.kinks.login.controller;
 
-import a.a.a.c.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+import cn.iwgang.simplifyspan.unit.BaseSpecialUnit;
+import cn.iwgang.simplifyspan.customspan.CustomClickableSpan;
+import cn.iwgang.simplifyspan.other.OnClickableSpanListener;
+import cn.iwgang.simplifyspan.SimplifySpanBuild;
+import cn.iwgang.simplifyspan.unit.SpecialClickableUnit;
+import cn.iwgang.simplifyspan.unit.SpecialTextUnit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -59,12 +66,12 @@ public class CompleteBasicActivity extends SuperActivity implements View.OnClick
                 ResHelper.getStringRes(R.string.kk_upload_image_error_message),
                 ResHelper.getStringRes(R.string.kk_btn_cancel),
                 ResHelper.getStringRes(R.string.kk_text_retry),
-                new b.a.a.f_2.m()
+                new MaterialDialog.SingleButtonCallback()
                 {
                     @Override
-                    public void a(@NonNull b.a.a.f_2 dialog, @NonNull b.a.a.b_2 dialogAction)
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction dialogAction)
                     {
-                        if(dialogAction == b.a.a.b_2.POSITIVE)
+                        if(dialogAction == DialogAction.POSITIVE)
                         {
                             clearProgressDialog();
                             CompleteBasicActivity.this.clearRefDialogs();
@@ -109,28 +116,28 @@ public class CompleteBasicActivity extends SuperActivity implements View.OnClick
                 return;
             if(editItem.getType() == ProfileEditModel.EditType.EDIT_TYPE_GENDER) {
             	// Gender takes only the first selected option, so at least one must be selected.
-            	ProtocolProfile$ProfileItem item = ProfileConverter.createItem(ProtocolProfile$ProfileItemType.ProfileItemTypeGender, ((ProfileOption)editItem.getSelectedOptions().get(0)).getItemId());
+            	ProtocolProfile$ProfileItem item = ProfileConverter.createLongItem(ProtocolProfile$ProfileItemType.ProfileItemTypeGender, ((ProfileOption)editItem.getSelectedOptions().get(0)).getItemId());
                 items.add(item);
             } else if(editItem.getType() == ProfileEditModel.EditType.EDIT_TYPE_KINKS) {
                 List<ProfileOption> options = editItem.getSelectedOptions();
-                ProtocolProfile$ProfileItem item = ProfileConverter.createItem(ProtocolProfile$ProfileItemType.ProfileItemTypeKinks, options);
+                ProtocolProfile$ProfileItem item = ProfileConverter.createOptionListItem(ProtocolProfile$ProfileItemType.ProfileItemTypeKinks, options);
                 items.add(item);
             } else if(editItem.getType() == ProfileEditModel.EditType.EDIT_TYPE_PERORMED_KINKS) {
                 List<ProfileOption> options = editItem.getSelectedOptions();
-                ProtocolProfile$ProfileItem item = ProfileConverter.createItem(ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingKinks, options);
+                ProtocolProfile$ProfileItem item = ProfileConverter.createOptionListItem(ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingKinks, options);
                 items.add(item);
             } else if(editItem.getType() == ProfileEditModel.EditType.EDIT_TYPE_BIRTHDAY) {
             	// birthday is sent in seconds
-            	ProtocolProfile$ProfileItem item= ProfileConverter.createItem(ProtocolProfile$ProfileItemType.ProfileItemTypeBirthday, editItem.getDate().getTime() / 1000L);
+            	ProtocolProfile$ProfileItem item= ProfileConverter.createLongItem(ProtocolProfile$ProfileItemType.ProfileItemTypeBirthday, editItem.getDate().getTime() / 1000L);
                 // For example, a date of 946684800000 ms is sent as 946684800.
                 items.add(item);
             } else if(editItem.getType() == ProfileEditModel.EditType.EDIT_TYPE_LOCATION) {
                 // The location comes from the picker result stored in onActivityResult.
-                ProtocolProfile$ProfileItem item= ProfileConverter.createItem(ProtocolProfile$ProfileItemType.ProfileItemTypeLocation, editItem.getLocation());
+                ProtocolProfile$ProfileItem item= ProfileConverter.createLocationItem(ProtocolProfile$ProfileItemType.ProfileItemTypeLocation, editItem.getLocation());
             	items.add(item);
             }  else if(editItem.getType() == ProfileEditModel.EditType.EDIT_TYPE_SEX_ORIENTATION) {
                 List<ProfileOption> options = editItem.getSelectedOptions();
-                 ProtocolProfile$ProfileItem item=  ProfileConverter.createItem(ProtocolProfile$ProfileItemType.ProfileItemTypeSexOrientation, options);
+                 ProtocolProfile$ProfileItem item=  ProfileConverter.createOptionListItem(ProtocolProfile$ProfileItemType.ProfileItemTypeSexOrientation, options);
                 items.add(item);
             }
         }
@@ -183,24 +190,24 @@ public class CompleteBasicActivity extends SuperActivity implements View.OnClick
         if(agreementText != null)
         {
             String agreement = ResHelper.getStringRes(R.string.normal_agreement);
-            a.a.a.d.f_2 serviceSpan = new a.a.a.d.f_2("Service"); 
-            serviceSpan.a(ResHelper.getColorRes(R.color.priceTextColer));
-            serviceSpan.a(new a.a.a.d.b_2(agreementText, new c_2() {
+            SpecialTextUnit serviceSpan = new SpecialTextUnit("Service"); 
+            serviceSpan.setTextColor(ResHelper.getColorRes(R.color.priceTextColer));
+            serviceSpan.setClickableUnit(new SpecialClickableUnit(agreementText, new OnClickableSpanListener() {
                 @Override
-                public void a(TextView view, a.a.a.b.b_2 range) {
+                public void onClick(TextView view, CustomClickableSpan range) {
                 	checkSexOrientation();
                 }
             }));
-            a.a.a.d.f_2 privacySpan = new a.a.a.d.f_2("Privacy policy"); 
-            privacySpan.a(ResHelper.getColorRes(R.color.priceTextColer));
-            privacySpan.a(new a.a.a.d.b_2(agreementText, new c_2() {
+            SpecialTextUnit privacySpan = new SpecialTextUnit("Privacy policy"); 
+            privacySpan.setTextColor(ResHelper.getColorRes(R.color.priceTextColer));
+            privacySpan.setClickableUnit(new SpecialClickableUnit(agreementText, new OnClickableSpanListener() {
                 @Override
-                public void a(TextView view, a.a.a.b.b_2 range) {
+                public void onClick(TextView view, CustomClickableSpan range) {
                 	showPrivacyPolicy();
                 }
             }));
-            a.a.a.a_2 text = new a.a.a.a_2(agreement, new a.a.a.d.a_2[]{serviceSpan, privacySpan});
-            agreementText.setText(text.a());
+            SimplifySpanBuild text = new SimplifySpanBuild(agreement, new BaseSpecialUnit[]{serviceSpan, privacySpan});
+            agreementText.setText(text.build());
         }
     }
 

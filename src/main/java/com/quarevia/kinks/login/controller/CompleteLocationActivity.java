@@ -314,7 +314,7 @@ public class CompleteLocationActivity extends SuperActivity implements KKUserBas
         // A position past the last row gives level -1, which hides the editor.
         int level = -1;
         if(position < selectedItems.size())
-            level = ((OptionView)selectedItems.get(position)).level;
+            level = ((OptionView)selectedItems.get(position)).position;
         showLevelList(level);
     }
 	

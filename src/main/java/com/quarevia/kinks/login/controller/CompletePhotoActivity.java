@@ -59,7 +59,7 @@ public class CompletePhotoActivity extends LoginBaseActivity implements View.OnC
         }
 
         AppAccountManager.getInstance().getServices().getAccountService()
-                .uploadPhotos(currPath, cropBgPath, new IntResultCallback() {
+                .saveAndUploadAvatar(currPath, cropBgPath, new IntResultCallback() {
                     @Override
                     public void onResult(int result) {
                         contentView.setEnabled(true);

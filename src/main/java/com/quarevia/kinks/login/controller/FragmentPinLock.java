@@ -113,7 +113,7 @@ public class FragmentPinLock  extends SuperFragment implements PinLockListener{
     }
 
     private boolean isPinCorrect(final String pin) {
-        String buffer = AppAccountManager.getInstance().getAppPrefs().getString("app_user_pass_code");
+        String buffer = AppAccountManager.getInstance().getAppPrefs().getStringOrEmpty("app_user_pass_code");
         return StringUtils.isEqualIgnoreCase(pin, buffer);
     }
 
@@ -169,7 +169,7 @@ public class FragmentPinLock  extends SuperFragment implements PinLockListener{
 
     private void  handleEnterVerify(final  String pin) {
         if (isPinCorrect(pin)) {
-             finish();
+             finishActivity();
         } else {
             shakeIndicator(new YoYo.AnimatorCallback() {
                 @Override
@@ -197,8 +197,8 @@ public class FragmentPinLock  extends SuperFragment implements PinLockListener{
     private void  handleOffVerify(final  String pin) {
         if (isPinCorrect(pin)) {
             // Turning the lock off deletes the stored code before closing.
-            AppAccountManager.getInstance().getAppPrefs().remove("app_user_pass_code");
-            finish();
+            AppAccountManager.getInstance().getAppPrefs().remove2("app_user_pass_code");
+            finishActivity();
         } else {
              shakeIndicator(new YoYo.AnimatorCallback() {
                  @Override
@@ -238,8 +238,8 @@ public class FragmentPinLock  extends SuperFragment implements PinLockListener{
      */
     private void handleSetConfirm(String pin) {
         if (StringUtils.isEqualIgnoreCase(pin, pinBuffer)) {
-            AppAccountManager.getInstance().getAppPrefs().putString("app_user_pass_code", pin);
-            finish();
+            AppAccountManager.getInstance().getAppPrefs().putString2("app_user_pass_code", pin);
+            finishActivity();
         } else {
             if (attempts > 3) {
                 pinBuffer = "";
@@ -341,12 +341,12 @@ public class FragmentPinLock  extends SuperFragment implements PinLockListener{
         int iGender = (userInfo != null) ? userInfo.getGender() : -1;
         avatarImage.setPicassoImage(ProfileDisplayUtils.getUserPhotoUrl(userInfo,
                 ProtocolProfile$PictureSizeType.PicSizeTypeMiddle),
-                ProfileDisplayUtils.getStatusIconRes(iGender));
+                ProfileDisplayUtils.getGenderIconRes(iGender));
 
         getTopBar().setBarWithBackAndTitle(-1, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finish();
+                finishActivity();
             }
         }, openCoinsPage());
 
@@ -368,7 +368,7 @@ public class FragmentPinLock  extends SuperFragment implements PinLockListener{
     @Override
     public void  onStart() {
         super.onStart();
-        AppAccountManager.getInstance().getAppPrefs().putBoolean("app_user_pass_skip", true);
+        AppAccountManager.getInstance().getAppPrefs().putBoolean2("app_user_pass_skip", true);
     }
 
     @Override

@@ -78,11 +78,11 @@ public class LoginBaseActivity extends SuperActivity {
 
     @Override
     protected void showDefaultFragment() {
-          setSystemUiSimple(null, getStatusBarColor());
+          setSystemUiSimple(null, getDefaultTitleResId());
     }
 
     @Override
-    protected int getStatusBarColor()  { return ResHelper.getColorRes(R.color.colorAccent);}
+    protected int getDefaultTitleResId()  { return ResHelper.getColorRes(R.color.colorAccent);}
 
     @Override
     public boolean hasRootFragment(){return false;}

@@ -1,6 +1,12 @@
 package com.quarevia.kinks.login.controller;
 
-import a.a.a.c.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
+import cn.iwgang.simplifyspan.unit.BaseSpecialUnit;
+import cn.iwgang.simplifyspan.customspan.CustomClickableSpan;
+import cn.iwgang.simplifyspan.other.OnClickableSpanListener;
+import cn.iwgang.simplifyspan.SimplifySpanBuild;
+import cn.iwgang.simplifyspan.unit.SpecialClickableUnit;
+import cn.iwgang.simplifyspan.unit.SpecialTextUnit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import b.a.a.b_2;
+import com.afollestad.materialdialogs.DialogAction;
 
 import com.quarevia.common.config.ApiConfig;
 import com.quarevia.common.resource.DrawableUtils;
@@ -77,11 +83,11 @@ public class LoginMainActivity extends SuperActivity implements View.OnClickList
                 CommonDialogs.showConfirmDialog(LoginMainActivity.this, title, msg,
                         ResHelper.getStringRes(R.string.ok),
                         ResHelper.getStringRes(R.string.cancel),
-                        new b.a.a.f_2.m(){
+                        new MaterialDialog.SingleButtonCallback(){
                             @Override
-                            public void a(@NonNull b.a.a.f_2 dialog, @NonNull b_2 which) {
-                                if(which == b_2.POSITIVE) {
-                                    AppAccountManager.getInstance().getAppPrefs().putBoolean(
+                            public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                                if(which == DialogAction.POSITIVE) {
+                                    AppAccountManager.getInstance().getAppPrefs().putBoolean2(
                                             "app_key_report_country_code",
                                             !debugState);
                                 }
@@ -112,7 +118,7 @@ public class LoginMainActivity extends SuperActivity implements View.OnClickList
 
     @Override
     protected void showDefaultFragment() {
-        setDefaultSystemUi();
+        super.showDefaultFragment();
     }
 
     @Override
@@ -129,24 +135,24 @@ public class LoginMainActivity extends SuperActivity implements View.OnClickList
        if(termsText != null) {
             String rawText = ResHelper.getStringRes(R.string.login_accept_terms);
 
-            a.a.a.d.f_2 termsLink =  new a.a.a.d.f_2("Service");
-            termsLink.a(ResHelper.getColorRes(R.color.colorPrimary));
-            termsLink.a(new a.a.a.d.b_2(termsText, new c_2() {
+            SpecialTextUnit termsLink =  new SpecialTextUnit("Service");
+            termsLink.setTextColor(ResHelper.getColorRes(R.color.colorPrimary));
+            termsLink.setClickableUnit(new SpecialClickableUnit(termsText, new OnClickableSpanListener() {
                 @Override
-                public void a(TextView view, a.a.a.b.b_2 link) {
+                public void onClick(TextView view, CustomClickableSpan link) {
                     openTerms();
                 }
             }));
-            a.a.a.d.f_2 privacyLink = new a.a.a.d.f_2("Privacy policy");
-            privacyLink.a(ResHelper.getColorRes(R.color.colorPrimary));
-            privacyLink.a(new a.a.a.d.b_2(termsText, new c_2() {
+            SpecialTextUnit privacyLink = new SpecialTextUnit("Privacy policy");
+            privacyLink.setTextColor(ResHelper.getColorRes(R.color.colorPrimary));
+            privacyLink.setClickableUnit(new SpecialClickableUnit(termsText, new OnClickableSpanListener() {
                 @Override
-                public void a(TextView view, a.a.a.b.b_2 link) {
+                public void onClick(TextView view, CustomClickableSpan link) {
                     openPrivacyPolicy();
                 }
             }));
-            a.a.a.a_2 tip = new a.a.a.a_2(rawText, new a.a.a.d.a_2[] {termsLink, privacyLink});
-            termsText.setText(tip.a());
+            SimplifySpanBuild tip = new SimplifySpanBuild(rawText, new BaseSpecialUnit[] {termsLink, privacyLink});
+            termsText.setText(tip.build());
         }
 
         loginButton.setText(ResHelper.getStringRes(R.string.button_login));

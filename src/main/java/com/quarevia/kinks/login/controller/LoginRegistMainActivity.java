@@ -19,8 +19,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import b.a.a.DialogAction;
-import b.a.a.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.quarevia.account.ProtocolAccount$SignUpReq;
 import com.quarevia.common.config.ApiConfig;
@@ -242,7 +242,7 @@ public class LoginRegistMainActivity extends LoginBaseActivity implements View.O
             }
         });
         loadingButton.setOnClickListener(this);
-        rootView.setOnClickListener(this);
+        contentView.setOnClickListener(this);
 
         // Order matters here: the toggle masks the password first, then the button state is set
         // from the current field contents.
@@ -329,10 +329,10 @@ public class LoginRegistMainActivity extends LoginBaseActivity implements View.O
     private void showPasscodeView(boolean update) {
         if(update){
             loadingButton.showLoading();
-            rootView.setClickable(false);
+            contentView.setClickable(false);
         } else {
             loadingButton.hideLoading();
-            rootView.setClickable(true);
+            contentView.setClickable(true);
         }
     }
 

@@ -12,8 +12,8 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.a.a.DialogAction;
-import b.a.a.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.quarevia.common.config.ApiConfig;
 import com.quarevia.common.resource.ResHelper;
@@ -87,7 +87,7 @@ public class LoginSigninActivity extends LoginBaseActivity implements View.OnCli
         loadingButton.setEnabled(false);
         loadingButton.setOnClickListener(this);
         forgetPasswordText.setOnClickListener(this);
-        rootView.setOnClickListener(this);
+        contentView.setOnClickListener(this);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class LoginSigninActivity extends LoginBaseActivity implements View.OnCli
         setLoading(true);
         final String userName = accountEdit.getText().toString();
         final String password = passwordEdit.getText().toString();
-        AppAccountManager.getInstance().getServices().getAccountService().login(userName, password, false, new IntResultCallback() {
+        AppAccountManager.getInstance().getServices().getAccountService().signIn(userName, password, false, new IntResultCallback() {
             @Override
             public void onResult(int errorCode) {
                 // The contact dialog replaces the plain error message
@@ -229,10 +229,10 @@ public class LoginSigninActivity extends LoginBaseActivity implements View.OnCli
     private void setLoading(boolean update) {
         if(update){
             loadingButton.showLoading();
-            setRootViewClickable(false);
+            setContentClickable(false);
         } else {
             loadingButton.hideLoading();
-            setRootViewClickable(true);
+            setContentClickable(true);
         }
     }
 
@@ -253,7 +253,7 @@ public class LoginSigninActivity extends LoginBaseActivity implements View.OnCli
                 setLoading(true);
                 // Repeats the same credentials with the flag set to true. Loading covers the
                 // request and ends before either outcome is shown.
-                AppAccountManager.getInstance().getServices().getAccountService().login(userName, password, true, new IntResultCallback() {
+                AppAccountManager.getInstance().getServices().getAccountService().signIn(userName, password, true, new IntResultCallback() {
                     @Override
                     public void onResult(int errorCode) {
                         setLoading(false);

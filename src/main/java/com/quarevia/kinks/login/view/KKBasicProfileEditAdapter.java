@@ -194,7 +194,7 @@ public class KKBasicProfileEditAdapter extends ViewTypeAdapter {
     protected void bindView(View convertView, final int position, int viewType) {
         // A convert view whose tag is not this holder is logged and left unbound.
         if (!(convertView.getTag() instanceof ViewHolder)) {
-            Logger.e(logTag, "bindView", "invalid view Tag");
+            Logger.error(logTag, "bindView", "invalid view Tag");
             return;
         }
 

@@ -71,13 +71,13 @@ public class KKCompleteProfileTopBar extends RelativeLayout {
 
     }
 
-    public void setupWithIndicator(int selectedIndex, final View.OnClickListener backButtonListener, final CharSequence title) {
+    public void setBarWithBackAndTitle(int selectedIndex, final View.OnClickListener backButtonListener, final CharSequence title) {
         updateIndicator(selectedIndex);
         setBackButtonClickLisener(backButtonListener);
         setBarTitle(title);
     }
 
-    public void setupWithDoneButton(final CharSequence message, final Drawable icon,
+    public void setBarWithDone(final CharSequence message, final Drawable icon,
                   final View.OnClickListener backButtonListener, final View.OnClickListener doneButtonClicklistener) {
         // A negative index hides the indicator.
         updateIndicator(-1);

@@ -68,7 +68,7 @@ public class KkCompleteProfileListAdapter extends ViewTypeAdapter {
     protected void bindView(View convertView, int position, int viewType) {
 
         if (!(convertView.getTag() instanceof KkCompleteProfileListViewHolder)) {
-            Logger.e(ViewHelper.TAG, "bindView", "invalid view Tag");
+            Logger.error(ViewHelper.TAG, "bindView", "invalid view Tag");
             return;
         }
 

@@ -33,7 +33,7 @@ public class PasswordForgetFragment extends SuperFragment {
         if (accountInput.length() > 0) {
             DeviceUtils.hideSoftInput(accountInput);
             showProgress(ResHelper.getStringRes(R.string.kk_loading));
-            AppAccountManager.getInstance().getServices().getAccountService().requestPasswordReset(accountInput.getText().toString(),
+            AppAccountManager.getInstance().getServices().getAccountService().resetPassword(accountInput.getText().toString(),
                     new IntResultCallback() {
                         @Override
                         public void onResult(int resultCode) {

@@ -1,5 +1,6 @@
 package com.quarevia.kinks.me.controller;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import android.content.Context;
 import android.graphics.drawable.RotateDrawable;
 import android.text.Editable;
@@ -10,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import b.a.a.b_2;
+import com.afollestad.materialdialogs.DialogAction;
 
 import com.quarevia.account.ProtocolAccount$AccountActionType;
 import com.quarevia.common.resource.DialogManager;
@@ -91,9 +92,9 @@ public class SettingAccountDisableFragment extends SuperFragment implements View
 
         CommonDialogs.showTwoButtonDialog(getActivity(), title, summary,
                 ResHelper.getStringRes(R.string.kk_dialog_confirm), confirmTitle,
-                new b.a.a.f_2.m() {
+                new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(@NonNull b.a.a.f_2 dialog, @NonNull b_2 action) {
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction action) {
                         dialog.dismiss();
                         // Progress stays up until the account service callback dismisses it.
                         showProgress((String) null);
@@ -105,7 +106,7 @@ public class SettingAccountDisableFragment extends SuperFragment implements View
                         // Only 100 maps to disable. Every other value sends a delete.
                         ProtocolAccount$AccountActionType actionType = isDisable ? ProtocolAccount$AccountActionType.AccountActionTypeDisable :
                                 ProtocolAccount$AccountActionType.AccountActionTypeDelete;
-                        AppAccountManager.getInstance().getServices().getAccountService().performAccountAction(actionType, passwordInput.getText().toString(),
+                        AppAccountManager.getInstance().getServices().getAccountService().requestAccountAction(actionType, passwordInput.getText().toString(),
                                 new IntResultCallback() {
                                     @Override
                                     public void onResult(int resultCode) {
@@ -226,9 +227,9 @@ public class SettingAccountDisableFragment extends SuperFragment implements View
         String title = ResHelper.getStringRes(isDisable ? R.string.disable_me_success : R.string.account_delete_summary);
         String btnTitle = ResHelper.getStringRes(R.string.rating);
 
-        CommonDialogs.showOneButtonDialog(getActivity(), title, btnTitle, new b.a.a.f_2.m() {
+        CommonDialogs.showOneButtonDialog(getActivity(), title, btnTitle, new MaterialDialog.SingleButtonCallback() {
             @Override
-            public void a(@NonNull b.a.a.f_2 dialog, @NonNull b_2 action) {
+            public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction action) {
                 dialog.dismiss();
                 // Logout happens only after the user dismisses the result dialog, not as soon as
                 // the action succeeds.

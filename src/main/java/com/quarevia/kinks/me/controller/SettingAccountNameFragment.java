@@ -33,7 +33,7 @@ public class SettingAccountNameFragment extends SuperFragment {
         final String lastName = lastNameInput.getText().toString();
         showProgress((String) null);
         AppAccountManager.getInstance().getServices().getAccountService()
-                .changeAccountInfo(ProtocolAccount$AccountInfoChangeType.ACCOUNT_INFO_CHANGE_TYPE_NAME, firstName,
+                .updateAccountInfo(ProtocolAccount$AccountInfoChangeType.ACCOUNT_INFO_CHANGE_TYPE_NAME, firstName,
                         lastName, new IntResultCallback() {
                     @Override
                     public void onResult(int resultCode) {

@@ -46,7 +46,7 @@ public class SettingCoinsMainFragment extends KKCommonTabFragment {
         View tabView = tabLayout.getTabAt(1).getCustomView();
         if (tabView instanceof MainBottomTabView) {
             // The long count is narrowed to int for display.
-            long unreadCount = AppAccountManager.getInstance().getServices().getUserDataSync().getUnreadRoseCount();
+            long unreadCount = AppAccountManager.getInstance().getServices().getUserDataSync().countNewGiftStats();
             ((MainBottomTabView) tabView).setUnreadNumber((int)unreadCount);
         }
     }
@@ -82,7 +82,7 @@ public class SettingCoinsMainFragment extends KKCommonTabFragment {
         super.onDestroy();
         // Unread roses are cleared only when the fragment is destroyed, so the badge keeps its
         // count while the screen exists.
-        AppAccountManager.getInstance().getServices().getUserDataSync().clearUnreadRoses();
+        AppAccountManager.getInstance().getServices().getUserDataSync().markGiftStatsViewed();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -110,7 +110,7 @@ public class SettingEmailFragment extends SuperFragment {
         showProgress(null);
         String email = emailEdit.getText().toString();
         String password = passwordEdit.getText().toString();
-        AppAccountManager.getInstance().getServices().getAccountService().changeAccountInfo(ProtocolAccount$AccountInfoChangeType.ACCOUNT_INFO_CHANGE_TYPE_EMAIL,
+        AppAccountManager.getInstance().getServices().getAccountService().updateAccountInfo(ProtocolAccount$AccountInfoChangeType.ACCOUNT_INFO_CHANGE_TYPE_EMAIL,
                 email, password, new IntResultCallback() {
                     @Override
                     public void onResult(int code) {

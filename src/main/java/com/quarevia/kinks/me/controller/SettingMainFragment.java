@@ -29,7 +29,7 @@ public class SettingMainFragment extends SettingCommonListFragment implements  P
         AppAccountManager.getInstance().getServices().getPurchaseManager().
                 addListener(this);
         restoreToken = AppAccountManager.getInstance().getServices().getPurchaseManager().
-                        getRestorableToken();
+                        restoreSubscription();
         // A blank token means there is nothing to restore, so a message is shown instead of the
         // progress spinner.
         if (StringUtils.isBlank(restoreToken)) {
@@ -42,7 +42,7 @@ public class SettingMainFragment extends SettingCommonListFragment implements  P
     }
     private void openSubscriptions() {
         String token =
-                AppAccountManager.getInstance().getServices().getPurchaseManager().getPurchasedToken();
+                AppAccountManager.getInstance().getServices().getPurchaseManager().getOwnedProductId();
         IntentHelper.openSubscriptions(token);
     }
     @Override

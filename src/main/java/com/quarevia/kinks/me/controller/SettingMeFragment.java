@@ -152,7 +152,7 @@ public class SettingMeFragment extends SuperFragment implements SettingMainUserI
         if (id == 17L) {
             // Purchases are refreshed before the settings screen is created. For 260, pending
             // purchases are verified before the coins screen is created.
-            AppAccountManager.getInstance().getServices().getPurchaseManager().refreshPurchases();
+            AppAccountManager.getInstance().getServices().getPurchaseManager().queryPurchases2();
             fragment = new SettingMainFragment();
         } else if(id == 16L) {
             IntentHelper.openAppInMarket(getActivity().getPackageName(), "com.android.vending");

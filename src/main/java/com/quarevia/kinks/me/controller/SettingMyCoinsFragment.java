@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import richtext.core.format.FormattedText;
-import richtext.core.format.span.ColorSpan;
-import richtext.core.format.span.TextSpan;
+import lib.text.format.FormattedText;
+import lib.text.format.span.ColorSpan;
+import lib.text.format.span.TextSpan;
 
 import extlib.widget.group.list.AdapterManager;
 import extlib.widget.group.list.base.adapter.ItemAdapter;
@@ -231,7 +231,7 @@ public class SettingMyCoinsFragment extends SuperFragment
         // view.
         if (loadState != LoadState.StateSuccess && loadState != LoadState.StateLoading) {
             loadState = LoadState.StateLoading;
-            AppAccountManager.getInstance().getServices().getPurchaseManager().loadCoinsInfo();
+            AppAccountManager.getInstance().getServices().getPurchaseManager().requestMyCoinsInfo();
         }
     }
 
@@ -446,9 +446,9 @@ public class SettingMyCoinsFragment extends SuperFragment
 
         // Set before purchase() so that any check result, even one delivered during the call,
         // finds it.
-        pendingProductId = item.details.c();
+        pendingProductId = item.details.getSku();
 
         showProgress((String) null);
-        AppAccountManager.getInstance().getServices().getPurchaseManager().purchase(getActivity(), item.details.c());
+        AppAccountManager.getInstance().getServices().getPurchaseManager().launchPurchase(getActivity(), item.details.getSku());
     }
 }

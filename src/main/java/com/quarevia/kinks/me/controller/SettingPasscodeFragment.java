@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import extlib.dialog.base.Dialog2;
-import extlib.dialog.base.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
 
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.util.StringUtils;
@@ -32,15 +32,15 @@ public class SettingPasscodeFragment extends SettingCommonListFragment {
      */
     private void openCoinsPage() {
 
-        String serverHint = AppAccountManager.getInstance().getLocalConfig().getString("app_user_pass_code");
+        String serverHint = AppAccountManager.getInstance().getAppPrefs().getStringOrEmpty("app_user_pass_code");
         if (StringUtils.isBlank(serverHint)) {
             openPinLock(FragmentPinLock.LockType.Type_Set);
         } else {
             CommonDialogs.showConfirmDialog(getActivity(), ResHelper.getStringRes(R.string.title_turn_off_passcode),
                     ResHelper.getStringRes(R.string.content_turn_off_passcode), ResHelper.getStringRes(R.string.confirm),
-                    ResHelper.getStringRes(2131821524), new Dialog2.DialogCallback() {
+                    ResHelper.getStringRes(2131821524), new MaterialDialog.SingleButtonCallback() {
                         @Override
-                        public void onClick(@NonNull Dialog2 dialog, @NonNull DialogAction action) {
+                        public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction action) {
                             if (action == DialogAction.POSITIVE) {
                                 openPinLock(FragmentPinLock.LockType.Type_Off);
                             }
@@ -99,8 +99,8 @@ public class SettingPasscodeFragment extends SettingCommonListFragment {
 
         // The switch shows the stored state at bind time. Tapping it goes through the same confirm
         // flow as tapping the row.
-        if (menuItem.getMenuId() == 112L) {
-            String serverHint = AppAccountManager.getInstance().getLocalConfig().getString("app_user_pass_code");
+        if (menuItem.getId() == 112L) {
+            String serverHint = AppAccountManager.getInstance().getAppPrefs().getStringOrEmpty("app_user_pass_code");
             final boolean isEnabled = !StringUtils.isBlank(serverHint);
             view.setAccessoryChecked(isEnabled, new View.OnClickListener() {
                 @Override

@@ -53,7 +53,7 @@ public class SettingPasswordFragment extends SuperFragment {
         String oldPass = this.oldPasswordInput.getText().toString();
         AppAccountManager.getInstance()
                 .getServices().getAccountService()
-                .changeAccountInfo(ProtocolAccount$AccountInfoChangeType.ACCOUNT_INFO_CHANGE_TYPE_PASSWORD,
+                .updateAccountInfo(ProtocolAccount$AccountInfoChangeType.ACCOUNT_INFO_CHANGE_TYPE_PASSWORD,
                         newPass, oldPass,
                 new IntResultCallback() {
             @Override

@@ -1,5 +1,6 @@
 package com.quarevia.kinks.me.controller;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import b.a.a.b_2;
+import com.afollestad.materialdialogs.DialogAction;
 
 import com.quarevia.common.log.Logger;
 import com.quarevia.common.resource.DialogManager;
@@ -100,7 +101,7 @@ public class SettingPreferenceFragment extends KkCommonListFragment implements L
             dftLocation = AppAccountManager.getInstance().getProfile().getLocation();
         }
         Intent intent = IntentHelper.createLocationIntent(getActivity(), dftLocation, true);
-        IntentHelper.startActivityForResultSafely(this, 1000, intent);
+        IntentHelper.startActivitySafely(this, 1000, intent);
     }
 
     private void saveSeekingLocation(ProtocolProfile$SeekingLocation location) {
@@ -523,10 +524,10 @@ public class SettingPreferenceFragment extends KkCommonListFragment implements L
             CommonDialogs.showTwoButtonDialog(getActivity(), null,
                     ResHelper.getStringRes(R.string.location_permission_denied_am_msg), null,
                     ResHelper.getStringRes(R.string.account_action_confirm),
-                    new b.a.a.f_2.m() {
+                    new MaterialDialog.SingleButtonCallback() {
                         @Override
-                        public void a(@NonNull b.a.a.f_2 dialog, @NonNull b_2 action) {
-                            if (action == b_2.POSITIVE) {
+                        public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction action) {
+                            if (action == DialogAction.POSITIVE) {
                                 PermissionHelper.openAppPermissionSettings(getActivity());
                             }
 

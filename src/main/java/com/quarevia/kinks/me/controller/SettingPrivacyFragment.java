@@ -30,7 +30,7 @@ public class SettingPrivacyFragment extends SettingCommonListFragment {
     public void onDestroy() {
         // A filter-set sync is scheduled whenever this screen is destroyed, before the superclass
         // teardown.
-        AppAccountManager.getInstance().getServices().getFilterSet().scheduleSync(1000L, 0);
+        AppAccountManager.getInstance().getServices().getFilterSet().setBadgeCount(1000L, 0);
         super.onDestroy();
     }
 

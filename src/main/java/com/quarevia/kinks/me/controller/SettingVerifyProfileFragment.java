@@ -1,5 +1,6 @@
 package com.quarevia.kinks.me.controller;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import android.content.Context;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -11,7 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import b.a.a.b_2;
+import com.afollestad.materialdialogs.DialogAction;
 
 import com.quarevia.account.ProtocolAccount$VerifyInfo;
 import com.quarevia.common.prefs.UriPathResolver;
@@ -142,7 +143,7 @@ public class SettingVerifyProfileFragment extends SuperFragment implements KKVer
                         .setAttrType(ProtocolProfile$UserAttrType.UserAttrTypeVerifiedKinks).build());
                 verifyInfoList.add(ProtocolAccount$VerifyInfo.newBuilder().setPicUrl(identityPath)
                         .setAttrType(ProtocolProfile$UserAttrType.UserAttrTypeVerifiedID).build());
-                AppAccountManager.getInstance().getServices().getAccountService().submitVerifyInfo(verifyInfoList, new IntResultCallback() {
+                AppAccountManager.getInstance().getServices().getAccountService().verifyIdentity(verifyInfoList, new IntResultCallback() {
                     @Override
                     public void onResult(int ret) {
                         dismissProgress();
@@ -150,9 +151,9 @@ public class SettingVerifyProfileFragment extends SuperFragment implements KKVer
                         // and any button on it leaves the screen.
                         if (ret == 0) {
                             AppAccountManager.getInstance().setVerifyPending();
-                            PromptDialogs.showUpgradePrompt(getContext(), new b.a.a.f_2.m() {
+                            PromptDialogs.showUpgradePrompt(getContext(), new MaterialDialog.SingleButtonCallback() {
                                 @Override
-                                public void a(@NonNull b.a.a.f_2 dialog, @NonNull b_2 which) {
+                                public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     handleBack();
                                 }
                             });
@@ -191,12 +192,12 @@ public class SettingVerifyProfileFragment extends SuperFragment implements KKVer
             CommonDialogs.showTwoButtonDialog(getActivity(), null,
                     ResHelper.getStringRes(R.string.go_to_buy_coins_prompt),
                     ResHelper.getStringRes(R.string.goto_buy), ResHelper.getStringRes(R.string.skip),
-                    new b.a.a.f_2.m() {
+                    new MaterialDialog.SingleButtonCallback() {
                         @Override
-                        public void a(@NonNull b.a.a.f_2 dialog, @NonNull b_2 which) {
+                        public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             // Only the positive button navigates back. Any other choice keeps the
                             // user on this screen.
-                            if (which == b_2.POSITIVE) {
+                            if (which == DialogAction.POSITIVE) {
                                 handleBack();
                             }
                         }

@@ -165,7 +165,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
                         // the fragment closes.
                         if (isListEmpty()) {
                             if (profile != null) {
-                                AppAccountManager.getInstance().getServices().getFilterSet().removeProfile(profile.getUuid());
+                                AppAccountManager.getInstance().getServices().getFilterSet().deleteUserData(profile.getUuid());
                             }
                         }
                         finishFragment();
@@ -210,7 +210,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
     @Override
     public void onVerifyClicked()
     {
-        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo();
+        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo2();
         // The prompt shows when there is no verify info or its state is neither 1 nor 2.
         if (verifyInfo == null ||
                 (verifyInfo.getVerifyState() != 2 &&
@@ -294,8 +294,8 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
         // The relation state is refreshed first, then the profile is marked viewed and a fresh
         // copy of the profile is requested.
         updateRelationState();
-        AppAccountManager.getInstance().getServices().getFilterSet().markViewed(profile.getUuid());
-        AppAccountManager.getInstance().getServices().getProfileManager().requestProfile(profile.getUuid());
+        AppAccountManager.getInstance().getServices().getFilterSet().markViewedRelations(profile.getUuid());
+        AppAccountManager.getInstance().getServices().getProfileManager().getUserProfile(profile.getUuid(), null, true);
     }
 
     @Override
@@ -480,7 +480,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
             // Only the first selected option is reported, as the content type. A done call with an
             // empty list would throw IndexOutOfBoundsException here.
             int contentType = options.get(0).getItemId();
-            AppAccountManager.getInstance().getServices().getReportManager().report(profile.getUuid(), contentType,
+            AppAccountManager.getInstance().getServices().getReportManager().reportAppUser(profile.getUuid(), contentType,
                     ProtocolCommon$AppReportContentType.Type_Profile, null, new IntResultCallback() {
                         @Override
                         public void onResult(int errCode) {
@@ -497,7 +497,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
 
     private String[] getMoreMenuItems()
     {
-        if (AppAccountManager.getInstance().getServices().getFilterSet().isBlocked(profile.getUuid())) {
+        if (AppAccountManager.getInstance().getServices().getFilterSet().isFriendRelation(profile.getUuid())) {
             return new String[]{
                     ResHelper.getStringRes(R.string.unblock_user), ResHelper.getStringRes(R.string.report_user)
             };
@@ -525,7 +525,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
     }
 
     private void showBlockDialog() {
-        boolean isBlocked = AppAccountManager.getInstance().getServices().getFilterSet().isBlocked(profile.getUuid());
+        boolean isBlocked = AppAccountManager.getInstance().getServices().getFilterSet().isFriendRelation(profile.getUuid());
         // A blocked user is set back to no relation, and anyone else is set to blocked. The same
         // dialog serves both ways.
         ProtocolProfile$UserRelationType type = isBlocked ? ProtocolProfile$UserRelationType.UserRelationTypeNone :
@@ -541,7 +541,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction action) {
                         if (action == DialogAction.POSITIVE) {
                             AppAccountManager.getInstance().getServices().getFilterSet()
-                                    .setRelation(profile.getUuid(), type, ProfileConverter.toAbstractProfile(profile));
+                                    .updateRelation(profile.getUuid(), type, ProfileConverter.toAbstractProfile(profile));
                             updateRelationState();
                         }
                     }
@@ -550,8 +550,8 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
 
 
     private void toggleLike() {
-        boolean isLiked = AppAccountManager.getInstance().getServices().getFilterSet().isLiked(profile.getUuid());
-        boolean isMatched = AppAccountManager.getInstance().getServices().getFilterSet().isMatched(profile.getUuid());
+        boolean isLiked = AppAccountManager.getInstance().getServices().getFilterSet().isLikedRelation(profile.getUuid());
+        boolean isMatched = AppAccountManager.getInstance().getServices().getFilterSet().isMatchedRelation(profile.getUuid());
         // The liked check comes first, so a liked and matched user goes down the removal path. The
         // type is fixed now, before any dialog, and the callback uses that value.
         ProtocolProfile$UserRelationType type;
@@ -572,7 +572,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction action) {
                             if (action == DialogAction.POSITIVE) {
                                 AppAccountManager.getInstance().getServices().getFilterSet()
-                                        .setRelation(profile.getUuid(), type, ProfileConverter.toAbstractProfile(profile));
+                                        .updateRelation(profile.getUuid(), type, ProfileConverter.toAbstractProfile(profile));
                                 updateRelationState();
                             }
                         }
@@ -580,7 +580,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
         } else {
 
             ProtocolProfile$AbstractProfile abstractProfile = ProfileConverter.toAbstractProfile(profile);
-            AppAccountManager.getInstance().getServices().getFilterSet().setRelation(profile.getUuid(), type, abstractProfile);
+            AppAccountManager.getInstance().getServices().getFilterSet().updateRelation(profile.getUuid(), type, abstractProfile);
             showSnackbar(ResHelper.formatString(R.string.like_toast, profile.getUserName()), false);
             // Only a user who is already matched opens the match screen. The abstract profile
             // passed is the same one just sent to setRelation.

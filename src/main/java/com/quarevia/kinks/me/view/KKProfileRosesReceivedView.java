@@ -1,6 +1,8 @@
 package com.quarevia.kinks.me.view;
 
-import a.a.a.d.a_2;
+import cn.iwgang.simplifyspan.unit.BaseSpecialUnit;
+import cn.iwgang.simplifyspan.SimplifySpanBuild;
+import cn.iwgang.simplifyspan.unit.SpecialTextUnit;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -83,18 +85,18 @@ public class KKProfileRosesReceivedView extends BaseRelativeLayout {
         int sum = countRoses + countDraw + countGut + others;
         String titleString = String.format("%s %d",
                 ResHelper.getStringRes(2131821545),sum);
-        a_2[] spans = new a_2[1];
+        BaseSpecialUnit[] spans = new BaseSpecialUnit[1];
 
         // sumValue is the same number the format above appends to titleString. Example: sum 12
         // gives title "<label> 12" and span text "12".
         String sumValue = String.valueOf(sum);
-        a.a.a.d.f_2 span = new a.a.a.d.f_2(sumValue);
+        SpecialTextUnit span = new SpecialTextUnit(sumValue);
         // The span gets a resource colour, and the styled result replaces the plain title.
-        span.a(ResHelper.getColorRes(2131100100));
+        span.setTextColor(ResHelper.getColorRes(2131100100));
 
         spans[0] = span  ;
-        a.a.a.a_2 formattedText = new a.a.a.a_2(titleString,spans);
-        titleText.setText(formattedText.a());
+        SimplifySpanBuild formattedText = new SimplifySpanBuild(titleString,spans);
+        titleText.setText(formattedText.build());
 
     }
 

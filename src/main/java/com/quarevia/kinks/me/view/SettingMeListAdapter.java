@@ -33,13 +33,13 @@ public class SettingMeListAdapter extends BaseListRecycleAdapter {
         MenuItem2 balanceItem = MenuItem2.createCountedValueItem(260, R.drawable.je_icon_my_point, ResHelper.getStringRes(R.string.da_Points), null);
         // The point balance travels in checked, which bindItem passes to setBadgeCount; the int
         // cast narrows it first.
-        balanceItem.checked = (int) AppAccountManager.getInstance().getCurrentUser().getSettings().getPoints();
+        balanceItem.checked = (int) AppAccountManager.getInstance().getUserProfile().getSettings().getPoints();
         items.add(balanceItem);
         items.add(MenuItem2.createCountedValueItem(261, R.drawable.je_icon_vip, ResHelper.getStringRes(R.string.da_Subscription), null));
         // verification state shown as the item's value text
         String verificationValue = "";
         // A null verify info or any state other than 1 to 3 leaves the value text empty.
-        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getVerifyInfo();
+        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo2();
         if (verifyInfo != null) {
             if (verifyInfo.getVerifyState() == 1) {
                 verificationValue = ResHelper.getStringRes(R.string.da_Verified_pending);
@@ -52,7 +52,7 @@ public class SettingMeListAdapter extends BaseListRecycleAdapter {
         items.add(MenuItem2.createCountedValueItem(259, R.drawable.je_icon_verified_white_btn, ResHelper.getStringRes(R.string.da_Verification), verificationValue));
         MenuItem2 notification = new MenuItem2(17, 101, R.drawable.je_icon_notification, ResHelper.getStringRes(R.string.da_Notifications), ResHelper.getStringRes(R.string.da_Notifications_desp));
         // checked becomes 1 or 0 here, and bindItem passes it to setBadgeCount.
-        notification.checked = AppAccountManager.getInstance().getCurrentUser().getSettings().isSettingEnabled(1000L, true)?1:0;
+        notification.checked = AppAccountManager.getInstance().getUserProfile().getSettings().isSettingEnabled(1000L, true)?1:0;
         items.add(notification);
         MenuItem2 contractorSupport = new MenuItem2(18, 101, R.drawable.je_icon_support, ResHelper.getStringRes(R.string.je_contractor_support), ResHelper.getStringRes(R.string.je_contractor_support_desp));
         // The row is still listed; enabled is passed to bindContent.

@@ -23,7 +23,7 @@ public final class MenuFactory {
             MenuItem2 item = MenuItem2.createValueItem(115, ResHelper.getStringRes(2131820788),null);
             // The stored flag defaults to true, so the row shows checked (1) until key 1000L has
             // been set to false.
-            item.checked = AppAccountManager.getInstance().getServices().getFilterSet().getBoolean(1000L, true)?1:0;
+            item.checked = AppAccountManager.getInstance().getServices().getFilterSet().hasNewBadge(1000L, true)?1:0;
             items.add(item);
         }
 

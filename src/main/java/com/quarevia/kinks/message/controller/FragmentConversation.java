@@ -15,8 +15,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import b.a.a.b_2;
-import b.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -96,10 +96,10 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
      * closes it. onInputChanged calls this.
      */
     private void openCoinsPage() {
-        com.quarevia.kinks.common.CommonDialogs.showDialogWithCallback(com.quarevia.common.util.AppUtil.getCurrentActivity(), new f_2.m() {
+        com.quarevia.kinks.common.CommonDialogs.showDialogWithCallback(com.quarevia.common.util.AppUtil.getCurrentActivity(), new MaterialDialog.SingleButtonCallback() {
             @Override
-            public void a(@NonNull f_2 dialogBase, @NonNull b_2 which) {
-                if (which == b_2.NEUTRAL) {
+            public void onClick(@NonNull MaterialDialog dialogBase, @NonNull DialogAction which) {
+                if (which == DialogAction.NEUTRAL) {
                     SettingContactUsFragment f = new SettingContactUsFragment();
                     addFragment(f, R.id.root_container);
                 }
@@ -262,7 +262,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
                             CommonDialogs.dismissCurrent();
                             showProgress((String) null);
                             int opId = tags.get(0).getItemId();
-                            AppAccountManager.getInstance().getServices().getReportService().report(
+                            AppAccountManager.getInstance().getServices().getReportService().reportAppUser(
                                     targetUserId,
                                     opId,
                                     ProtocolCommon$AppReportContentType.Type_Profile,
@@ -291,7 +291,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
      * label and the toggle direction both use isBlocked as read when the dialog opened.
      */
     private void showMoreOptions() {
-        final boolean isBlocked = AppAccountManager.getInstance().getServices().getFilterSet().isBlocked(targetUserId);
+        final boolean isBlocked = AppAccountManager.getInstance().getServices().getFilterSet().isFriendRelation(targetUserId);
         CommonDialogs.showListDialog(getActivity(),
                 new String[]{
                         ResHelper.getStringRes(R.string.menu_more_view_profile),
@@ -573,10 +573,10 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
         String positiveText = ResHelper.getStringRes(R.string.go_to_settings);
         CommonDialogs.showTwoButtonDialogNoNeutral(getContext(),
                 null, message, positiveText,
-                new f_2.m() {
+                new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(@NonNull f_2 dialogBase, @NonNull b_2 which) {
-                        if (which == b_2.POSITIVE) {
+                    public void onClick(@NonNull MaterialDialog dialogBase, @NonNull DialogAction which) {
+                        if (which == DialogAction.POSITIVE) {
                             IntentHelper.openVipPurchase(getActivity());
                         }
                     }
@@ -598,12 +598,12 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
         }
         CommonDialogs.showTwoButtonDialog(getContext(),
                 null, message, positiveText, neutralText,
-                new f_2.m() {
+                new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(@NonNull f_2 dialogBase, @NonNull b_2 which) {
-                        if (which == b_2.POSITIVE) {
+                    public void onClick(@NonNull MaterialDialog dialogBase, @NonNull DialogAction which) {
+                        if (which == DialogAction.POSITIVE) {
                             IntentHelper.openVipPurchase(getActivity());
-                        } else if (which == b_2.NEUTRAL) {
+                        } else if (which == DialogAction.NEUTRAL) {
                             showVerifyProfile();
                         }
                     }
@@ -621,10 +621,10 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
         String positiveText = ResHelper.getStringRes(R.string.report_or_unblock);
 
         CommonDialogs.showTwoButtonDialogNoNeutral(getContext(), title,
-                message, positiveText, new f_2.m() {
+                message, positiveText, new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(@NonNull f_2 dialogBase, @NonNull b_2 which) {
-                        if (which == b_2.POSITIVE) {
+                    public void onClick(@NonNull MaterialDialog dialogBase, @NonNull DialogAction which) {
+                        if (which == DialogAction.POSITIVE) {
                             showVerifyProfile();
                         }
                     }

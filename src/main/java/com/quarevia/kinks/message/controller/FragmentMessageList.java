@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import b.a.a.b_2;
-import b.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.ui.controller.SuperFragment;
@@ -148,10 +148,10 @@ public class FragmentMessageList extends SuperFragment {
             CommonDialogs.showTwoButtonDialogNoNeutral(getActivity(),
                     title, message,
                     positiveText,
-                    new f_2.m() {
+                    new MaterialDialog.SingleButtonCallback() {
                         @Override
-                        public void a(@NonNull f_2 dialogBase, @NonNull b_2 which) {
-                            if (which == b_2.POSITIVE) {
+                        public void onClick(@NonNull MaterialDialog dialogBase, @NonNull DialogAction which) {
+                            if (which == DialogAction.POSITIVE) {
                                 SettingPrivacyFragment settingFragment = new SettingPrivacyFragment();
                                 addFragment(settingFragment, R.id.root_container);
                             }

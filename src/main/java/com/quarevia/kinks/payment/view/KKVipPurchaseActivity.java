@@ -1,5 +1,7 @@
 package com.quarevia.kinks.payment.view;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -345,10 +347,10 @@ public class KKVipPurchaseActivity extends SuperActivity implements PurchaseMana
                             ResHelper.getStringRes(R.string.payment_contionue_verify),
                             ResHelper.getStringRes(R.string.payment_cancel),
                             ResHelper.getStringRes(R.string.payment_continue_verift),
-                            new b.a.a.f_2.m() {
+                            new MaterialDialog.SingleButtonCallback() {
                                 @Override
-                                public void a(@NonNull b.a.a.f_2 dialog, @NonNull b.a.a.b_2 which) {
-                                    if (which == b.a.a.b_2.POSITIVE) {
+                                public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                                    if (which == DialogAction.POSITIVE) {
                                         // Set again so the check result of the restore for this
                                         // txnId is handled.
                                         mTradingId = txnId;

@@ -1,7 +1,8 @@
 package com.quarevia.kinks.spark.controller;
 
-import a.a.a.d.a_2;
-import a.a.a.d.f_2;
+import cn.iwgang.simplifyspan.unit.BaseSpecialUnit;
+import cn.iwgang.simplifyspan.SimplifySpanBuild;
+import cn.iwgang.simplifyspan.unit.SpecialTextUnit;
 
 import android.view.View;
 
@@ -129,16 +130,16 @@ public class SparkLikeMeFragment extends SparkLikeBaseFragment {
         String formatText = ResHelper.formatString(R.string.spark_like_me_count_text, n);
         // The span and formatText are both built from the same n, e.g. n = 12 gives the span text
         // "12".
-        f_2 span = new f_2(String.valueOf(n));
-        span.a(ResHelper.getColorRes(R.color.general_main_color_normal));
-        a.a.a.a_2 ft = new a.a.a.a_2(formatText, new a_2[]{span});
+        SpecialTextUnit span = new SpecialTextUnit(String.valueOf(n));
+        span.setTextColor(ResHelper.getColorRes(R.color.general_main_color_normal));
+        SimplifySpanBuild ft = new SimplifySpanBuild(formatText, new BaseSpecialUnit[]{span});
 
         // The message, the button label and the click behaviour all follow the same isFeatureOff()
         // value.
         String msg = ResHelper.formatString(enabled ? R.string.free_spark_like_me_message : R.string.spark_like_me_count_subtitle, AppUtil.getAppName());
         String buttonText = enabled ? ResHelper.getStringRes(R.string.confirm) : ResHelper.getStringRes(R.string.spark_like_me_query_button);
 
-        countText.setText(ft.a());
+        countText.setText(ft.build());
         subtitleText.setText(msg);
         actionButton.setText(buttonText);
 

@@ -207,7 +207,7 @@ public class SparkMainFragment extends SuperFragment implements View.OnClickList
         View tab = tabHelper.getTabLayout().getTabAt(1).getCustomView();
         if (tab instanceof MainBottomTabView) {
             // The long count is narrowed to int for the tab view.
-            long cnt = AppAccountManager.getInstance().getServices().getRelationService().getUnreadCount();
+            long cnt = AppAccountManager.getInstance().getServices().getRelationService().getPendingSyncCount();
             ((MainBottomTabView) tab).setUnreadNumber((int) cnt);
         }
     }

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import b.a.a.b_2;
-import b.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -91,9 +91,9 @@ public class SparkMatchedFragment extends SuperFragment implements View.OnClickL
         if (v == rootView) {
             DeviceUtils.hideSoftInput(rootView);
         } else if (v == reportButton) {
-            PromptDialogs.showOfferPrompt(getContext(), new f_2.m() {
+            PromptDialogs.showOfferPrompt(getContext(), new MaterialDialog.SingleButtonCallback() {
                 @Override
-                public void a(@NonNull f_2 dialog, @NonNull b_2 which) {
+                public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                     // Whichever dialog button is pressed, the screen closes.
                     handleBack();
                 }

@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.androidanimations.library.BaseViewAnimator;
 import com.daimajia.androidanimations.library.YoYo;
-import b.a.a.b_2;
-import b.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.quarevia.common.log.Logger;
 import com.quarevia.common.prefs.UriPathResolver;
 import com.quarevia.common.resource.ResHelper;
@@ -59,8 +59,8 @@ import com.quarevia.spark.ProtocolSpark$AppTask;
 import com.quarevia.spark.ProtocolSpark$RecommendItem;
 import com.quarevia.spark.ProtocolSpark$SparkRecommendData;
 import com.quarevia.statistic.ProtocolStatistic$StatEvent;
-import com.squareup.picasso.t;
-import com.squareup.picasso.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -243,7 +243,7 @@ public class SparkMeetFragment extends SuperFragment implements CardSwipeListene
             long uuid = p.getItem().getProfile().getUuid();
             if(uuid == event.relationItem.uuid){
                 // The card is dropped only if the filter set now filters this uuid.
-                if(AppAccountManager.getInstance().getServices().getFilterSet().shouldFilter(uuid)){
+                if(AppAccountManager.getInstance().getServices().getFilterSet().hasRelation(uuid)){
                     dataProvider.removeAt(0);
                 }
             }
@@ -350,14 +350,14 @@ public class SparkMeetFragment extends SuperFragment implements CardSwipeListene
 
             emptyView.setVisibility(View.VISIBLE);
             ImageView imgCard = (ImageView) emptyView.findChildView(R.id.img_card_info);
-            t picasso = t.b();
+            Picasso picasso = Picasso.get();
 
             int resId = ProfileDisplayUtils.getStatusIconRes(
                     AppAccountManager.getInstance().getUserProfile().getGender());
             // Loads the gender status icon into the card image, cropped by CircleTransform.
-            x requestCreator = picasso.a(resId);
-            requestCreator.a(new CircleTransform());
-            requestCreator.a(imgCard);
+            RequestCreator requestCreator = picasso.load(resId);
+            requestCreator.transform(new CircleTransform());
+            requestCreator.into(imgCard);
 
             emptyView.setText(R.id.txt_card_title, ResHelper.getStringRes(R.string.spark_meet_need_photo_title));
             emptyView.setTextResource(R.id.txt_card_info2, R.string.spark_meet_need_photo_button);
@@ -490,10 +490,10 @@ public class SparkMeetFragment extends SuperFragment implements CardSwipeListene
                 // The dialog appears only when verify info is missing or its state is neither 1
                 // nor 2. Other states do nothing.
                 if(pvi == null || (pvi.getVerifyState() != 2 && pvi.getVerifyState() != 1)){
-                    CommonDialogs.showOkDialog(getActivity(), new f_2.m() {
+                    CommonDialogs.showOkDialog(getActivity(), new MaterialDialog.SingleButtonCallback() {
                         @Override
-                        public void a(@NonNull f_2 dialog, @NonNull b_2 action) {
-                            if(action == b_2.POSITIVE){
+                        public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction action) {
+                            if(action == DialogAction.POSITIVE){
                                 showVerifyProfile();
                             }
                         }

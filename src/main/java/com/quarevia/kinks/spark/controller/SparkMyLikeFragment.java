@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import b.a.a.b_2;
-import b.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.ui.view.ConfigurableTextView;
 import com.quarevia.common.ui.view.IdentifiedItem;
@@ -38,10 +38,10 @@ public class SparkMyLikeFragment extends SparkLikeBaseFragment {
         String content = ResHelper.getStringRes(R.string.spark_remove_like_dialog_content);
         String okText = ResHelper.getStringRes(R.string.common_sure);
         String cancelText = ResHelper.getStringRes(R.string.common_cancel);
-        CommonDialogs.showConfirmDialog(getActivity(), title, content, okText, cancelText, new f_2.m() {
+        CommonDialogs.showConfirmDialog(getActivity(), title, content, okText, cancelText, new MaterialDialog.SingleButtonCallback() {
             @Override
-            public void a(@NonNull f_2 dialog, @NonNull b_2 action) {
-                if(b_2.POSITIVE == action){
+            public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction action) {
+                if(DialogAction.POSITIVE == action){
                     ((UserRelationSyncItem) wrapper.item).relationType = 0;
 
                     AppAccountManager.getInstance().getServices().getFilterSet().updateRelation((UserRelationSyncItem) wrapper.item);

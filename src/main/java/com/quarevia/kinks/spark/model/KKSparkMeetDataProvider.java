@@ -109,7 +109,7 @@ public class KKSparkMeetDataProvider extends CommonAdapter<ProtocolSpark$SparkRe
                 listener.onStateChanged(state, LoadState.STATE_LOADING);
                 state = LoadState.STATE_LOADING;
             }
-            AppAccountManager.getInstance().getManagers().getSparkManager().requestRecommend(true, new RecommendResultCallback() {
+            AppAccountManager.getInstance().getServices().getSparkManager().fetchRecommendations(true, new RecommendResultCallback() {
                 @Override
                 public void onRecommendResult(int errorCode, int passedSeconds, List<ProtocolSpark$SparkRecommendData> recommendList) {
                     // Read when the response arrives, so the listener sees the state it is
@@ -339,7 +339,7 @@ public class KKSparkMeetDataProvider extends CommonAdapter<ProtocolSpark$SparkRe
         if (recommendData.getItem() != null && recommendData.getDataType() == 1) {
             // A match opens the matched user through onRecommendClick instead of any load-more
             // request.
-            boolean isMatched = AppAccountManager.getInstance().getManagers().getSparkManager().swipe(recommendData.getItem(), isLike);
+            boolean isMatched = AppAccountManager.getInstance().getServices().getSparkManager().handleRecommendAction(recommendData.getItem(), isLike);
             if (isMatched && listener != null) {
                 listener.onRecommendClick(recommendData.getItem());
             } else if (swipeCount == loadThreshold && getItemCount() > 0) {

@@ -36,7 +36,7 @@ public class RelationSectionBuilder {
 	 */
 	public static List<SyncItemWrapper<OtherRelationSyncItem>> buildOtherRelationSections() {
 		List<SyncItemWrapper<OtherRelationSyncItem>> datas = new ArrayList<SyncItemWrapper<OtherRelationSyncItem>>();
-		List<OtherRelationSyncItem> items = AppAccountManager.getInstance().getManagers().getRelationManager().getOtherRelations();
+		List<OtherRelationSyncItem> items = AppAccountManager.getInstance().getServices().getRelationManager().getPendingReverseRelations();
 
 		if (!CollectionUtils.isEmpty(items)) {
 			SectionHeader otherUsersSection = new SectionHeader(ResHelper.getStringRes(2131821617),ResHelper.getStringRes(2131821616));
@@ -58,7 +58,7 @@ public class RelationSectionBuilder {
 	 * one day, including 0, falls back to 2.
 	 */
 	public static int getBrokenRelationDays() {
-		int days = (int) (AppAccountManager.getInstance().getServerConfig().getMatchedReleationBrokenTime()/24/3600);
+		int days = (int) (AppAccountManager.getInstance().getGlobalConfig().getMatchedReleationBrokenTime()/24/3600);
 		
 		days = days > 0 ? days : 2;
 		return days;
@@ -69,7 +69,7 @@ public class RelationSectionBuilder {
 	 */
 	public static List<SyncItemWrapper<UserRelationSyncItem>> buildRelationSections() {
 		List<SyncItemWrapper<UserRelationSyncItem>> datas = new ArrayList<SyncItemWrapper<UserRelationSyncItem>>();
-		List<UserRelationSyncItem> items = AppAccountManager.getInstance().getManagers().getRelationManager().getMatchedRelations();
+		List<UserRelationSyncItem> items = AppAccountManager.getInstance().getServices().getRelationManager().getRelationsOfType3();
 
 		if (!CollectionUtils.isEmpty(items)) {
 			SectionHeader matchUsersSection = new SectionHeader(ResHelper.getStringRes(2131821624),ResHelper.getStringRes(2131821623));
@@ -84,7 +84,7 @@ public class RelationSectionBuilder {
 			}
 		}
 
-		items = AppAccountManager.getInstance().getManagers().getRelationManager().getStarredRelations();
+		items = AppAccountManager.getInstance().getServices().getRelationManager().getRelationsOfType1();
 		if (!CollectionUtils.isEmpty(items)) {
 			SectionHeader matchUsersSection = new SectionHeader(ResHelper.getStringRes(2131821614),ResHelper.getStringRes(2131821613));
 			SyncItemWrapper<UserRelationSyncItem> matchUsersHeader = new SyncItemWrapper<UserRelationSyncItem>(null);
@@ -118,7 +118,7 @@ public class RelationSectionBuilder {
 	public static List<SyncItemWrapper<UserRelationSyncItem>> buildUserRelationSections() {
 		List<SyncItemWrapper<UserRelationSyncItem>> datas = new ArrayList<SyncItemWrapper<UserRelationSyncItem>>();
 
-		List<UserRelationSyncItem> items = AppAccountManager.getInstance().getManagers().getRelationManager().getUserRelations();
+		List<UserRelationSyncItem> items = AppAccountManager.getInstance().getServices().getRelationManager().getMatchedRelations();
 		if (!CollectionUtils.isEmpty(items)) {
 			for (UserRelationSyncItem item : items) {
 				SyncItemWrapper<UserRelationSyncItem> itemWrapper = new SyncItemWrapper<UserRelationSyncItem>(item);

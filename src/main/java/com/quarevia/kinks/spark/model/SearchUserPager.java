@@ -68,7 +68,7 @@ public class SearchUserPager {
 		}
 		
 		final String searchKey = keyword;
-		AppAccountManager.getInstance().getManagers().getSparkManager().searchUser(userType, refresh ? offset : 0, searchKey, new ProtobufCallback<ProtocolProfile$SearchUserResp>() {
+		AppAccountManager.getInstance().getServices().getSparkManager().searchUsers(userType, refresh ? offset : 0, searchKey, new ProtobufCallback<ProtocolProfile$SearchUserResp>() {
 			@Override
 			public void onResponse(int errorCode, ProtocolProfile$SearchUserResp resp) {
 				if (!StringUtils.equalsWithCase(searchKey, key, false)) {
@@ -99,7 +99,7 @@ public class SearchUserPager {
 		pagingState = requested;
 		
 		final String searchKey = "";
-		AppAccountManager.getInstance().getManagers().getSparkManager().searchUser(userType, refresh ? 0 :offset, searchKey, new ProtobufCallback<ProtocolProfile$SearchUserResp>() {
+		AppAccountManager.getInstance().getServices().getSparkManager().searchUsers(userType, refresh ? 0 :offset, searchKey, new ProtobufCallback<ProtocolProfile$SearchUserResp>() {
 			@Override
 			public void onResponse(int errorCode, ProtocolProfile$SearchUserResp resp) {
 				// If another request changed the paging state meanwhile, this response is dropped

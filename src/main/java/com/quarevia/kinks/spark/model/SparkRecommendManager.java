@@ -134,7 +134,7 @@ public class SparkRecommendManager extends BaseLaunchController {
     public boolean handleRecommendAction(ProtocolSpark$RecommendItem item, boolean isLike) {
         boolean match = false;
         if (item != null && item.getProfile() != null) {
-            boolean inLiked = this.host.getServices().getFilterSet().isLikedBy(item.getProfile().getUuid());
+            boolean inLiked = this.host.getServices().getFilterSet().isSpecialRelation(item.getProfile().getUuid());
             ProtocolProfile$UserRelationType type = isLike ? ProtocolProfile$UserRelationType.UserRelationTypeLike : ProtocolProfile$UserRelationType.UserRelationTypeDislike;
             if (inLiked && isLike) {
                 match = true;
@@ -279,7 +279,7 @@ public class SparkRecommendManager extends BaseLaunchController {
             }
             userList.add(new UserOnlineItem(item.getUuid(), true));
         }
-        this.host.getServices().getFilterSet().updateOnlineUsers(userList);
+        this.host.getServices().getFilterSet().cacheOnlineItems(userList);
     }
 
     public void reportVisitUser(long visitedUuid) {

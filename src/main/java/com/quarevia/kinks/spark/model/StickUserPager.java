@@ -55,7 +55,7 @@ public class StickUserPager implements TimerHandler.TimerTarget {
 		needsRefresh = false;
 		
 		// The same pageIndex is sent on every poll.
-		AppAccountManager.getInstance().getManagers().getSparkManager().getStickUsers(pageIndex, new ProtobufCallback<ProtocolProfile$GetStickUsersResp>() {
+		AppAccountManager.getInstance().getServices().getSparkManager().getStickUsers(pageIndex, new ProtobufCallback<ProtocolProfile$GetStickUsersResp>() {
 			@Override
 			public void onResponse(int errorCode, ProtocolProfile$GetStickUsersResp resp) {
 				if ((errorCode == 0) && (resp != null)) {

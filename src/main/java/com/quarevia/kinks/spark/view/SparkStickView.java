@@ -1,5 +1,11 @@
 package com.quarevia.kinks.spark.view;
 
+import cn.iwgang.simplifyspan.unit.BaseSpecialUnit;
+import cn.iwgang.simplifyspan.customspan.CustomClickableSpan;
+import cn.iwgang.simplifyspan.other.OnClickableSpanListener;
+import cn.iwgang.simplifyspan.SimplifySpanBuild;
+import cn.iwgang.simplifyspan.unit.SpecialClickableUnit;
+import cn.iwgang.simplifyspan.unit.SpecialTextUnit;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -12,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g.a.a.a.a.j;
+import com.h6ah4i.android.widget.advrecyclerview.draggable.ItemDraggableRange;
 
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.ui.view.BaseRecyclerViewAdapter;
@@ -101,12 +107,12 @@ public class SparkStickView extends BaseLinearLayout implements SwipeListener {
             }
 
             @Override
-            public j e(RecyclerView.ViewHolder holder, int position) {
+            public ItemDraggableRange onGetItemDraggableRange(RecyclerView.ViewHolder holder, int position) {
                 return null;
             }
 
             @Override
-            public boolean a(RecyclerView.ViewHolder viewHolder, int i, int i1, int i2) {
+            public boolean onCheckCanStartDrag(RecyclerView.ViewHolder viewHolder, int i, int i1, int i2) {
                 return false;
             }
         };
@@ -179,11 +185,11 @@ public class SparkStickView extends BaseLinearLayout implements SwipeListener {
             this.tipText.setText(R.string.title_subscribe_vip_to_send_stickers_to_get_more_matches_stickers_automatically_displayed_here);
         } else {
             String tipTemplate = ResHelper.getStringRes(R.string.title_subscribe_vip_to_send_stickers_to_get_more_matches_learn_more);
-            a.a.a.d.a_2 learnMoreSpan = new a.a.a.d.f_2(ResHelper.getStringRes(R.string.title_learn_more));
-            ((a.a.a.d.f_2) learnMoreSpan).a(ResHelper.getColorRes(R.color.kk_pink));
-            ((a.a.a.d.f_2) learnMoreSpan).a(new a.a.a.d.b_2(this.tipText, new a.a.a.c.c_2() {
+            BaseSpecialUnit learnMoreSpan = new SpecialTextUnit(ResHelper.getStringRes(R.string.title_learn_more));
+            ((SpecialTextUnit) learnMoreSpan).setTextColor(ResHelper.getColorRes(R.color.kk_pink));
+            ((SpecialTextUnit) learnMoreSpan).setClickableUnit(new SpecialClickableUnit(this.tipText, new OnClickableSpanListener() {
                 @Override
-                public void a(TextView textView, a.a.a.b.b_2 transform) {
+                public void onClick(TextView textView, CustomClickableSpan transform) {
                     // The listener field is read at click time, so a listener set after
                     // setStickers still gets onLinkClicked.
                     if(null != listener) {
@@ -192,8 +198,8 @@ public class SparkStickView extends BaseLinearLayout implements SwipeListener {
                 }
             }));
 
-            a.a.a.a_2 formattedText = new a.a.a.a_2(tipTemplate, new a.a.a.d.a_2[]{learnMoreSpan});
-            this.tipText.setText(formattedText.a());
+            SimplifySpanBuild formattedText = new SimplifySpanBuild(tipTemplate, new BaseSpecialUnit[]{learnMoreSpan});
+            this.tipText.setText(formattedText.build());
         }
     }
 }

@@ -12,7 +12,7 @@ public final class AppNewBageItemCursor extends Cursor<AppNewBageItem> {
 
 
     private static final AppNewBageItemEntityInfo.AppNewBageItemIdGetter idGetter = AppNewBageItemEntityInfo.idGetter;
-    private static final int countPropertyId = AppNewBageItemEntityInfo.countProperty.a;
+    private static final int countPropertyId = AppNewBageItemEntityInfo.countProperty.id;
 
 
     public AppNewBageItemCursor(Transaction tx, long cursor, BoxStore boxStore) {

@@ -2,8 +2,8 @@ package com.quarevia.kinks.userdata.entities;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
-import com.quarevia.kinks.userdata.entities.CursorFactory;
-import com.quarevia.kinks.userdata.entities.IdGetter;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * Properties for entity "AppNewBageItem".
@@ -35,33 +35,43 @@ public final class AppNewBageItemEntityInfo implements EntityInfo<AppNewBageItem
 
 
     @Override
-    public IdGetter<AppNewBageItem> l() {
+    public IdGetter<AppNewBageItem> getIdGetter() {
         return idGetter;
     }
 
     @Override
-    public Property<AppNewBageItem>[] p() {
+    public Property<AppNewBageItem>[] getAllProperties() {
         return allProperties;
     }
 
     @Override
-    public Class<AppNewBageItem> t() {
+    public Class<AppNewBageItem> getEntityClass() {
         return entityClass;
     }
 
     @Override
-    public CursorFactory<AppNewBageItem> y() {
+    public CursorFactory<AppNewBageItem> getCursorFactory() {
         return cursorFactory;
     }
 
     @Override
-    public int F() {
+    public int getEntityId() {
         return 10;
     }
 
     @Override
-    public String w() {
+    public String getEntityName() {
         return "AppNewBageItem";
+    }
+
+    @Override
+    public String getDbName() {
+        return getEntityName();
+    }
+
+    @Override
+    public Property<AppNewBageItem> getIdProperty() {
+        return bageIdProperty;
     }
 
     /**

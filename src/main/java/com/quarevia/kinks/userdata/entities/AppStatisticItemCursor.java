@@ -9,8 +9,8 @@ public final class AppStatisticItemCursor extends Cursor<AppStatisticItem> {
 
 
     private static final AppStatisticItemEntity.AppStatisticItemIdGetter idGetter = AppStatisticItemEntity.idGetter;
-    private static final int countPropertyId = AppStatisticItemEntity.countProperty.a;
-    private static final int valuePropertyId = AppStatisticItemEntity.valueProperty.a;
+    private static final int countPropertyId = AppStatisticItemEntity.count.id;
+    private static final int valuePropertyId = AppStatisticItemEntity.value.id;
 
 
     public AppStatisticItemCursor(Transaction tx, long cursor, BoxStore boxStore) {

@@ -47,8 +47,18 @@ public final class AppStatisticItemEntity implements EntityInfo<AppStatisticItem
     }
 
     @Override
-    public String w() {
+    public String getEntityName() {
         return "AppStatisticItem";
+    }
+
+    @Override
+    public String getDbName() {
+        return getEntityName();
+    }
+
+    @Override
+    public Property<AppStatisticItem> getIdProperty() {
+        return appStatId;
     }
 
     @Override
@@ -74,7 +84,7 @@ public final class AppStatisticItemEntity implements EntityInfo<AppStatisticItem
         return idGetter;
     }
 
-    public static final CursorFactory<AppStatisticItem> cursorFactory = new AppStatisticItemCursor.Factory();
+    public static final CursorFactory<AppStatisticItem> cursorFactory = new AppStatisticItemCursor.AppStatisticItemCursorFactory();
 
 
     /**

@@ -13,18 +13,18 @@ public final class MessageSyncItemCursor extends Cursor<MessageSyncItem> {
 
 
     private static final MessageSyncItemEntity.MessageSyncItemIdGetter idGetter = MessageSyncItemEntity.idGetter;
-    private static final int addressUuidPropertyId = MessageSyncItemEntity.addressUuidProperty.a;
-    private static final int directionPropertyId = MessageSyncItemEntity.directionProperty.a;
-    private static final int msgTypePropertyId = MessageSyncItemEntity.msgTypeProperty.a;
-    private static final int msgStatusPropertyId = MessageSyncItemEntity.msgStatusProperty.a;
-    private static final int msgTimeInMillsPropertyId = MessageSyncItemEntity.msgTimeInMillsProperty.a;
-    private static final int msgGenTimeInMillsPropertyId = MessageSyncItemEntity.msgGenTimeInMillsProperty.a;
-    private static final int msgFromTypePropertyId = MessageSyncItemEntity.msgFromTypeProperty.a;
-    private static final int msgFlagPropertyId = MessageSyncItemEntity.msgFlagProperty.a;
-    private static final int hasReadPropertyId = MessageSyncItemEntity.hasReadProperty.a;
-    private static final int syncSeqPropertyId = MessageSyncItemEntity.syncSeqProperty.a;
-    private static final int syncOptypePropertyId = MessageSyncItemEntity.syncOptypeProperty.a;
-    private static final int msgDataPropertyId = MessageSyncItemEntity.msgDataProperty.a;
+    private static final int addressUuidPropertyId = MessageSyncItemEntity.addressUuid.id;
+    private static final int directionPropertyId = MessageSyncItemEntity.direction.id;
+    private static final int msgTypePropertyId = MessageSyncItemEntity.msgType.id;
+    private static final int msgStatusPropertyId = MessageSyncItemEntity.msgStatus.id;
+    private static final int msgTimeInMillsPropertyId = MessageSyncItemEntity.msgTimeInMills.id;
+    private static final int msgGenTimeInMillsPropertyId = MessageSyncItemEntity.msgGenTimeInMills.id;
+    private static final int msgFromTypePropertyId = MessageSyncItemEntity.msgFromType.id;
+    private static final int msgFlagPropertyId = MessageSyncItemEntity.msgFlag.id;
+    private static final int hasReadPropertyId = MessageSyncItemEntity.hasRead.id;
+    private static final int syncSeqPropertyId = MessageSyncItemEntity.syncSeq.id;
+    private static final int syncOptypePropertyId = MessageSyncItemEntity.syncOptype.id;
+    private static final int msgDataPropertyId = MessageSyncItemEntity.msgData.id;
 
 
     public MessageSyncItemCursor(Transaction tx, long cursor, BoxStore boxStore) {

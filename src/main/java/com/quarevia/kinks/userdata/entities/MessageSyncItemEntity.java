@@ -96,8 +96,18 @@ public final class MessageSyncItemEntity implements EntityInfo<MessageSyncItem> 
      * Must match the entity name passed to ModelBuilder.entity in UserDataModel.
      */
     @Override
-    public String w() {
+    public String getEntityName() {
         return "MessageSyncItem";
+    }
+
+    @Override
+    public String getDbName() {
+        return getEntityName();
+    }
+
+    @Override
+    public Property<MessageSyncItem> getIdProperty() {
+        return msgId;
     }
 
     @Override
@@ -123,7 +133,7 @@ public final class MessageSyncItemEntity implements EntityInfo<MessageSyncItem> 
         return idGetter;
     }
 
-    public static final CursorFactory<MessageSyncItem> cursorFactory = new MessageSyncItemCursor.Factory();
+    public static final CursorFactory<MessageSyncItem> cursorFactory = new MessageSyncItemCursor.MessageSyncItemCursorFactory();
 
 
     static final class MessageSyncItemIdGetter implements IdGetter<MessageSyncItem> {

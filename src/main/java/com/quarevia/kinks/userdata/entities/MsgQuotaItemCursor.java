@@ -12,8 +12,8 @@ public final class MsgQuotaItemCursor extends Cursor<MsgQuotaItem> {
 
 
     private static final MsgQuotaItemEntity.MsgQuotaItemIdGetter idGetter = MsgQuotaItemEntity.idGetter;
-    private static final int msgSendCountPropertyId = MsgQuotaItemEntity.msgSendCountProperty.a;
-    private static final int lastSendTsPropertyId = MsgQuotaItemEntity.lastSendTsProperty.a;
+    private static final int msgSendCountPropertyId = MsgQuotaItemEntity.msgSendCount.id;
+    private static final int lastSendTsPropertyId = MsgQuotaItemEntity.lastSendTs.id;
 
 
     public MsgQuotaItemCursor(Transaction tx, long cursor, BoxStore boxStore) {

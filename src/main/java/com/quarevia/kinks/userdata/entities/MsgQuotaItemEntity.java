@@ -43,8 +43,18 @@ public final class MsgQuotaItemEntity implements EntityInfo<MsgQuotaItem> {
     }
 
     @Override
-    public String w() {
+    public String getEntityName() {
         return "MsgQuotaItem";
+    }
+
+    @Override
+    public String getDbName() {
+        return getEntityName();
+    }
+
+    @Override
+    public Property<MsgQuotaItem> getIdProperty() {
+        return uuid;
     }
 
     @Override
@@ -71,7 +81,7 @@ public final class MsgQuotaItemEntity implements EntityInfo<MsgQuotaItem> {
         return idGetter;
     }
 
-    public static final CursorFactory<MsgQuotaItem> cursorFactory = new MsgQuotaItemCursor.Factory();
+    public static final CursorFactory<MsgQuotaItem> cursorFactory = new MsgQuotaItemCursor.MsgQuotaItemCursorFactory();
 
 
     static final class MsgQuotaItemIdGetter implements IdGetter<MsgQuotaItem> {

@@ -12,14 +12,14 @@ public final class OtherRelationSyncItemCursor extends Cursor<OtherRelationSyncI
 
 
     private static final OtherRelationSyncItemEntityInfo.OtherRelationSyncItemIdGetter idGetter = OtherRelationSyncItemEntityInfo.idGetter;
-    private static final int relationTypePropertyId = OtherRelationSyncItemEntityInfo.relationTypeProperty.a;
-    private static final int matchNewPropertyId = OtherRelationSyncItemEntityInfo.matchNewProperty.a;
-    private static final int updateTimePropertyId = OtherRelationSyncItemEntityInfo.updateTimeProperty.a;
-    private static final int createTimePropertyId = OtherRelationSyncItemEntityInfo.createTimeProperty.a;
-    private static final int matchTimePropertyId = OtherRelationSyncItemEntityInfo.matchTimeProperty.a;
-    private static final int syncSeqPropertyId = OtherRelationSyncItemEntityInfo.syncSeqProperty.a;
-    private static final int syncOptypePropertyId = OtherRelationSyncItemEntityInfo.syncOptypeProperty.a;
-    private static final int profileDataPropertyId = OtherRelationSyncItemEntityInfo.profileDataProperty.a;
+    private static final int relationTypePropertyId = OtherRelationSyncItemEntityInfo.relationTypeProperty.id;
+    private static final int matchNewPropertyId = OtherRelationSyncItemEntityInfo.matchNewProperty.id;
+    private static final int updateTimePropertyId = OtherRelationSyncItemEntityInfo.updateTimeProperty.id;
+    private static final int createTimePropertyId = OtherRelationSyncItemEntityInfo.createTimeProperty.id;
+    private static final int matchTimePropertyId = OtherRelationSyncItemEntityInfo.matchTimeProperty.id;
+    private static final int syncSeqPropertyId = OtherRelationSyncItemEntityInfo.syncSeqProperty.id;
+    private static final int syncOptypePropertyId = OtherRelationSyncItemEntityInfo.syncOptypeProperty.id;
+    private static final int profileDataPropertyId = OtherRelationSyncItemEntityInfo.profileDataProperty.id;
 
 
     public OtherRelationSyncItemCursor(Transaction tx, long cursor, BoxStore boxStore) {

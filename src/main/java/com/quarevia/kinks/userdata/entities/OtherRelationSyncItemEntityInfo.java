@@ -7,7 +7,7 @@ package com.quarevia.kinks.userdata.entities;
 public final class OtherRelationSyncItemEntityInfo implements io.objectbox.EntityInfo<OtherRelationSyncItem> {
   public static final Class<OtherRelationSyncItem> entityClass = OtherRelationSyncItem.class;
 
-  public static final com.quarevia.kinks.userdata.entities.CursorFactory<OtherRelationSyncItem> cursorFactory = new OtherRelationSyncItemCursor.Factory();
+  public static final io.objectbox.internal.CursorFactory<OtherRelationSyncItem> cursorFactory = new OtherRelationSyncItemCursor.OtherRelationSyncItemCursorFactory();
 
   static final OtherRelationSyncItemIdGetter idGetter = new OtherRelationSyncItemIdGetter();
 
@@ -55,7 +55,7 @@ public final class OtherRelationSyncItemEntityInfo implements io.objectbox.Entit
   };
 
   @Override
-  public com.quarevia.kinks.userdata.entities.IdGetter<OtherRelationSyncItem> getIdGetter() {
+  public io.objectbox.internal.IdGetter<OtherRelationSyncItem> getIdGetter() {
     return idGetter;
   }
 
@@ -70,7 +70,7 @@ public final class OtherRelationSyncItemEntityInfo implements io.objectbox.Entit
   }
 
   @Override
-  public com.quarevia.kinks.userdata.entities.CursorFactory<OtherRelationSyncItem> getCursorFactory() {
+  public io.objectbox.internal.CursorFactory<OtherRelationSyncItem> getCursorFactory() {
     return cursorFactory;
   }
 
@@ -81,11 +81,21 @@ public final class OtherRelationSyncItemEntityInfo implements io.objectbox.Entit
   }
 
   @Override
-  public String w() {
+  public String getEntityName() {
     return "OtherRelationSyncItem";
   }
 
-  static final class OtherRelationSyncItemIdGetter implements com.quarevia.kinks.userdata.entities.IdGetter<OtherRelationSyncItem> {
+  @Override
+  public String getDbName() {
+    return getEntityName();
+  }
+
+  @Override
+  public io.objectbox.Property<OtherRelationSyncItem> getIdProperty() {
+    return uuidProperty;
+  }
+
+  static final class OtherRelationSyncItemIdGetter implements io.objectbox.internal.IdGetter<OtherRelationSyncItem> {
     /**
      * Reads the field directly, so a null object throws NullPointerException.
      */

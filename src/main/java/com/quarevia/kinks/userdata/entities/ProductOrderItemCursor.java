@@ -12,7 +12,7 @@ public final class ProductOrderItemCursor extends Cursor<ProductOrderItem> {
 
 
     private static final ProductOrderItemEntityInfo.ProductOrderItemIdGetter idGetter = ProductOrderItemEntityInfo.idGetter;
-    private static final int orderIdPropertyId = ProductOrderItemEntityInfo.orderIdProperty.a;
+    private static final int orderIdPropertyId = ProductOrderItemEntityInfo.orderIdProperty.id;
 
 
     public ProductOrderItemCursor(Transaction tx, long cursor, BoxStore boxStore) {

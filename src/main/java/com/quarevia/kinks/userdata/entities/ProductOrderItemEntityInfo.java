@@ -6,7 +6,7 @@ package com.quarevia.kinks.userdata.entities;
 public final class ProductOrderItemEntityInfo implements io.objectbox.EntityInfo<ProductOrderItem> {
   public static final Class<ProductOrderItem> entityClass = ProductOrderItem.class;
 
-  public static final com.quarevia.kinks.userdata.entities.CursorFactory<ProductOrderItem> cursorFactory = new ProductOrderItemCursor.Factory();
+  public static final io.objectbox.internal.CursorFactory<ProductOrderItem> cursorFactory = new ProductOrderItemCursor.ProductOrderItemCursorFactory();
 
   static final ProductOrderItemIdGetter idGetter = new ProductOrderItemIdGetter();
 
@@ -28,7 +28,7 @@ public final class ProductOrderItemEntityInfo implements io.objectbox.EntityInfo
   };
 
   @Override
-  public com.quarevia.kinks.userdata.entities.IdGetter<ProductOrderItem> getIdGetter() {
+  public io.objectbox.internal.IdGetter<ProductOrderItem> getIdGetter() {
     return idGetter;
   }
 
@@ -43,7 +43,7 @@ public final class ProductOrderItemEntityInfo implements io.objectbox.EntityInfo
   }
 
   @Override
-  public com.quarevia.kinks.userdata.entities.CursorFactory<ProductOrderItem> getCursorFactory() {
+  public io.objectbox.internal.CursorFactory<ProductOrderItem> getCursorFactory() {
     return cursorFactory;
   }
 
@@ -54,11 +54,21 @@ public final class ProductOrderItemEntityInfo implements io.objectbox.EntityInfo
   }
 
   @Override
-  public String w() {
+  public String getEntityName() {
     return "ProductOrderItem";
   }
 
-  static final class ProductOrderItemIdGetter implements com.quarevia.kinks.userdata.entities.IdGetter<ProductOrderItem> {
+  @Override
+  public String getDbName() {
+    return getEntityName();
+  }
+
+  @Override
+  public io.objectbox.Property<ProductOrderItem> getIdProperty() {
+    return idProperty;
+  }
+
+  static final class ProductOrderItemIdGetter implements io.objectbox.internal.IdGetter<ProductOrderItem> {
     /**
      * Unlike most id getters here, this one goes through getId() rather than reading a field.
      */

@@ -12,9 +12,9 @@ public final class UserConfigSyncItemCursor extends Cursor<UserConfigSyncItem> {
 
 
     private static final UserConfigSyncItemEntityInfo.UserConfigSyncItemIdGetter idGetter = UserConfigSyncItemEntityInfo.idGetter;
-    private static final int syncSeqPropertyId = UserConfigSyncItemEntityInfo.syncSeqProperty.a;
-    private static final int opTypePropertyId = UserConfigSyncItemEntityInfo.opTypeProperty.a;
-    private static final int dataPropertyId = UserConfigSyncItemEntityInfo.dataProperty.a;
+    private static final int syncSeqPropertyId = UserConfigSyncItemEntityInfo.syncSeqProperty.id;
+    private static final int opTypePropertyId = UserConfigSyncItemEntityInfo.opTypeProperty.id;
+    private static final int dataPropertyId = UserConfigSyncItemEntityInfo.dataProperty.id;
 
 
     public UserConfigSyncItemCursor(Transaction tx, long cursor, BoxStore boxStore) {

@@ -6,7 +6,7 @@ package com.quarevia.kinks.userdata.entities;
 public final class UserConfigSyncItemEntityInfo implements io.objectbox.EntityInfo<UserConfigSyncItem> {
   public static final Class<UserConfigSyncItem> entityClass = UserConfigSyncItem.class;
 
-  public static final com.quarevia.kinks.userdata.entities.CursorFactory<UserConfigSyncItem> cursorFactory = new UserConfigSyncItemCursor.Factory();
+  public static final io.objectbox.internal.CursorFactory<UserConfigSyncItem> cursorFactory = new UserConfigSyncItemCursor.UserConfigSyncItemCursorFactory();
 
   static final UserConfigSyncItemIdGetter idGetter = new UserConfigSyncItemIdGetter();
 
@@ -37,7 +37,7 @@ public final class UserConfigSyncItemEntityInfo implements io.objectbox.EntityIn
   };
 
   @Override
-  public com.quarevia.kinks.userdata.entities.IdGetter<UserConfigSyncItem> getIdGetter() {
+  public io.objectbox.internal.IdGetter<UserConfigSyncItem> getIdGetter() {
     return idGetter;
   }
 
@@ -52,7 +52,7 @@ public final class UserConfigSyncItemEntityInfo implements io.objectbox.EntityIn
   }
 
   @Override
-  public com.quarevia.kinks.userdata.entities.CursorFactory<UserConfigSyncItem> getCursorFactory() {
+  public io.objectbox.internal.CursorFactory<UserConfigSyncItem> getCursorFactory() {
     return cursorFactory;
   }
 
@@ -63,11 +63,21 @@ public final class UserConfigSyncItemEntityInfo implements io.objectbox.EntityIn
   }
 
   @Override
-  public String w() {
+  public String getEntityName() {
     return "UserConfigSyncItem";
   }
 
-  static final class UserConfigSyncItemIdGetter implements com.quarevia.kinks.userdata.entities.IdGetter<UserConfigSyncItem> {
+  @Override
+  public String getDbName() {
+    return getEntityName();
+  }
+
+  @Override
+  public io.objectbox.Property<UserConfigSyncItem> getIdProperty() {
+    return itemIdProperty;
+  }
+
+  static final class UserConfigSyncItemIdGetter implements io.objectbox.internal.IdGetter<UserConfigSyncItem> {
     /**
      * Uses getItemId(), so a null object throws NullPointerException.
      */

@@ -6,7 +6,7 @@ package com.quarevia.kinks.userdata.entities;
 public final class UserGiftStatInfoSyncItemEntityInfo implements io.objectbox.EntityInfo<UserGiftStatInfoSyncItem> {
   public static final Class<UserGiftStatInfoSyncItem> entityClass = UserGiftStatInfoSyncItem.class;
 
-  public static final com.quarevia.kinks.userdata.entities.CursorFactory<UserGiftStatInfoSyncItem> cursorFactory = new UserGiftStatInfoSyncItemCursor.Factory();
+  public static final io.objectbox.internal.CursorFactory<UserGiftStatInfoSyncItem> cursorFactory = new UserGiftStatInfoSyncItemCursor.UserGiftStatInfoSyncItemCursorFactory();
 
   static final UserGiftStatInfoSyncItemIdGetter idGetter = new UserGiftStatInfoSyncItemIdGetter();
 
@@ -51,7 +51,7 @@ public final class UserGiftStatInfoSyncItemEntityInfo implements io.objectbox.En
   };
 
   @Override
-  public com.quarevia.kinks.userdata.entities.IdGetter<UserGiftStatInfoSyncItem> getIdGetter() {
+  public io.objectbox.internal.IdGetter<UserGiftStatInfoSyncItem> getIdGetter() {
     return idGetter;
   }
 
@@ -66,7 +66,7 @@ public final class UserGiftStatInfoSyncItemEntityInfo implements io.objectbox.En
   }
 
   @Override
-  public com.quarevia.kinks.userdata.entities.CursorFactory<UserGiftStatInfoSyncItem> getCursorFactory() {
+  public io.objectbox.internal.CursorFactory<UserGiftStatInfoSyncItem> getCursorFactory() {
     return cursorFactory;
   }
 
@@ -77,11 +77,21 @@ public final class UserGiftStatInfoSyncItemEntityInfo implements io.objectbox.En
   }
 
   @Override
-  public String w() {
+  public String getEntityName() {
     return "UserGiftStatInfoSyncItem";
   }
 
-  static final class UserGiftStatInfoSyncItemIdGetter implements com.quarevia.kinks.userdata.entities.IdGetter<UserGiftStatInfoSyncItem> {
+  @Override
+  public String getDbName() {
+    return getEntityName();
+  }
+
+  @Override
+  public io.objectbox.Property<UserGiftStatInfoSyncItem> getIdProperty() {
+    return dataIdProperty;
+  }
+
+  static final class UserGiftStatInfoSyncItemIdGetter implements io.objectbox.internal.IdGetter<UserGiftStatInfoSyncItem> {
     /**
      * Reads the dataId field directly; this is the field flagged as id above.
      */

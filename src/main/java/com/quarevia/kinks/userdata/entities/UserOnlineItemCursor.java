@@ -3,7 +3,7 @@ package com.quarevia.kinks.userdata.entities;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import com.quarevia.kinks.userdata.entities.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Cursor for {@link UserOnlineItem} entities.
@@ -18,9 +18,9 @@ public final class UserOnlineItemCursor extends Cursor<UserOnlineItem> {
 
     private static final UserOnlineItemEntityInfo.UserOnlineItemIdGetter idGetter = UserOnlineItemEntityInfo.idGetter;
 
-    private final static int __ID_lastVisitTs = UserOnlineItemEntityInfo.lastVisitTsProperty.a;
-    private final static int __ID_lastUpdateTs = UserOnlineItemEntityInfo.lastUpdateTsProperty.a;
-    private final static int __ID_isOnline = UserOnlineItemEntityInfo.isOnlineProperty.a;
+    private final static int __ID_lastVisitTs = UserOnlineItemEntityInfo.lastVisitTsProperty.id;
+    private final static int __ID_lastUpdateTs = UserOnlineItemEntityInfo.lastUpdateTsProperty.id;
+    private final static int __ID_isOnline = UserOnlineItemEntityInfo.isOnlineProperty.id;
 
 
     public UserOnlineItemCursor(Transaction tx, long cursor, BoxStore boxStore) {
@@ -28,7 +28,7 @@ public final class UserOnlineItemCursor extends Cursor<UserOnlineItem> {
     }
 
     @Override
-    public final long a(UserOnlineItem entity) {
+    public final long getId(UserOnlineItem entity) {
         return idGetter.getId(entity);
     }
 
@@ -37,11 +37,11 @@ public final class UserOnlineItemCursor extends Cursor<UserOnlineItem> {
      * back in uuid. isRefreshing is never passed, so it is kept only in memory.
      */
     @Override
-    public final long b(UserOnlineItem entity) {
+    public final long put(UserOnlineItem entity) {
         // collect004000 has four long slots only, so the boolean goes in as 1L or 0L and the
         // fourth slot stays unused with id 0.
         return entity.uuid = Cursor.collect004000(
-                b, entity.uuid, 3, __ID_lastVisitTs, entity.lastVisitTs,
+                cursor, entity.uuid, 3, __ID_lastVisitTs, entity.lastVisitTs,
                 __ID_lastUpdateTs, entity.lastUpdateTs,
                 __ID_isOnline, entity.isOnline ? 1L : 0L,
                 0, 0L);

@@ -6,7 +6,7 @@ package com.quarevia.kinks.userdata.entities;
 public final class UserOnlineItemEntityInfo implements io.objectbox.EntityInfo<UserOnlineItem> {
   public static final Class<UserOnlineItem> entityClass = UserOnlineItem.class;
 
-  public static final com.quarevia.kinks.userdata.entities.CursorFactory<UserOnlineItem> cursorFactory = new UserOnlineItemCursor.Factory();
+  public static final io.objectbox.internal.CursorFactory<UserOnlineItem> cursorFactory = new UserOnlineItemCursor.UserOnlineItemCursorFactory();
 
   static final UserOnlineItemIdGetter idGetter = new UserOnlineItemIdGetter();
 
@@ -38,7 +38,7 @@ public final class UserOnlineItemEntityInfo implements io.objectbox.EntityInfo<U
   };
 
   @Override
-  public com.quarevia.kinks.userdata.entities.IdGetter<UserOnlineItem> getIdGetter() {
+  public io.objectbox.internal.IdGetter<UserOnlineItem> getIdGetter() {
     return idGetter;
   }
 
@@ -53,7 +53,7 @@ public final class UserOnlineItemEntityInfo implements io.objectbox.EntityInfo<U
   }
 
   @Override
-  public com.quarevia.kinks.userdata.entities.CursorFactory<UserOnlineItem> getCursorFactory() {
+  public io.objectbox.internal.CursorFactory<UserOnlineItem> getCursorFactory() {
     return cursorFactory;
   }
 
@@ -64,11 +64,21 @@ public final class UserOnlineItemEntityInfo implements io.objectbox.EntityInfo<U
   }
 
   @Override
-  public String w() {
+  public String getEntityName() {
     return "UserOnlineItem";
   }
 
-  static final class UserOnlineItemIdGetter implements com.quarevia.kinks.userdata.entities.IdGetter<UserOnlineItem> {
+  @Override
+  public String getDbName() {
+    return getEntityName();
+  }
+
+  @Override
+  public io.objectbox.Property<UserOnlineItem> getIdProperty() {
+    return uuidProperty;
+  }
+
+  static final class UserOnlineItemIdGetter implements io.objectbox.internal.IdGetter<UserOnlineItem> {
     /**
      * Reads uuid directly, so a null object throws NullPointerException.
      */

@@ -3,7 +3,7 @@ package com.quarevia.kinks.userdata.entities;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import com.quarevia.kinks.userdata.entities.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Cursor for {@link UserProfileDataItem} entities.
@@ -18,18 +18,18 @@ public final class UserProfileDataItemCursor extends Cursor<UserProfileDataItem>
 
     private static final UserProfileDataItemEntityInfo.UserProfileDataItemIdGetter idGetter = UserProfileDataItemEntityInfo.idGetter;
 
-    private final static int __ID_name = UserProfileDataItemEntityInfo.nameProperty.a;
-    private final static int __ID_email = UserProfileDataItemEntityInfo.emailProperty.a;
-    private final static int __ID_profileData = UserProfileDataItemEntityInfo.profileDataProperty.a;
-    private final static int __ID_updateTime = UserProfileDataItemEntityInfo.updateTimeProperty.a;
-    private final static int __ID_recentMomentData = UserProfileDataItemEntityInfo.recentMomentDataProperty.a;
+    private final static int __ID_name = UserProfileDataItemEntityInfo.nameProperty.id;
+    private final static int __ID_email = UserProfileDataItemEntityInfo.emailProperty.id;
+    private final static int __ID_profileData = UserProfileDataItemEntityInfo.profileDataProperty.id;
+    private final static int __ID_updateTime = UserProfileDataItemEntityInfo.updateTimeProperty.id;
+    private final static int __ID_recentMomentData = UserProfileDataItemEntityInfo.recentMomentDataProperty.id;
 
     public UserProfileDataItemCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, UserProfileDataItemEntityInfo.INSTANCE, boxStore);
     }
 
     @Override
-    public final long a(UserProfileDataItem entity) {
+    public final long getId(UserProfileDataItem entity) {
         return idGetter.getId(entity);
     }
 
@@ -38,7 +38,7 @@ public final class UserProfileDataItemCursor extends Cursor<UserProfileDataItem>
      * updateTime and the id go in a second call.
      */
     @Override
-    public final long b(UserProfileDataItem entity) {
+    public final long put(UserProfileDataItem entity) {
         String name = entity.name;
         // Id 0 makes ObjectBox skip a null value, leaving that property unset.
         int __id = name != null ? __ID_name : 0;
@@ -49,12 +49,12 @@ public final class UserProfileDataItemCursor extends Cursor<UserProfileDataItem>
         byte [] moment = entity.getRecentMomentData();
         int __id4 = moment != null ? __ID_recentMomentData : 0;
         // strings and byte arrays first, then the remaining properties with the id
-        collect430000(b, 0, 1, __id, name, __id2, email,
+        collect430000(cursor, 0, 1, __id, name, __id2, email,
                 0, null, 0, null, __id3, profile, __id4, moment, 0, null);
 
         // Flag 2 completes the put opened with flag 1 and key 0. The key is given only here, and
         // the returned id is stored back in uuid.
-        return entity.uuid = Cursor.collect004000(b, entity.uuid, 2, __ID_updateTime, entity.updateTime,
+        return entity.uuid = Cursor.collect004000(cursor, entity.uuid, 2, __ID_updateTime, entity.updateTime,
                 0, 0L, 0, 0L, 0, 0L);
     }
 

@@ -7,7 +7,7 @@ package com.quarevia.kinks.userdata.entities;
 public final class UserProfileDataItemEntityInfo implements io.objectbox.EntityInfo<UserProfileDataItem> {
   public static final Class<UserProfileDataItem> entityClass = UserProfileDataItem.class;
 
-  public static final com.quarevia.kinks.userdata.entities.CursorFactory<UserProfileDataItem> cursorFactory = new UserProfileDataItemCursor.Factory();
+  public static final io.objectbox.internal.CursorFactory<UserProfileDataItem> cursorFactory = new UserProfileDataItemCursor.UserProfileDataItemCursorFactory();
 
   static final UserProfileDataItemIdGetter idGetter = new UserProfileDataItemIdGetter();
 
@@ -45,7 +45,7 @@ public final class UserProfileDataItemEntityInfo implements io.objectbox.EntityI
   };
 
   @Override
-  public com.quarevia.kinks.userdata.entities.IdGetter<UserProfileDataItem> getIdGetter() {
+  public io.objectbox.internal.IdGetter<UserProfileDataItem> getIdGetter() {
     return idGetter;
   }
 
@@ -60,7 +60,7 @@ public final class UserProfileDataItemEntityInfo implements io.objectbox.EntityI
   }
 
   @Override
-  public com.quarevia.kinks.userdata.entities.CursorFactory<UserProfileDataItem> getCursorFactory() {
+  public io.objectbox.internal.CursorFactory<UserProfileDataItem> getCursorFactory() {
     return cursorFactory;
   }
 
@@ -71,11 +71,21 @@ public final class UserProfileDataItemEntityInfo implements io.objectbox.EntityI
   }
 
   @Override
-  public String w() {
+  public String getEntityName() {
     return "UserProfileDataItem";
   }
 
-  static final class UserProfileDataItemIdGetter implements com.quarevia.kinks.userdata.entities.IdGetter<UserProfileDataItem> {
+  @Override
+  public String getDbName() {
+    return getEntityName();
+  }
+
+  @Override
+  public io.objectbox.Property<UserProfileDataItem> getIdProperty() {
+    return uuidProperty;
+  }
+
+  static final class UserProfileDataItemIdGetter implements io.objectbox.internal.IdGetter<UserProfileDataItem> {
     /**
      * Returns the uuid field, the same field flagged as id above.
      */

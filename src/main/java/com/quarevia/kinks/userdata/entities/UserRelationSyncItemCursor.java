@@ -3,7 +3,7 @@ package com.quarevia.kinks.userdata.entities;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import com.quarevia.kinks.userdata.entities.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Cursor for {@link UserRelationSyncItem} entities.
@@ -18,21 +18,21 @@ public final class UserRelationSyncItemCursor extends Cursor<UserRelationSyncIte
 
     private static final UserRelationSyncItemEntityInfo.UserRelationSyncItemIdGetter idGetter = UserRelationSyncItemEntityInfo.idGetter;
 
-    private final static int __ID_relationType = UserRelationSyncItemEntityInfo.relationTypeProperty.a;
-    private final static int __ID_matchNew = UserRelationSyncItemEntityInfo.matchNewProperty.a;
-    private final static int __ID_updateTime = UserRelationSyncItemEntityInfo.updateTimeProperty.a;
-    private final static int __ID_createTime = UserRelationSyncItemEntityInfo.createTimeProperty.a;
-    private final static int __ID_matchTime = UserRelationSyncItemEntityInfo.matchTimeProperty.a;
-    private final static int __ID_syncSeq = UserRelationSyncItemEntityInfo.syncSeqProperty.a;
-    private final static int __ID_syncOptype = UserRelationSyncItemEntityInfo.syncOptypeProperty.a;
-    private final static int __ID_profileData = UserRelationSyncItemEntityInfo.profileDataProperty.a;
+    private final static int __ID_relationType = UserRelationSyncItemEntityInfo.relationTypeProperty.id;
+    private final static int __ID_matchNew = UserRelationSyncItemEntityInfo.matchNewProperty.id;
+    private final static int __ID_updateTime = UserRelationSyncItemEntityInfo.updateTimeProperty.id;
+    private final static int __ID_createTime = UserRelationSyncItemEntityInfo.createTimeProperty.id;
+    private final static int __ID_matchTime = UserRelationSyncItemEntityInfo.matchTimeProperty.id;
+    private final static int __ID_syncSeq = UserRelationSyncItemEntityInfo.syncSeqProperty.id;
+    private final static int __ID_syncOptype = UserRelationSyncItemEntityInfo.syncOptypeProperty.id;
+    private final static int __ID_profileData = UserRelationSyncItemEntityInfo.profileDataProperty.id;
 
     public UserRelationSyncItemCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, UserRelationSyncItemEntityInfo.INSTANCE, boxStore);
     }
 
     @Override
-    public final long a(UserRelationSyncItem entity) {
+    public final long getId(UserRelationSyncItem entity) {
         return idGetter.getId(entity);
     }
 
@@ -41,20 +41,20 @@ public final class UserRelationSyncItemCursor extends Cursor<UserRelationSyncIte
      * three long slots, so syncSeq goes in a second collect004000 call.
      */
     @Override
-    public final long b(UserRelationSyncItem entity) {
+    public final long put(UserRelationSyncItem entity) {
         byte[] profileData = entity.getProfileData();
         // Id 0 skips a null profile array.
         int __id2 = profileData != null ? __ID_profileData : 0;
 
         // most properties first, then the remaining one with the id
-        Cursor.collect313311(b, 0, 1, 0, null, 0, null,
+        Cursor.collect313311(cursor, 0, 1, 0, null, 0, null,
                 0, null, __id2, profileData, __ID_updateTime, entity.updateTime, __ID_createTime,
                 entity.createTime, __ID_matchTime, entity.matchTime,
                 __ID_relationType, entity.relationType, __ID_syncOptype, entity.syncOptype,
                 __ID_matchNew, entity.matchNew ? 1 : 0, 0, 0.0F, 0, 0.0);
         // Flag 2 completes the put opened with flag 1 and key 0; the returned id is written back
         // into uuid.
-        return entity.uuid = Cursor.collect004000(b, entity.uuid, 2, __ID_syncSeq, entity.syncSeq,
+        return entity.uuid = Cursor.collect004000(cursor, entity.uuid, 2, __ID_syncSeq, entity.syncSeq,
                 0, 0L, 0, 0L, 0, 0L);
     }
 }

@@ -7,7 +7,7 @@ package com.quarevia.kinks.userdata.entities;
 public final class UserRelationSyncItemEntityInfo implements io.objectbox.EntityInfo<UserRelationSyncItem> {
   public static final Class<UserRelationSyncItem> entityClass = UserRelationSyncItem.class;
 
-  public static final com.quarevia.kinks.userdata.entities.CursorFactory<UserRelationSyncItem> cursorFactory = new UserRelationSyncItemCursor.Factory();
+  public static final io.objectbox.internal.CursorFactory<UserRelationSyncItem> cursorFactory = new UserRelationSyncItemCursor.UserRelationSyncItemCursorFactory();
 
   static final UserRelationSyncItemIdGetter idGetter = new UserRelationSyncItemIdGetter();
 
@@ -54,7 +54,7 @@ public final class UserRelationSyncItemEntityInfo implements io.objectbox.Entity
   };
 
   @Override
-  public com.quarevia.kinks.userdata.entities.IdGetter<UserRelationSyncItem> getIdGetter() {
+  public io.objectbox.internal.IdGetter<UserRelationSyncItem> getIdGetter() {
     return idGetter;
   }
 
@@ -69,7 +69,7 @@ public final class UserRelationSyncItemEntityInfo implements io.objectbox.Entity
   }
 
   @Override
-  public com.quarevia.kinks.userdata.entities.CursorFactory<UserRelationSyncItem> getCursorFactory() {
+  public io.objectbox.internal.CursorFactory<UserRelationSyncItem> getCursorFactory() {
     return cursorFactory;
   }
 
@@ -81,11 +81,21 @@ public final class UserRelationSyncItemEntityInfo implements io.objectbox.Entity
   }
 
   @Override
-  public String w() {
+  public String getEntityName() {
     return "UserRelationSyncItem";
   }
 
-  static final class UserRelationSyncItemIdGetter implements com.quarevia.kinks.userdata.entities.IdGetter<UserRelationSyncItem> {
+  @Override
+  public String getDbName() {
+    return getEntityName();
+  }
+
+  @Override
+  public io.objectbox.Property<UserRelationSyncItem> getIdProperty() {
+    return uuidProperty;
+  }
+
+  static final class UserRelationSyncItemIdGetter implements io.objectbox.internal.IdGetter<UserRelationSyncItem> {
     /**
      * Reads uuid directly, so a null object throws NullPointerException.
      */

@@ -3,7 +3,7 @@ package com.quarevia.kinks.userdata.entities;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import com.quarevia.kinks.userdata.entities.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Cursor for {@link VisitorSyncItem} entities.
@@ -18,19 +18,19 @@ public final class VisitorSyncItemCursor extends Cursor<VisitorSyncItem> {
 
     private static final VisitorSyncItemEntityInfo.VisitorSyncItemIdGetter idGetter = VisitorSyncItemEntityInfo.idGetter;
 
-    private final static int __ID_visitTime = VisitorSyncItemEntityInfo.visitTimeProperty.a;
-    private final static int __ID_visitCount = VisitorSyncItemEntityInfo.visitCountProperty.a;
-    private final static int __ID_isNew = VisitorSyncItemEntityInfo.isNewProperty.a;
-    private final static int __ID_syncSeq = VisitorSyncItemEntityInfo.syncSeqProperty.a;
-    private final static int __ID_syncOpType = VisitorSyncItemEntityInfo.syncOpTypeProperty.a;
-    private final static int __ID_profileData = VisitorSyncItemEntityInfo.profileDataProperty.a;
+    private final static int __ID_visitTime = VisitorSyncItemEntityInfo.visitTimeProperty.id;
+    private final static int __ID_visitCount = VisitorSyncItemEntityInfo.visitCountProperty.id;
+    private final static int __ID_isNew = VisitorSyncItemEntityInfo.isNewProperty.id;
+    private final static int __ID_syncSeq = VisitorSyncItemEntityInfo.syncSeqProperty.id;
+    private final static int __ID_syncOpType = VisitorSyncItemEntityInfo.syncOpTypeProperty.id;
+    private final static int __ID_profileData = VisitorSyncItemEntityInfo.profileDataProperty.id;
 
     public VisitorSyncItemCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, VisitorSyncItemEntityInfo.INSTANCE, boxStore);
     }
 
     @Override
-    public final long a(VisitorSyncItem entity) {
+    public final long getId(VisitorSyncItem entity) {
         return idGetter.getId(entity);
     }
 
@@ -39,13 +39,13 @@ public final class VisitorSyncItemCursor extends Cursor<VisitorSyncItem> {
      * long slots, and isNew and syncOpType take two int slots. The returned id is stored in uuid.
      */
     @Override
-    public final long b(VisitorSyncItem entity) {
+    public final long put(VisitorSyncItem entity) {
         byte[] profileData = entity.getProfileData();
         // Id 0 skips a null profile array, leaving it unset.
         int __id2 = profileData != null ? __ID_profileData : 0;
 
         return entity.uuid = Cursor.collect313311(
-                b, entity.uuid, 3, 0, null, 0, null, 0,
+                cursor, entity.uuid, 3, 0, null, 0, null, 0,
                 null, __id2, profileData, __ID_visitTime, entity.visitTime,
                 __ID_syncSeq, entity.syncSeq, __ID_visitCount, entity.visitCount,
                 __ID_isNew, entity.isNew, __ID_syncOpType, entity.syncOpType,

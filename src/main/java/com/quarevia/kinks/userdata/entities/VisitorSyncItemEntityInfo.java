@@ -6,7 +6,7 @@ package com.quarevia.kinks.userdata.entities;
 public final class VisitorSyncItemEntityInfo implements io.objectbox.EntityInfo<VisitorSyncItem> {
   public static final Class<VisitorSyncItem> entityClass = VisitorSyncItem.class;
 
-  public static final com.quarevia.kinks.userdata.entities.CursorFactory<VisitorSyncItem> cursorFactory = new VisitorSyncItemCursor.Factory();
+  public static final io.objectbox.internal.CursorFactory<VisitorSyncItem> cursorFactory = new VisitorSyncItemCursor.VisitorSyncItemCursorFactory();
 
   static final VisitorSyncItemIdGetter idGetter = new VisitorSyncItemIdGetter();
 
@@ -51,7 +51,7 @@ public final class VisitorSyncItemEntityInfo implements io.objectbox.EntityInfo<
   };
 
   @Override
-  public com.quarevia.kinks.userdata.entities.IdGetter<VisitorSyncItem> getIdGetter() {
+  public io.objectbox.internal.IdGetter<VisitorSyncItem> getIdGetter() {
     return idGetter;
   }
 
@@ -66,7 +66,7 @@ public final class VisitorSyncItemEntityInfo implements io.objectbox.EntityInfo<
   }
 
   @Override
-  public com.quarevia.kinks.userdata.entities.CursorFactory<VisitorSyncItem> getCursorFactory() {
+  public io.objectbox.internal.CursorFactory<VisitorSyncItem> getCursorFactory() {
     return cursorFactory;
   }
 
@@ -77,11 +77,21 @@ public final class VisitorSyncItemEntityInfo implements io.objectbox.EntityInfo<
   }
 
   @Override
-  public String w() {
+  public String getEntityName() {
     return "VisitorSyncItem";
   }
 
-  static final class VisitorSyncItemIdGetter implements com.quarevia.kinks.userdata.entities.IdGetter<VisitorSyncItem> {
+  @Override
+  public String getDbName() {
+    return getEntityName();
+  }
+
+  @Override
+  public io.objectbox.Property<VisitorSyncItem> getIdProperty() {
+    return uuidProperty;
+  }
+
+  static final class VisitorSyncItemIdGetter implements io.objectbox.internal.IdGetter<VisitorSyncItem> {
     @Override
     public long getId(VisitorSyncItem object) {
       return object.uuid;

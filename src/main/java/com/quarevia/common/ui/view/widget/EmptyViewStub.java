@@ -478,12 +478,12 @@ public class EmptyViewStub extends View {
         // a ViewGroup, and since this removes it, inflation succeeds at most once per attachment.
         ViewParent viewParent = getParent();
         if (null == viewParent || !(viewParent instanceof ViewGroup)) {
-            Logger.e(TAG, "EmptyViewStub must have a non-null ViewGroup viewParent");
+            Logger.error(TAG, "EmptyViewStub must have a non-null ViewGroup viewParent");
             return null;
         }
 
         if (0 == this.layoutResource) {
-            Logger.e(TAG, "EmptyViewStub must have a valid layoutResource");
+            Logger.error(TAG, "EmptyViewStub must have a valid layoutResource");
             return null;
         }
 

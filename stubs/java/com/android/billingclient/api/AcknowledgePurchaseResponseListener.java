@@ -1,0 +1,9 @@
+// Stand-in for Play Billing 2.x/3.x (com.android.billingclient, not served: only 4.0.0+ is, without this API): only the members this app calls.
+// It answers unpaid: nothing is owned and every billing flow ends without a purchase.
+package com.android.billingclient.api;
+
+/** Told the outcome of acknowledging a purchase. */
+public interface AcknowledgePurchaseResponseListener {
+
+    void onAcknowledgePurchaseResponse(BillingResult billingResult);
+}
