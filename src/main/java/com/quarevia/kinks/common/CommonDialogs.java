@@ -339,7 +339,7 @@ public final class CommonDialogs {
      */
     private static MaterialDialog.Builder createBaseDialogBuilder(Context context) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
-        builder.typeface(FontScaleManager.getInstance().getFont(1), FontScaleManager.getInstance().getFont(0));
+        builder.typeface(FontScaleManager.getInstance().getTypeface(1), FontScaleManager.getInstance().getTypeface(0));
         builder.titleColor(-16777216);
         builder.theme(Theme.LIGHT);
         builder.backgroundColorRes(2131099812);
@@ -357,22 +357,22 @@ public final class CommonDialogs {
         QMUIRoundButton leftButton = (QMUIRoundButton)rootView.findViewById(2131296430);
         QMUIRoundButton rightButton = (QMUIRoundButton)rootView.findViewById(2131296431);
         tvTitle.setText(title);
-        if (StringUtils.isEmpty(title)) {
+        if (StringUtils.isEmpty(title, false)) {
             tvTitle.setVisibility(View.GONE);
         }
 
         tvMessage.setText(message);
-        if (StringUtils.isEmpty(message)) {
+        if (StringUtils.isEmpty(message, false)) {
             tvMessage.setVisibility(View.GONE);
         }
 
         leftButton.setText(leftText);
-        if (StringUtils.isEmpty(leftText)) {
+        if (StringUtils.isEmpty(leftText, false)) {
             leftButton.setVisibility(View.GONE);
         }
 
         rightButton.setText(rightText);
-        if (StringUtils.isEmpty(rightText)) {
+        if (StringUtils.isEmpty(rightText, false)) {
             rightButton.setVisibility(View.GONE);
         }
 
@@ -457,19 +457,19 @@ public final class CommonDialogs {
             // Under this strategy an empty title stays empty, so the title view remains visible
             // with no text. The message defaults to a formatted string that includes the app name.
             if (AppAccountManager.getInstance().isAndroidRateStrategy()) {
-                if (StringUtils.isEmpty(title)) {
+                if (StringUtils.isEmpty(title, false)) {
                     title = "";
                 }
 
-                if (StringUtils.isEmpty(message)) {
+                if (StringUtils.isEmpty(message, false)) {
                     message = ResHelper.formatString(2131820955, new Object[]{AppUtil.getAppName()});
                 }
             } else {
-                if (StringUtils.isEmpty(title)) {
+                if (StringUtils.isEmpty(title, false)) {
                     title = ResHelper.getStringRes(2131820956);
                 }
 
-                if (StringUtils.isEmpty(message)) {
+                if (StringUtils.isEmpty(message, false)) {
                     message = ResHelper.getStringRes(2131820958);
                 }
             }

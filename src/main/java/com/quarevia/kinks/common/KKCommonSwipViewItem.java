@@ -87,6 +87,6 @@ public abstract class KKCommonSwipViewItem extends BaseLinearLayout {
      */
     public void configureSwipe(boolean enableSwipe, boolean defaultOpen) {
         this.swipeLayout.setSwipeEnable(enableSwipe);
-        this.swipeLayout.a(defaultOpen);
+        this.swipeLayout.setIos(defaultOpen);
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.resource.ViewHelper;
-import com.quarevia.common.util.RectUtils;
+import com.quarevia.common.util.AppUtil;
 import com.quarevia.common.util.StringUtils;
 import com.quarevia.common.ui.view.BaseRecyclerViewAdapter;
 import com.quarevia.common.ui.view.BaseViewHolder;
@@ -82,7 +82,7 @@ public class KKTagDialogContentView extends BaseLinearLayout implements SwipeLis
         int colorRes = ResHelper.getColorRes(2131099742);
         // The same colour is passed for fill and stroke, so the border blends into the background.
         ViewHelper.setRoundedBackground(this.layoutHelper.getContext(), this.confirmView,
-                RectUtils.dpToPx(14.0f), RectUtils.dpToPx(0.6f), colorRes, true, colorRes);
+                AppUtil.dpToPx(14.0f), AppUtil.dpToPx(0.6f), colorRes, true, colorRes);
         this.recyclerView.setLayoutManager(this.layoutManager);
         this.recyclerView.setAdapter(this.adapter);
         this.titleView.setOnClickListener(this);
@@ -103,7 +103,7 @@ public class KKTagDialogContentView extends BaseLinearLayout implements SwipeLis
             public RecyclerView.LayoutParams generateDefaultLayoutParams() {
                 // Each tag gets 5dp on every side, so two neighbouring tags sit 10dp apart.
                 RecyclerView.LayoutParams params = super.generateDefaultLayoutParams();
-                int pad = RectUtils.dpToPx(5.0f);
+                int pad = AppUtil.dpToPx(5.0f);
                 params.setMargins(pad, pad, pad, pad);
                 return params;
             }
@@ -198,12 +198,12 @@ public class KKTagDialogContentView extends BaseLinearLayout implements SwipeLis
     public void onClick(View view) {
         if (view.getId() == R.id.tv_title) {
             if (this.listener != null) {
-                this.listener.onTitleClicked();
+                this.listener.onTitleClick();
             }
         } else if (view.getId() == 2131297375) {
             if (this.listener != null) {
-                // true marks an explicit confirm. Changes made by toggling report false.
-                this.listener.onSelectionChanged(getSelectedItems(), true);
+                // An explicit confirm. Changes made by toggling go to onSelectionChanged.
+                this.listener.onSelectionConfirmed(getSelectedItems(), true);
             }
         }
     }
@@ -232,7 +232,7 @@ public class KKTagDialogContentView extends BaseLinearLayout implements SwipeLis
                 this.adapter.notifyItemChanged(pos);
             }
             if (this.listener != null) {
-                this.listener.onSelectionChanged(getSelectedItems(), false);
+                this.listener.onSelectionChanged(getSelectedItems());
             }
             updateConfirmState();
         }
@@ -303,14 +303,23 @@ public class KKTagDialogContentView extends BaseLinearLayout implements SwipeLis
     }
 
     public interface SelectionListener {
-        void onTitleClicked();
-
-        void onMaxSelectionReached(List<ProfileOption> list);
+        void onTitleClick();
 
         /**
-         * z is true for the confirm button and false for a toggle.
+         * A pick past the limit; nothing was changed.
          */
-        void onSelectionChanged(List<ProfileOption> list, boolean z);
+        default void onMaxSelectionReached(List<ProfileOption> list) {
+        }
+
+        /**
+         * After each toggle.
+         */
+        void onSelectionChanged(List<ProfileOption> list);
+
+        /**
+         * The confirm button; isAllChecked is always true here.
+         */
+        void onSelectionConfirmed(List<ProfileOption> list, boolean isAllChecked);
     }
 
     /**
@@ -321,6 +330,7 @@ public class KKTagDialogContentView extends BaseLinearLayout implements SwipeLis
         CharSequence title;
         CharSequence subtitle;
         CharSequence confirmText;
+        CharSequence cancelText;
         List<ProfileOption> items;
         int height;
         /**
@@ -351,12 +361,12 @@ public class KKTagDialogContentView extends BaseLinearLayout implements SwipeLis
             return this;
         }
 
-        public Builder setMaxSelection(int maxSelection) {
+        public Builder setMaxSelectCount(int maxSelection) {
             this.maxSelection = maxSelection;
             return this;
         }
 
-        public Builder setItems(List<ProfileOption> items) {
+        public Builder setOptions(List<ProfileOption> items) {
             this.items = items;
             return this;
         }
@@ -364,8 +374,17 @@ public class KKTagDialogContentView extends BaseLinearLayout implements SwipeLis
         /**
          * Stored as the view height and applied in build() only when greater than 0.
          */
-        public Builder setMargin(int margin) {
+        public Builder setMaxHeight(int margin) {
             this.height = margin;
+            return this;
+        }
+
+        /**
+         * The title doubles as the cancel control (a title click goes to onTitleClick), so this
+         * text becomes its description.
+         */
+        public Builder setCancelText(CharSequence cancelText) {
+            this.cancelText = cancelText;
             return this;
         }
 
@@ -374,7 +393,7 @@ public class KKTagDialogContentView extends BaseLinearLayout implements SwipeLis
             return this;
         }
 
-        public Builder setListener(SelectionListener listener) {
+        public Builder setSelectionListener(SelectionListener listener) {
             this.listener = listener;
             return this;
         }
@@ -384,6 +403,7 @@ public class KKTagDialogContentView extends BaseLinearLayout implements SwipeLis
             KKTagDialogContentView view = new KKTagDialogContentView(this.context);
             view.setHeader(this.title, this.subtitle, this.confirmText, this.tagStyle, this.listener);
             view.setData(this.items, this.maxSelection);
+            view.titleView.setContentDescription(this.cancelText);
             if (this.height > 0) {
                 ViewHelper.setHeight(view, this.height);
             }

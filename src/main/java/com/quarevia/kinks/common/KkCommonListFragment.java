@@ -15,8 +15,10 @@ import com.quarevia.common.ui.controller.SuperFragment;
 import com.quarevia.common.ui.view.BaseRecyclerViewAdapter;
 import com.quarevia.common.ui.view.BaseViewHolder;
 import com.quarevia.common.ui.view.IdentifiedItem;
+import com.quarevia.common.ui.view.ItemClickListener;
 import com.quarevia.common.ui.view.SwipeListener;
 import com.quarevia.common.ui.view.widget.EmptyViewStub;
+import com.quarevia.kinks.R;
 import com.quarevia.kinks.login.view.KKCompleteProfileTopBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -37,14 +39,38 @@ public class KkCommonListFragment extends SuperFragment implements SwipeListener
     protected RecyclerView.LayoutManager layoutManager;
     protected ViewStub headerStub;
     protected ViewStub footerStub;
+    protected ViewStub tipStub;
+    protected ViewStub rankStub;
+    /**
+     * The list and its empty view seen as one state view: either the list shows or the empty view
+     * does (updateEmptyState).
+     */
+    protected final StateView stateView = new StateView();
+    protected final StateView emptyLayout = stateView;
+
+    protected class StateView {
+        public EmptyViewStub getEmptyView() {
+            return emptyView;
+        }
+
+        public RecyclerView getRecyclerView() {
+            return recyclerView;
+        }
+    }
 
     @Override
     public boolean onSwipeStart(int position, View targetView, View backgroundView) {
         return false;
     }
 
+    /**
+     * Row clicks arrive here (BaseViewHolder); a list that is an ItemClickListener gets them there.
+     */
     @Override
     public void onSwipeEnd(int position, View targetView, View backgroundView) {
+        if (this instanceof ItemClickListener) {
+            ((ItemClickListener) this).onItemClick(position, targetView, backgroundView);
+        }
     }
 
     protected void refreshData(RefreshLayout refreshLayout) {
@@ -64,6 +90,53 @@ public class KkCommonListFragment extends SuperFragment implements SwipeListener
         this.emptyView.setTextColor(2131296582, ResHelper.getColorRes(2131100100));
         this.emptyView.setTextColor(2131296584, ResHelper.getColorRes(2131100100));
         this.emptyView.setBackgroundColor(ResHelper.getColorRes(2131099737));
+    }
+
+    protected void initEmptyView() {
+        openCoinsPage();
+    }
+
+    /**
+     * Fills the list: onStart runs it before the empty state is computed. Subclasses hook into
+     * any one of the steps below; each step runs the next one.
+     */
+    protected void loadData() {
+        loadItems();
+    }
+
+    protected void loadItems() {
+        reloadList();
+    }
+
+    protected void reloadList() {
+        reloadItems();
+    }
+
+    protected void reloadItems() {
+        updateRows();
+    }
+
+    protected void updateRows() {
+        refreshListData();
+    }
+
+    protected void refreshListData() {
+        onRefresh2();
+    }
+
+    public void onRefresh2() {
+    }
+
+    /**
+     * Runs each time the list becomes visible.
+     */
+    protected void onShow() {
+    }
+
+    @Override
+    protected void reportViewed() {
+        super.reportViewed();
+        onShow();
     }
 
     protected void createLayoutManager() {
@@ -182,7 +255,7 @@ public class KkCommonListFragment extends SuperFragment implements SwipeListener
         createLayoutManager();
         initAdapter();
         setupRefresh();
-        openCoinsPage();
+        initEmptyView();
         bindRecyclerView();
     }
 
@@ -196,11 +269,14 @@ public class KkCommonListFragment extends SuperFragment implements SwipeListener
         setTopBar((KKCompleteProfileTopBar) this.rootView.findViewById(2131297361));
         this.headerStub = (ViewStub) findView(2131297277);
         this.footerStub = (ViewStub) findView(2131297276);
+        this.tipStub = (ViewStub) findView(R.id.list_tip_stub);
+        this.rankStub = (ViewStub) findView(R.id.list_rank_stub);
     }
 
     @Override
     public void onStart() {
         super.onStart();
+        loadData();
         updateEmptyState();
     }
 

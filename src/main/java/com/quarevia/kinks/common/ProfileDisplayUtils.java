@@ -12,7 +12,7 @@ import com.qmuiteam.qmui.util.QMUISpanHelper;
 
 import com.quarevia.common.ProtocolCommon$BooleanValue;
 import com.quarevia.common.config.ApiConfig;
-import com.quarevia.common.file.FileUtils;
+import com.quarevia.common.prefs.FileUtil;
 import com.quarevia.common.resource.DrawableUtils;
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.ui.model.ToggleListener;
@@ -308,7 +308,7 @@ public final class ProfileDisplayUtils {
 			} else {
 				localPath = LaunchPaths.AccountPaths.getAvatarSlicePath(profile.getUuid());
 			}
-			if (FileUtils.exists(localPath)) {
+			if (FileUtil.fileExists(localPath)) {
 				return localPath;
 			}
 		}
@@ -735,6 +735,52 @@ public final class ProfileDisplayUtils {
 			return 2131230864;
 		}
 		return 2131230865;
+	}
+
+	/**
+	 * The gender placeholder shown in place of a missing photo; the names below are the same
+	 * lookup as the callers know it.
+	 */
+	public static int getStatusIconRes(int gender) {
+		return getGenderIconRes(gender);
+	}
+
+	public static int getGenderIconResByGender(int gender) {
+		return getGenderIconRes(gender);
+	}
+
+	public static int getDefaultAvatarRes(int gender) {
+		return getGenderIconRes(gender);
+	}
+
+	public static int getAvatarPlaceholderRes(ProtocolProfile$AbstractProfile profile) {
+		return getGenderIconRes(profile);
+	}
+
+	public static String getDisplayNameAndAge(ProtocolProfile$AbstractProfile profile) {
+		return getNameAndAge(profile);
+	}
+
+	public static String getDisplayNameAndAge(ProtocolProfile$UserProfile profile) {
+		return getNameAndAge(profile);
+	}
+
+	public static String getLocation(ProtocolProfile$UserProfile profile) {
+		return getLocationText(profile);
+	}
+
+	/**
+	 * Name, age and gender on one line, as a ranking row shows them.
+	 */
+	public static String getDetailLine(ProtocolProfile$AbstractProfile profile) {
+		return getNameAgeGender(profile);
+	}
+
+	/**
+	 * The VIP mark is the same mask-8 attribute bit that isHighlighted reads.
+	 */
+	public static boolean isVip(ProtocolProfile$UserProfile profile) {
+		return isShownInSearch(profile);
 	}
 
 	public static int getAvatarIconRes(long userId) {

@@ -36,7 +36,7 @@ public final class ProfileConverter {
      * Copies the summary fields into a full profile and mirrors each one as a synced item, so the
      * sync list matches the fields set here. Null input gives null.
      */
-    public static ProtocolProfile$UserProfile buildUserProfile(ProtocolProfile$AbstractProfile abstractProfile) {
+    public static ProtocolProfile$UserProfile toUserProfile(ProtocolProfile$AbstractProfile abstractProfile) {
         if (abstractProfile == null) return null;
         ProtocolProfile$UserProfile.Builder builder = ProtocolProfile$UserProfile.newBuilder();
         builder.setUuid(abstractProfile.getUuid());
@@ -183,11 +183,11 @@ public final class ProfileConverter {
     }
 
     /**
-     * Reverse of buildUserProfile for the summary fields. Photos are wrapped in a ProtocolProfile$PhotoList only
-     * when there is at least one, so hasPublicPhotos stays false for none and buildUserProfile
+     * Reverse of toUserProfile for the summary fields. Photos are wrapped in a ProtocolProfile$PhotoList only
+     * when there is at least one, so hasPublicPhotos stays false for none and toUserProfile
      * then adds no photo item.
      */
-    public static ProtocolProfile$AbstractProfile getAbstractProfileFromUserProfile(ProtocolProfile$UserProfile userProfile) {
+    public static ProtocolProfile$AbstractProfile toAbstractProfile(ProtocolProfile$UserProfile userProfile) {
         if (userProfile == null) return null;
         ProtocolProfile$AbstractProfile.Builder builder = ProtocolProfile$AbstractProfile.newBuilder();
         builder.setUuid(userProfile.getUuid());

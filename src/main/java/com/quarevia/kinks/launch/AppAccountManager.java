@@ -762,6 +762,17 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     }
 
     /**
+     * The account's coins balance as last reported by the server, or 0 with no account.
+     */
+    public long getCoinsCount() {
+        final ProtocolAccount$AccountInfo temp = accountInfo;
+        if (temp == null) {
+            return 0;
+        }
+        return temp.getCoinsInfo().getCoinsCount();
+    }
+
+    /**
      * A server-side completed flag is enough. Otherwise about me, photos, kinks and seeking kinks
      * must all be present.
      */

@@ -4,6 +4,7 @@ import com.quarevia.common.ProtocolCommon$DataSyncType;
 import com.quarevia.common.config.ApiConfig;
 import com.quarevia.kinks.account.AccountController;
 import com.quarevia.kinks.datasync.UserDataSyncManager;
+import com.quarevia.kinks.message.model.RongImManager;
 import com.quarevia.kinks.purchase.PurchaseManager;
 import com.quarevia.kinks.report.AppUserReporter;
 import com.quarevia.kinks.spark.model.SparkRecommendManager;
@@ -18,7 +19,7 @@ import java.util.List;
 
 /**
  * Builds the services of one account (connection, account, data sync, user data, purchases,
- * reports, recommendations) once, hands them out, and passes session start, app state, sign-in
+ * reports, recommendations, chats) once, hands them out, and passes session start, app state, sign-in
  * results and network changes on to each of them.
  */
 public final class LaunchServiceManager implements NetStateListener {
@@ -29,6 +30,8 @@ public final class LaunchServiceManager implements NetStateListener {
     private final PurchaseManager purchaseManager;
     private final AppUserReporter reportService;
     private final SparkRecommendManager sparkManager;
+    private final RongImManager chatService;
+    private final PushSettings pushSettings;
 
     /**
      * In creation order; events are delivered in this order, so the connection hears a start
@@ -48,6 +51,8 @@ public final class LaunchServiceManager implements NetStateListener {
         purchaseManager = add(new PurchaseManager(host, host));
         reportService = add(new AppUserReporter(host));
         sparkManager = add(new SparkRecommendManager(host));
+        chatService = add(new RongImManager(host));
+        pushSettings = new PushSettings(host);
 
         // The user data store is the source of every incremental sync type.
         syncService.registerHandler(userDataSync, ProtocolCommon$DataSyncType.Sync_UserConfig);
@@ -141,6 +146,38 @@ public final class LaunchServiceManager implements NetStateListener {
         return purchaseManager;
     }
 
+    /**
+     * Gifts (list, sending) and membership activation are PurchaseManager's work.
+     */
+    public PurchaseManager getPurchaseService() {
+        return purchaseManager;
+    }
+
+    /**
+     * The coins ranking request is PurchaseManager's.
+     */
+    public PurchaseManager getPurchaseApi() {
+        return purchaseManager;
+    }
+
+    /**
+     * Received gift statistics are kept in the user data store.
+     */
+    public UserDataSyncManager getGiftStatStore() {
+        return userDataSync;
+    }
+
+    public UserDataSyncManager getGiftStatManager() {
+        return userDataSync;
+    }
+
+    /**
+     * Verified purchase orders are recorded in the user data store.
+     */
+    public UserDataSyncManager getOrderRecords() {
+        return userDataSync;
+    }
+
     public AppUserReporter getReportService() {
         return reportService;
     }
@@ -151,5 +188,28 @@ public final class LaunchServiceManager implements NetStateListener {
 
     public SparkRecommendManager getSparkManager() {
         return sparkManager;
+    }
+
+    /**
+     * Chats: opening one, the Messages badge's unread count and the IM connection.
+     */
+    public RongImManager getChatService() {
+        return chatService;
+    }
+
+    public RongImManager getChatManager() {
+        return chatService;
+    }
+
+    public RongImManager getMessageService() {
+        return chatService;
+    }
+
+    public RongImManager getMessageData() {
+        return chatService;
+    }
+
+    public PushSettings getPushSettings() {
+        return pushSettings;
     }
 }

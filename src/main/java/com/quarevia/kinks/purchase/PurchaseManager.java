@@ -88,7 +88,7 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
     private List<ProtocolPurchase$GiftProductInfo> giftProducts;
     private String pendingProductId = null; //临时存放productId, 用于google给CheckPayment做参数
     /**
-     * Keyed by f(); filled by onPurchasesUpdated and emptied by reset() or a successful consume.
+     * Keyed by getSku(); filled by onPurchasesUpdated and emptied by reset() or a successful consume.
      */
     private HashMap<String, Purchase> purchaseMap = new HashMap<>();
 
@@ -600,7 +600,7 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
     }
 
     /**
-     * The server product info wins when present. Otherwise the type is guessed from f() with a
+     * The server product info wins when present. Otherwise the type is guessed from getSku() with a
      * case-sensitive match, e.g. "pack_coins_50" gives BuyCoinsVersionTwo, while "pack_COINS_50"
      * or any other value gives GoldByMonth.
      */
@@ -646,7 +646,7 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
         // still sent again with isRestore set.
         if (!isRestore) {
             String purchaseCheckKey = purchase.getOrderId();
-            boolean verified = host.getServices().getOrderRecords().isVerified(purchaseCheckKey);
+            boolean verified = host.getServices().getOrderRecords().hasProductOrder(purchaseCheckKey);
 
             if (verified) {
                 Logger.debug(simpleName, "verified order:", purchase.getOrderId());
@@ -695,7 +695,7 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
                     StatisticsTracker.logEvent( ProtocolStatistic$StatEvent.event_pay_succ, purchase.getSku() );
 
                     //设置已确认订单
-                    host.getServices().getOrderRecords().markVerified(purchase.getOrderId());
+                    host.getServices().getOrderRecords().addProductOrder(purchase.getOrderId());
 
                     if( checkPaymentResp != null && checkPaymentResp.getBuyResult() != null ) {
                         //更新返回的数值
@@ -712,7 +712,7 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
                     if (errorCode == 0
                             || errorCode == 102
                             || errorCode == 101) {
-                        host.getServices().getOrderRecords().markVerified(purchase.getOrderId());
+                        host.getServices().getOrderRecords().addProductOrder(purchase.getOrderId());
 
                         // Only the two coin types are consumed; subscription orders stay in
                         // purchaseMap and keep counting in getOwnedProductId and hasPurchase.
@@ -841,13 +841,14 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
 
         if( !CollectionUtils.isEmpty(purchases) ) {
             for( Purchase purchase : purchases ) {
-                // Acknowledge only when c() is 1 and g() is false; verification below depends on
-                // c() alone, so an already acknowledged order is still verified.
+                // Acknowledge only when getPurchaseState() is 1 and isAcknowledged() is false;
+                // verification below depends on getPurchaseState() alone, so an already
+                // acknowledged order is still verified.
                 if (!purchase.isAcknowledged() && purchase.getPurchaseState() == 1) {
                     billingHelper.acknowledgePurchase( purchase.getPurchaseToken() );
                 }
 
-                // Keyed by f(); a later purchase with the same f() replaces the earlier entry.
+                // Keyed by getSku(); a later purchase with the same getSku() replaces the earlier entry.
                 purchaseMap.put( purchase.getSku(), purchase );
 
                 if( purchase.getPurchaseState() == 1 ) {
@@ -992,7 +993,7 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
     }
 
     /**
-     * True for any stored entry, whatever its c() value.
+     * True for any stored entry, whatever its getPurchaseState() value.
      */
     public boolean hasPurchase(String proudctId) {
         Purchase purchase = purchaseMap.get(proudctId);

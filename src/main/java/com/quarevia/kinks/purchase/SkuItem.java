@@ -5,10 +5,12 @@ import androidx.annotation.NonNull;
 import com.android.billingclient.api.SkuDetails;
 import com.quarevia.purchase.ProtocolPurchase$IAPProductIdInfo;
 
+import extlib.widget.group.list.base.item.ItemLayoutType;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class SkuItem implements Comparable<SkuItem>, b.k.a.c.b.c.a_2 {
+public class SkuItem implements Comparable<SkuItem>, ItemLayoutType {
     public SkuDetails details;
     public String skuId;
     private ProtocolPurchase$IAPProductIdInfo productInfo;
@@ -36,7 +38,7 @@ public class SkuItem implements Comparable<SkuItem>, b.k.a.c.b.c.a_2 {
     }
 
     @Override
-    public int f() {
+    public int getItemLayout() {
         // Best items return one resource id and all others return the other.
         if (isBest()) return 2131493204;
         else return 2131493205;

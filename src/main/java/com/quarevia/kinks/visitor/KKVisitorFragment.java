@@ -12,7 +12,7 @@ import com.quarevia.common.ui.view.IdentifiedItem;
 import com.quarevia.kinks.R;
 import com.quarevia.kinks.common.KKUserListSwipeItemView;
 import com.quarevia.kinks.common.KkCommonListFragment;
-import com.quarevia.kinks.common.ProfileDisplayHelper;
+import com.quarevia.kinks.common.ProfileDisplayUtils;
 import com.quarevia.kinks.common.view.KKSwipeViewHolder;
 import com.quarevia.kinks.editor.ProfileConverter;
 import com.quarevia.kinks.datasync.SyncItemWrapper;
@@ -80,15 +80,15 @@ public class KKVisitorFragment extends KkCommonListFragment {
     @Override
     public void onSwipeEnd(final int position, View view, final View swipeActionView) {
         SyncItemWrapper<VisitorSyncItem> wrapper = (SyncItemWrapper<VisitorSyncItem>) adapter.getItem(position);
-        startFragment(UserProfileFragment.newInstance(ProfileConverter.fetchUserProfileOf(wrapper.item.getProfile(), true)), 2131296619);
+        addFragment(UserProfileFragment.newInstance(ProfileConverter.fetchUserProfileOf(wrapper.item.getAbProfile(), true)), 2131296619);
     }
 
     private void updateBottomBar() {
-        if (bottomBarStub != null) {
+        if (footerStub != null) {
             int size = adapter.getItemCount();
             // The bar stays hidden while the session asks for it or while the list is empty.
             if (SessionManager.getInstance().shouldHideVisitorBar() || size < 1) {
-                bottomBarStub.setVisibility(View.GONE);
+                footerStub.setVisibility(View.GONE);
             } else {
                 boolean isVip = SessionManager.getInstance().isVip();
                 String titleString = ResHelper.formatString(R.string.v370_visitor_bottom_title, size);
@@ -103,7 +103,7 @@ public class KKVisitorFragment extends KkCommonListFragment {
                 headerTextView.setText(title.build());
                 subtitleTextView.setText(subtitle);
                 actionButton.setText(buttonText);
-                bottomBarStub.setVisibility(View.VISIBLE);
+                footerStub.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -113,8 +113,8 @@ public class KKVisitorFragment extends KkCommonListFragment {
         super.preInit();
         // The layout must be set before inflate(), and the bar's views can only be found after
         // inflating.
-        bottomBarStub.setLayoutResource(R.layout.layout_bottom_bar_review_call_back);
-        bottomBarStub.inflate();
+        footerStub.setLayoutResource(R.layout.layout_bottom_bar_review_call_back);
+        footerStub.inflate();
         View actionButton = findView(R.id.action_button);
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class KKVisitorFragment extends KkCommonListFragment {
     @Override
     public void initView() {
         super.initView();
-        getTitleBar().setup(-1, null, ResHelper.getStringRes(R.string.title_my_visitors));
+        getTopBar().setBarWithBackAndTitle(-1, null, ResHelper.getStringRes(R.string.title_my_visitors));
 
     }
 
@@ -161,8 +161,8 @@ public class KKVisitorFragment extends KkCommonListFragment {
     @Override
     protected void openCoinsPage() {
         super.openCoinsPage();
-        textOverrides.put(2131296582, R.string.v400_visitor_free_bottom_title_one);
-        textOverrides.put(2131296584, R.string.v400_visitor_free_bottom_subtitle);
+        emptyView.setTextResource(2131296582, R.string.v400_visitor_free_bottom_title_one);
+        emptyView.setTextResource(2131296584, R.string.v400_visitor_free_bottom_subtitle);
     }
 
     @Override
@@ -185,9 +185,9 @@ public class KKVisitorFragment extends KkCommonListFragment {
                 removeVisitorAt(wrapper, viewHolder.getAdapterPosition());
             }
         });
-        ProtocolProfile$AbstractProfile abstractProfile = ((VisitorSyncItem) wrapper.item).getProfile();
+        ProtocolProfile$AbstractProfile abstractProfile = ((VisitorSyncItem) wrapper.item).getAbProfile();
         // A row is marked as new only when isNew equals 1.
-        combineItemView.setUserInfo(ProfileDisplayHelper.getAvatarUrl(abstractProfile), ProfileDisplayHelper.getNickname(abstractProfile), ProfileDisplayHelper.getSubtitle(abstractProfile), ProfileDisplayHelper.getOnlineStatus(abstractProfile), wrapper.item.isNew == 1);
+        combineItemView.setUserInfo(ProfileDisplayUtils.getProfilePhotoUrl(abstractProfile), ProfileDisplayUtils.getGenderIconRes(abstractProfile), ProfileDisplayUtils.getUserName(abstractProfile), ProfileDisplayUtils.getAgeAndLocation(abstractProfile), wrapper.item.isNew == 1);
         final String buttonText = ResHelper.formatString(R.string.user_profile_editor_action_total_visits, wrapper.item.visitCount);
         combineItemView.setButtonText(buttonText);
     }

@@ -32,15 +32,15 @@ public class CommImagePreviewFragment extends BasePhotoFragment {
   public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     // 查找媒体资源
-    mediaItem = (PreviewImage) m();
+    mediaItem = (PreviewImage) getBeanViewInfo();
     // A drawable that is already set is kept. Otherwise the manager's bitmap for this item is
     // used, or the item's drawable resource when there is no bitmap.
-    if (c.getDrawable() == null) {
+    if (imageView.getDrawable() == null) {
       Bitmap bitmap = ImagePreviewManager.getInstance().getBitmap(mediaItem);
       if(bitmap != null){
-        c.setImageBitmap(bitmap);
+        imageView.setImageBitmap(bitmap);
       } else {
-        c.setImageDrawable(ResHelper.loadDrawable(mediaItem.getId()));
+        imageView.setImageDrawable(ResHelper.loadDrawable(mediaItem.getId()));
       }
     }
   }

@@ -763,13 +763,13 @@ public class SuperFragment extends Fragment {
             // The progress dialog stays up until GiftPurchaseCallback dismisses it. Returning true
             // on every selection means each pick starts a purchase of quantity 1.
             fragment.showProgress(null);
-            AppAccountManager.getInstance().getServices().getPurchaseService().purchaseGift(userId, gift.getGiftId(), gift.getType(), 1 , "", new GiftPurchaseCallback(this, gift));
+            AppAccountManager.getInstance().getServices().getPurchaseService().sendGift(userId, gift.getGiftId(), gift.getType(), 1 , "", new GiftPurchaseCallback(this, gift));
             return true;
         }
     }
 
     public void showGiftPicker(long userId) {
-        DialogManager.showGiftDialog(getActivity(), AppAccountManager.getInstance().getServices().getPurchaseService().getGiftList(), new GiftSelectListener(this, userId));
+        DialogManager.showGiftDialog(getActivity(), AppAccountManager.getInstance().getServices().getPurchaseService().getGiftInfos(), new GiftSelectListener(this, userId));
     }
 
     private void openCoinsPage() {
@@ -828,6 +828,26 @@ public class SuperFragment extends Fragment {
                         }
                     }
                 });
+    }
+
+    /**
+     * Camera or gallery; the photo is cropped and reported to onCropFinished.
+     */
+    public void showPhotoChooser() {
+        showPhotoPickerDialog();
+    }
+
+    /**
+     * Picking a photo for a draft card is the same camera-or-gallery choice.
+     */
+    protected void startChooseDraftPhoto() {
+        showPhotoChooser();
+    }
+
+    /**
+     * For screens that take one uncropped photo. Nothing happens here.
+     */
+    protected void handlePhotoSelect(Uri uri) {
     }
 
     public void requestCameraPermission() {
@@ -966,7 +986,7 @@ public class SuperFragment extends Fragment {
                         // failure message.
                         if (button == DialogAction.POSITIVE) {
                             showProgress(null);
-                            AppAccountManager.getInstance().getServices().getPurchaseService().activate(ProtocolPurchase$ActiveType.ActiveTypeFreeLifeMembership, new IntResultCallback() {
+                            AppAccountManager.getInstance().getServices().getPurchaseService().activatePaymentService(ProtocolPurchase$ActiveType.ActiveTypeFreeLifeMembership, new IntResultCallback() {
                                 @Override
                                 public void onResult(int i) {
                                     dismissProgress();

@@ -11,6 +11,7 @@ import com.quarevia.common.ui.controller.CommonImagePreviewActivity;
 import com.quarevia.kinks.menu.items.PhotoImage;
 import com.quarevia.kinks.menu.items.PreviewImage;
 import com.previewlibrary.GPreviewActivity;
+import com.previewlibrary.GPreviewBuilder;
 
 import java.util.List;
 
@@ -55,7 +56,7 @@ public class ImagePreviewManager<T extends PreviewImage> {
             PreviewImage image = items.get(currentIndex);
             if (image instanceof PhotoImage) {
                 PhotoImage photoImage = (PhotoImage) image;
-                if (photoImage.urlOrEmpty() != null && photoImage.urlOrEmpty().getIsVerifiedMainPhoto() == ProtocolCommon$BooleanValue.BooleanValueTrue) {
+                if (photoImage.getPhoto() != null && photoImage.getPhoto().getIsVerifiedMainPhoto() == ProtocolCommon$BooleanValue.BooleanValueTrue) {
                     hint = ResHelper.getStringRes(2131821547);
                 }
             }
@@ -85,7 +86,7 @@ public class ImagePreviewManager<T extends PreviewImage> {
             PreviewImage image = items.get(currentIndex);
             if (image instanceof PhotoImage) {
                 PhotoImage photoImage = (PhotoImage) image;
-                if (photoImage.urlOrEmpty() != null && (photoImage.urlOrEmpty().getStatus() == 3 || photoImage.urlOrEmpty().getStatus() == 4)) {
+                if (photoImage.getPhoto() != null && (photoImage.getPhoto().getStatus() == 3 || photoImage.getPhoto().getStatus() == 4)) {
                     return true;
                 }
             }
@@ -104,15 +105,15 @@ public class ImagePreviewManager<T extends PreviewImage> {
         // list and flag.
         imagePreviewManager.setItems(images, verified);// to bypass generic type
         Class<?> targetClass = isCommonImagePreviewActivity ? CommonImagePreviewActivity.class : GPreviewActivity.class;
-        com.previewlibrary.a_2 builder = com.previewlibrary.a_2.a(fragment);
-        builder.b(targetClass);
-        builder.a(images);
-        builder.a(current);
-        builder.a(false);
-        builder.c(false);
-        builder.b(true);
-        builder.a(CommImagePreviewFragment.class);
-        builder.a(com.previewlibrary.a_2.a_3.Dot);
-        builder.a();
+        GPreviewBuilder builder = GPreviewBuilder.from(fragment);
+        builder.to(targetClass);
+        builder.setData(images);
+        builder.setCurrentIndex(current);
+        builder.setSingleFling(false);
+        builder.setDrag(false);
+        builder.setFullscreen(true);
+        builder.setUserFragment(CommImagePreviewFragment.class);
+        builder.setType(GPreviewBuilder.IndicatorType.Dot);
+        builder.start();
     }
 }

@@ -265,7 +265,7 @@ public class KKDragEditImageView extends BaseFrameLayout implements SwipeListene
         public void bind(PhotoImage photo, boolean isMain) {
 
             // On load the drawable is cached as a bitmap on the item. Load failures are ignored.
-            photoImage.setPicassoImage(photo.getImageUrl(), photo.getPlaceholder(), new Callback() {
+            photoImage.setPicassoImage(photo.getImageUrl(), photo.getPlaceholderRes(), new Callback() {
                 @Override
                 public void onSuccess() {
                     photo.setBitmap(DrawableUtils.toBitmap(photoImage.getDrawable()));
@@ -292,9 +292,9 @@ public class KKDragEditImageView extends BaseFrameLayout implements SwipeListene
             // Starts hidden so a recycled holder does not keep an old status. Status 3 shows
             // "Rejected", 4 shows "Deleted", and any other value stays hidden.
             int status = View.GONE;
-            if (photo.urlOrEmpty() != null) {
+            if (photo.getPhoto() != null) {
 
-                int photoStatus = photo.urlOrEmpty().getStatus();
+                int photoStatus = photo.getPhoto().getStatus();
                 if (photoStatus == 3) {
                     status = View.VISIBLE;
                     statusText.setText("Rejected");

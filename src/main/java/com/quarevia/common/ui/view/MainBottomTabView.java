@@ -119,7 +119,7 @@ public class MainBottomTabView extends CommonTabView {
   }
 
   /**
-   * Takes effect on the next updateSelected call; nothing is redrawn here.
+   * Takes effect on the next setTabSelected call; nothing is redrawn here.
    */
   public void setIndicatorType(IndicatorType indicatorType) {
     this.indicatorType = indicatorType;
@@ -170,7 +170,7 @@ public class MainBottomTabView extends CommonTabView {
   }
 
   @Override
-  public void updateSelected(boolean selected) {
+  public void setTabSelected(boolean selected) {
     if (titleView != null) {
       titleView.setSelected(selected);
       // An indicator shows only while selected: TopBottom shows both, None shows neither.

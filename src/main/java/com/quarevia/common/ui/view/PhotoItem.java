@@ -6,9 +6,12 @@ public interface PhotoItem {
     String getImageUrl();
 
     /**
-     * Passed with getImageUrl to setPicassoImage by PhotoViewHolder.
+     * Passed with getImageUrl to setPicassoImage by PhotoViewHolder. The placeholder is kept as
+     * the item's id: setPlaceholderRes replaces it.
      */
-    int getPlaceholderRes();
+    default int getPlaceholderRes() {
+        return getId();
+    }
 
     void setPlaceholderRes(int res);
 }

@@ -459,11 +459,11 @@ public class SuperListView extends ListView {
         boolean isFirstSide = true;
         // Only one side is reset per call, the first side taking precedence. The listener gets the
         // side and offset 0.
-        if (firstSideMaxScroll > 0 && ViewHelper.getOffset(firstSideView) > 0) {
-            ViewHelper.setOffset(firstSideView, 0);
+        if (firstSideMaxScroll > 0 && ViewHelper.getLayoutHeight(firstSideView) > 0) {
+            ViewHelper.setHeight(firstSideView, 0);
             isFirstSide = true;
-        } else if (secondSideMaxScroll > 0 && ViewHelper.getOffset(secondSideView) > 0) {
-            ViewHelper.setOffset(secondSideView, 0);
+        } else if (secondSideMaxScroll > 0 && ViewHelper.getLayoutHeight(secondSideView) > 0) {
+            ViewHelper.setHeight(secondSideView, 0);
             isFirstSide = false;
         } else {
             return;
@@ -614,21 +614,21 @@ public class SuperListView extends ListView {
     private void applyOverScroll(int applyScroll) {
         applyScroll = Math.abs(applyScroll);
         if (!firstSideDisabled && firstSideMaxScroll > 0 && firstSideView != null && 1 == getScrollDirection()) {
-            int currentScroll = ViewHelper.getOffset(firstSideView);
+            int currentScroll = ViewHelper.getLayoutHeight(firstSideView);
             // Checked before adding, so the offset can pass firstSideMaxScroll by up to one step,
             // e.g. 95 plus 8 gives 103 with a max of 100.
             if (currentScroll < firstSideMaxScroll) {
                 int newScroll = currentScroll + applyScroll;
-                ViewHelper.setOffset(firstSideView, newScroll);
+                ViewHelper.setHeight(firstSideView, newScroll);
                 if (adapterViewStateListener != null) {
                     adapterViewStateListener.onStateChanged(true, newScroll);
                 }
             }
         } else if (!secondSideDisabled && secondSideMaxScroll > 0 && secondSideView != null && 2 == getScrollDirection()) {
-            int currentScroll = ViewHelper.getOffset(secondSideView);
+            int currentScroll = ViewHelper.getLayoutHeight(secondSideView);
             if (currentScroll < secondSideMaxScroll) {
                 int newScroll = currentScroll + applyScroll;
-                ViewHelper.setOffset(secondSideView, newScroll);
+                ViewHelper.setHeight(secondSideView, newScroll);
                 if (adapterViewStateListener != null) {
                     adapterViewStateListener.onStateChanged(false, newScroll);
                 }

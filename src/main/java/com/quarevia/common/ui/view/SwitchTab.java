@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.quarevia.common.log.Logger;
-import com.quarevia.common.util.ArrayUtil;
-import com.quarevia.common.util.DisplayUtil;
+import com.quarevia.common.util.AppUtil;
+import com.quarevia.common.util.CollectionUtils;
 import com.quarevia.kinks.StyleableIds;
 
 import java.util.HashSet;
@@ -39,7 +39,7 @@ public class SwitchTab extends ViewGroup implements View.OnClickListener {
     private View[] verticalDividers = null;
     private View[] horizontalDividers = null;
     private boolean hasPressedState = false;
-    private float defaultHeight = DisplayUtil.dpToPx(51.0F);
+    private float defaultHeight = AppUtil.dpToPx(51.0F);
 
     public interface TabSwitchListener {
         void onTabChanged(int oldPosition, int newPosition);
@@ -122,7 +122,7 @@ public class SwitchTab extends ViewGroup implements View.OnClickListener {
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (ArrayUtil.isEmpty(tabs)) {
+        if (CollectionUtils.isEmpty(tabs)) {
             // With no tabs, the bar's height is capped at defaultHeight.
             super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Math.round(defaultHeight), MeasureSpec.AT_MOST));
             return;

@@ -9,6 +9,6 @@ public interface TabBadge {
 
     public int getTabIndex();
 
-    public void setSelected(boolean selected);
+    public void setTabSelected(boolean selected);
 
 }

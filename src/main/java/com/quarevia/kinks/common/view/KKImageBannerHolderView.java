@@ -18,13 +18,13 @@ public class KKImageBannerHolderView<T extends PreviewImage> extends Holder<T> {
     }
 
     @Override
-    protected void a(View itemView) {
-        // coverView is assigned only here, so this must run before a(T data).
+    protected void initView(View itemView) {
+        // coverView is assigned only here, so this must run before updateUI(T data).
         coverView = (KKCoverImageView) itemView.findViewById(R.id.kk_cover_image);
     }
 
     @Override
-    public void a(T data) {
+    public void updateUI(T data) {
         // A null data leaves the image already shown.
         coverView.setItem(data);
     }

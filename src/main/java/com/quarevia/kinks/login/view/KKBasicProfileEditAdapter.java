@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarevia.common.log.Logger;
-import com.quarevia.common.resource.helper.DrawableHelper;
+import com.quarevia.common.resource.DrawableUtils;
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.ui.view.ViewTypeAdapter;
-import com.quarevia.kinks.editor.model.ProfileEditItem;
+import com.quarevia.kinks.editor.ProfileOption;
 
 import com.quarevia.kinks.R;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for ProfileEditItem rows in single- or multi-select mode. Selection state is stored on
+ * Adapter for ProfileOption rows in single- or multi-select mode. Selection state is stored on
  * the items themselves, so the caller's list objects are changed in place.
  */
 public class KKBasicProfileEditAdapter extends ViewTypeAdapter {
@@ -41,7 +41,7 @@ public class KKBasicProfileEditAdapter extends ViewTypeAdapter {
             tagIcon = v.findViewById(R.id.iv_icon);
             // The icon is tinted once, when the holder is created. Recycled rows keep that tinted
             // drawable, and bind only toggles its visibility.
-            tagIcon.setImageDrawable(DrawableHelper.tint(tagIcon.getDrawable(), ResHelper.getColorRes(2131099730)));
+            tagIcon.setImageDrawable(DrawableUtils.tint(tagIcon.getDrawable(), ResHelper.getColorRes(2131099730)));
 
             v.findViewById(R.id.tv_blank);
 
@@ -71,13 +71,13 @@ public class KKBasicProfileEditAdapter extends ViewTypeAdapter {
 
     public static interface SelectionListener {
 
-        public void onSelectionChanged(List<ProfileEditItem> selectedItems);
+        public void onSelectionChanged(List<ProfileOption> selectedItems);
     }
 
 
     private final String logTag = KKBasicProfileEditAdapter.class.getSimpleName();
 
-    private List<ProfileEditItem> items = null;
+    private List<ProfileOption> items = null;
     private boolean multiSelect = false;
     private int maxSelectCount = 5; // max select count in multi-select mode
     private SelectionListener listener = null;
@@ -94,7 +94,7 @@ public class KKBasicProfileEditAdapter extends ViewTypeAdapter {
     private boolean isSelectionFull() {
         int selectedCount = 0;
 
-        for (ProfileEditItem i : items) {
+        for (ProfileOption i : items) {
             if (i.isSelected()) {
                 selectedCount++;
             }
@@ -116,19 +116,19 @@ public class KKBasicProfileEditAdapter extends ViewTypeAdapter {
 
     @Override
     public long getItemId(int position) {
-        return ((ProfileEditItem) getItem(position)).getId();
+        return ((ProfileOption) getItem(position)).getItemId();
     }
 
     /**
      * Builds a new list on each call. It is empty when no data has been set.
      */
-    public List<ProfileEditItem> getSelectedItems() {
-        List<ProfileEditItem> selectedItems = new ArrayList<>();
+    public List<ProfileOption> getSelectedItems() {
+        List<ProfileOption> selectedItems = new ArrayList<>();
         if (items == null) {
             return selectedItems;
         }
 
-        for (ProfileEditItem item : items) {
+        for (ProfileOption item : items) {
             if (item.isSelected()) {
                 selectedItems.add(item);
             }
@@ -145,7 +145,7 @@ public class KKBasicProfileEditAdapter extends ViewTypeAdapter {
      * selected.
      */
     public void onItemClicked(int position) {
-        ProfileEditItem targetItem = items.get(position);
+        ProfileOption targetItem = items.get(position);
 
         if (multiSelect) {
             if (!targetItem.isSelected() && isSelectionFull()) {
@@ -153,7 +153,7 @@ public class KKBasicProfileEditAdapter extends ViewTypeAdapter {
             }
             targetItem.setSelected(!targetItem.isSelected());
         } else {
-            for (ProfileEditItem item : items) {
+            for (ProfileOption item : items) {
                 item.setSelected(false);
             }
             targetItem.setSelected(true);
@@ -169,7 +169,7 @@ public class KKBasicProfileEditAdapter extends ViewTypeAdapter {
      * Replaces the list and the mode together. The list is kept by reference, and maxSelected is
      * consulted only in multi-select mode.
      */
-    public void setData(List<ProfileEditItem> items, boolean multiSelect, int maxSelected) {
+    public void setData(List<ProfileOption> items, boolean multiSelect, int maxSelected) {
         this.multiSelect = multiSelect;
         this.items = items;
         maxSelectCount = maxSelected;
@@ -201,8 +201,8 @@ public class KKBasicProfileEditAdapter extends ViewTypeAdapter {
         ViewHolder tag = (ViewHolder) convertView.getTag();
         tag.reset();
 
-        ProfileEditItem item = items.get(position);
-        tag.bind(item.getText(), item.isSelected());
+        ProfileOption item = items.get(position);
+        tag.bind(item.getName(), item.isSelected());
 
         // The click listener captures this row's position and is replaced on every bind.
         tag.setOnItemClickListener(new View.OnClickListener() {

@@ -62,7 +62,7 @@ public class KKCompleteProfileTopBar extends RelativeLayout {
     }
 
     public void setupIndicator() {
-        indicatorView.initIndicator(2131231071, 2131231072, 3, 5, -1, -1);
+        indicatorView.configure(2131231071, 2131231072, 3, 5, -1, -1);
         // The indicator starts on the first page.
         indicatorView.setIndicator(0);
     }
@@ -148,6 +148,14 @@ public class KKCompleteProfileTopBar extends RelativeLayout {
         doneButton.setEnabled(enable);
         final int textColorRes = enable ? 2131099746 : 2131099745;
         doneButton.setTextColor(ResHelper.getColorRes(textColorRes));
+    }
+
+    /**
+     * A right-hand text button. As in the other setups, a negative index hides the indicator.
+     */
+    public void setRightButton(int selectedIndex, final View.OnClickListener listener, final String text) {
+        updateIndicator(selectedIndex);
+        setRightDoneButtonClickedLisener(text, listener);
     }
 
     public void setRightDoneButtonClickedLisener(final String text, final View.OnClickListener doneButtonClicklistener) {

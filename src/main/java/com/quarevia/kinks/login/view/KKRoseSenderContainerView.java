@@ -47,9 +47,9 @@ public class KKRoseSenderContainerView extends BaseRelativeLayout {
 
     /**
      * Returns true only when the last setProfiles call passed three nulls, and false before any
-     * call.
+     * call. (Not named applyLayoutParams: BaseRelativeLayout has a void method of that name.)
      */
-    public boolean applyLayoutParams() {
+    public boolean isEmpty() {
         return isEmpty;
     }
 

@@ -12,7 +12,7 @@ import com.quarevia.common.ui.view.KKLoadingImageView;
 import com.quarevia.common.ui.view.KKSpinnerDatePicker;
 import com.quarevia.common.ui.view.SuperListView;
 import com.quarevia.common.util.StringUtils;
-import com.quarevia.kinks.editor.model.ProfileEditItem;
+import com.quarevia.kinks.editor.ProfileOption;
 
 import com.quarevia.kinks.R;
 
@@ -31,7 +31,7 @@ public class KKUserBasicProfileEditView extends RelativeLayout implements View.O
 
         public void onDateSelected(int year, int month, int dayOfMonth);
 
-        public void onItemsSelected(List<ProfileEditItem> selectedItems);
+        public void onItemsSelected(List<ProfileOption> selectedItems);
     }
 
     private SuperListView listView;
@@ -91,7 +91,7 @@ public class KKUserBasicProfileEditView extends RelativeLayout implements View.O
         // Forwards selection changes. While no edit listener is set, changes are dropped.
         adapter.setSelectionListener(new KKBasicProfileEditAdapter.SelectionListener() {
             @Override
-            public void onSelectionChanged(List<ProfileEditItem> selectedItems) {
+            public void onSelectionChanged(List<ProfileOption> selectedItems) {
                 if (profileEditListener != null) {
                     profileEditListener.onItemsSelected(selectedItems);
                 }
@@ -181,7 +181,7 @@ public class KKUserBasicProfileEditView extends RelativeLayout implements View.O
     /**
      * Loading list data always switches the panel to list mode.
      */
-    public void setData(List<ProfileEditItem> items, boolean multiselectable, int maxSelected) {
+    public void setData(List<ProfileOption> items, boolean multiselectable, int maxSelected) {
         adapter.setData(items, multiselectable, maxSelected);
 
         switchMode(101);

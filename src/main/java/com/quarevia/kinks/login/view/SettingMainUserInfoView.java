@@ -165,7 +165,7 @@ public class SettingMainUserInfoView extends BaseLinearLayout implements View.On
     public void setName(final String name, final String info, final boolean verified) {
         // Gold-member status is read from the account manager at call time. Call setName again
         // after that status changes to refresh the decorated name.
-        final String decoratedName = ProfileDisplayUtils.decorateName(name, AppAccountManager.getInstance()
+        final CharSequence decoratedName = ProfileDisplayUtils.decorateName(name, AppAccountManager.getInstance()
                 .hasGoldMember(), false);
         nameView.setText(decoratedName);
         infoView.setText(info);
@@ -201,7 +201,7 @@ public class SettingMainUserInfoView extends BaseLinearLayout implements View.On
      * call had no profiles.
      */
     public boolean applyLayoutParams() {
-        return roseSenderContainer.applyLayoutParams();
+        return roseSenderContainer.isEmpty();
     }
 
     public void setRoseSenders(final ProtocolProfile$AbstractProfile profile1, final ProtocolProfile$AbstractProfile profile2, final ProtocolProfile$AbstractProfile profile3) {

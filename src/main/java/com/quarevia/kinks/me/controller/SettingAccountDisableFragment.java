@@ -227,7 +227,7 @@ public class SettingAccountDisableFragment extends SuperFragment implements View
         String title = ResHelper.getStringRes(isDisable ? R.string.disable_me_success : R.string.account_delete_summary);
         String btnTitle = ResHelper.getStringRes(R.string.rating);
 
-        CommonDialogs.showOneButtonDialog(getActivity(), title, btnTitle, new MaterialDialog.SingleButtonCallback() {
+        CommonDialogs.showTwoButtonDialogNoNeutral(getActivity(), title, null, btnTitle, new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction action) {
                 dialog.dismiss();

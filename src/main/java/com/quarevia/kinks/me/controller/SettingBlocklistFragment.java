@@ -35,7 +35,7 @@ public class SettingBlocklistFragment extends KkCommonListFragment implements It
     @Override
     protected void initEmptyView() {
         super.initEmptyView();
-        this.emptyView.setEmptyContent(R.id.empty_blocklist, R.string.kk_list_empty_blocklist);
+        this.emptyView.setTextResource(R.id.empty_blocklist, R.string.kk_list_empty_blocklist);
     }
 
     @Override

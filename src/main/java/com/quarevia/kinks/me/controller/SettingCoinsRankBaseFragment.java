@@ -16,7 +16,7 @@ import com.quarevia.common.ui.view.ConfigurableTextView;
 import com.quarevia.common.ui.view.IdentifiedItem;
 import com.quarevia.kinks.R;
 import com.quarevia.kinks.common.ProfileDisplayUtils;
-import com.quarevia.kinks.common.view.KKCommonStateListFragment;
+import com.quarevia.kinks.common.KkCommonListFragment;
 import com.quarevia.kinks.editor.ProfileConverter;
 import com.quarevia.kinks.menu.items.RankListHolder;
 import com.quarevia.kinks.me.view.KKCoinsRankHeaderView;
@@ -35,7 +35,7 @@ import java.util.List;
  * type 17) or a rank row (view type 18). rankData is created lazily by whichever of initListeners
  * or setRankData runs first.
  */
-public class SettingCoinsRankBaseFragment extends KKCommonStateListFragment implements KKCoinsRankHeaderView.OnRankClickListener {
+public class SettingCoinsRankBaseFragment extends KkCommonListFragment implements KKCoinsRankHeaderView.OnRankClickListener {
     protected RankListHolder rankData;
 
     @Override
@@ -43,7 +43,7 @@ public class SettingCoinsRankBaseFragment extends KKCommonStateListFragment impl
         super.openCoinsPage();
         // This runs after super.openCoinsPage(), so this ranking-specific empty text is applied
         // last.
-        emptyLayout.getEmptyView().setEmptyInfo(2131296582, ResHelper.getStringRes(R.string.coins_textview_rank_empty));
+        emptyLayout.getEmptyView().setText(2131296582, ResHelper.getStringRes(R.string.coins_textview_rank_empty));
     }
 
     @Override
@@ -51,7 +51,7 @@ public class SettingCoinsRankBaseFragment extends KKCommonStateListFragment impl
         super.refreshListData();
         // This relies on rankData already existing, meaning initListeners or setRankData has run
         // before the list refreshes.
-        adapter.setData(rankData.getPreviewItems());
+        adapter.setItems(rankData.getPreviewItems());
     }
 
     @Override

@@ -44,7 +44,7 @@ public class SettingCoinsRankMainFragment extends KKCommonTabFragment {
             return;
         }
 
-        AppAccountManager.getInstance().getServices().getPurchaseApi().getCoinsRankInfo(new ProtobufCallback<ProtocolPurchase$GetCoinsRankInfoResp>() {
+        AppAccountManager.getInstance().getServices().getPurchaseApi().requestCoinsRank(new ProtobufCallback<ProtocolPurchase$GetCoinsRankInfoResp>() {
             @Override
             public void onResponse(int subcode, ProtocolPurchase$GetCoinsRankInfoResp resp) {
                 rankResp = resp;

@@ -204,7 +204,7 @@ public class SettingEditProfileFragment extends KkCommonListFragment implements 
         final String title = resolveTitle(profileRow);
         final String subTitle = resolveSubtitle(profileRow);
         final int choiceMode = getChoiceMode(profileRow);
-        DialogManager.showOptionDialog(getActivity(), profileRow.tags,
+        DialogManager.showOptionDialog(getActivity(), profileRow.options,
                 choiceMode, title, subTitle, new DialogManager.OptionListener() {
                     @Override
                     public void onOptionChanged(DialogManager.DialogState state, List<ProfileOption> profileOptions) {
@@ -263,7 +263,7 @@ public class SettingEditProfileFragment extends KkCommonListFragment implements 
         long rowId = profileRow.id;
         if(rowId ==  11){
             openAboutMe();
-        }  else if (!CollectionUtils.isEmpty(profileRow.tags)) {
+        }  else if (!CollectionUtils.isEmpty(profileRow.options)) {
             editChoiceField(profileRow);
         } else if (rowId == 9) {
             editBirthdate(profileRow);
@@ -339,7 +339,7 @@ public class SettingEditProfileFragment extends KkCommonListFragment implements 
         if(data == null) return;
         List<ProtocolProfile$PhotoObject> photoList = new ArrayList<ProtocolProfile$PhotoObject>();
         for(PhotoImage image: data){
-            ProtocolProfile$PhotoObject photoObject = image.urlOrEmpty();
+            ProtocolProfile$PhotoObject photoObject = image.getPhoto();
             if(photoObject != null) photoList.add(photoObject);
         }
         // If no photos remain, nothing is sent and the profile keeps its photos.
@@ -402,9 +402,9 @@ public class SettingEditProfileFragment extends KkCommonListFragment implements 
         // category.
         if(event == null ||
                 event.profileImage == null ||
-                event.profileImage.urlOrEmpty() == null) return;
+                event.profileImage.getPhoto() == null) return;
         AppAccountManager.getInstance().removeAlbumPhoto(
-                event.profileImage.urlOrEmpty(),
+                event.profileImage.getPhoto(),
                 ProtocolProfile$PictureCategoryType.PictureCategoryTypePublic);
     }
 

@@ -58,7 +58,7 @@ public class SettingMeFragment extends SuperFragment implements SettingMainUserI
     @Override
     public void initView() {
         super.initView();
-        getTopBar().setTitleOnly(ResHelper.getStringRes(R.string.menu_item_main_setting));
+        getTopBar().setupTitleOnly(ResHelper.getStringRes(R.string.menu_item_main_setting));
         refreshUserInfo();
         listAdapter.setOnItemClickListener(new BaseListRecycleAdapter.OnItemClickListener() {
             @Override
@@ -229,7 +229,7 @@ public class SettingMeFragment extends SuperFragment implements SettingMainUserI
 
         List<UserGiftStatInfoSyncItem> senders =
                 AppAccountManager.getInstance().getServices().getGiftStatManager().
-                        getGiftStatItems();
+                        getGiftStatsToReport();
         // At most the first three senders are shown. An empty list leaves all three null.
         int size = CollectionUtils.size(senders);
         // Senders after the first one that fails to load are left empty

@@ -120,7 +120,7 @@ public class SettingMyCoinsFragment extends SuperFragment
     private void openCoinsPage() {
 
         // createHolder picks the view class by view type, but bindHolder casts holder.view by
-        // item.isBestOffer(). The two must agree or the cast throws.
+        // item.isBest(). The two must agree or the cast throws.
         ItemAdapter itemAdapter = new ItemAdapter<SkuItem>(getContext(), products) {
             @Override
             public ItemHolder createHolder(ViewGroup parent, int viewType) {
@@ -142,14 +142,14 @@ public class SettingMyCoinsFragment extends SuperFragment
 
             @Override
             public void bindHolder(ViewGroup parent, ItemHolder holder, final SkuItem item, final int position) {
-                if (item.isBestOffer()) {
+                if (item.isBest()) {
                     KKProductInfoBestItemView productInfoItemView = (KKProductInfoBestItemView) holder.view;
-                    productInfoItemView.bindProduct(item.getTitle(), item.getSubtitle(), item.getPriceText(),
-                            item.getBonusText(), item.tagText);
+                    productInfoItemView.bindProduct(item.getIconUrl(), item.getCoinIconRes(), item.getTitle(),
+                            item.getPrice(), item.skuId);
                 } else {
                     KKProductInfoItemView productInfoItemView = (KKProductInfoItemView) holder.view;
-                    productInfoItemView.bindItem(item.getTitle(), item.getSubtitle(), item.getPriceText(),
-                            item.tagText, item.getBonusText(),
+                    productInfoItemView.bindItem(item.getIconUrl(), item.getCoinIconRes(), item.getTitle(),
+                            item.skuId, item.getPrice(),
                             position != products.size() - 1, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -195,7 +195,7 @@ public class SettingMyCoinsFragment extends SuperFragment
         // Coins info may not have loaded yet. The free-coins page then opens without other-option
         // info.
         if (coinsInfo != null) {
-            fragment.setOtherOptionInfo(coinsInfo.getOtherOptionInfo());
+            fragment.setGiftOptionInfo(coinsInfo.getOtherOptionInfo());
         }
         addFragment(fragment, R.id.main_body);
     }

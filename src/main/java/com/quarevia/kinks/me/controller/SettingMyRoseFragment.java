@@ -39,7 +39,7 @@ public class SettingMyRoseFragment extends KkCommonListFragment {
      */
     protected ProtocolProfile$UserProfile getUserProfile(IdentifiedItem item) {
         SyncItemWrapper convertItem = (SyncItemWrapper) item;
-        return ProfileConverter.fetchUserProfileOf(((UserGiftStatInfoSyncItem) convertItem.item).getGiftStat().getBreifInfo());
+        return ProfileConverter.fetchUserProfileOf(((UserGiftStatInfoSyncItem) convertItem.item).getSyncItem().getBreifInfo());
     }
 
     @Override
@@ -56,7 +56,7 @@ public class SettingMyRoseFragment extends KkCommonListFragment {
         // Each stat is wrapped with its dataId. A null or empty store result gives an empty list.
         List displayList = new ArrayList<>();
         List<UserGiftStatInfoSyncItem> statList =
-                AppAccountManager.getInstance().getServices().getGiftStatStore().getReceivedGiftStats();
+                AppAccountManager.getInstance().getServices().getGiftStatStore().getPendingGiftStats();
         if (!CollectionUtils.isEmpty(statList)) {
             for (UserGiftStatInfoSyncItem statItem : statList) {
                 displayList.add(new SyncItemWrapper(statItem, 1, statItem.dataId));
@@ -90,7 +90,7 @@ public class SettingMyRoseFragment extends KkCommonListFragment {
     @Override
     protected void openCoinsPage() {
         super.openCoinsPage();
-        emptyView.showEmpty(2131296582,
+        emptyView.setTextResource(2131296582,
                 R.string.chat_gift_send_tip_user);
     }
 
@@ -101,7 +101,7 @@ public class SettingMyRoseFragment extends KkCommonListFragment {
         SyncItemWrapper itemWrapper = (SyncItemWrapper) adapter.getItem(adapterPosition);
         if (itemWrapper != null) {
             if (((UserGiftStatInfoSyncItem) itemWrapper.item).isDataNew) {
-                AppAccountManager.getInstance().getServices().getGiftStatStore().markAsRead(
+                AppAccountManager.getInstance().getServices().getGiftStatStore().saveGiftStatIfNew(
                         (UserGiftStatInfoSyncItem) itemWrapper.item);
             }
         }
@@ -139,10 +139,10 @@ public class SettingMyRoseFragment extends KkCommonListFragment {
         String userName = profile.getUserName();
         String location = ProfileDisplayUtils.getLocation(profile);
 
-        Drawable giftIcon = PurchaseManager.getGiftIcon(((UserGiftStatInfoSyncItem) itemWrapper.item).getGiftStat().getGiftInfo().getGiftId());
+        Drawable giftIcon = PurchaseManager.getGiftIcon(((UserGiftStatInfoSyncItem) itemWrapper.item).getSyncItem().getGiftInfo().getGiftId());
 
         String giftCount = ResHelper.formatString(R.string.gift_count_hint,
-                ((UserGiftStatInfoSyncItem) itemWrapper.item).getGiftStat().getGiftCount());
+                ((UserGiftStatInfoSyncItem) itemWrapper.item).getSyncItem().getGiftCount());
         boolean isVIP = ProfileDisplayUtils.isVip(profile);
         itemView.bindGiftInfo(avatarUrl, genderIconRes, userName,
                 location, giftIcon, giftCount,
@@ -153,7 +153,7 @@ public class SettingMyRoseFragment extends KkCommonListFragment {
      * Removes from the store first, then only that row from the adapter; the list is not rebuilt.
      */
     private void deleteGiftItem(UserGiftStatInfoSyncItem item, int position) {
-        AppAccountManager.getInstance().getServices().getGiftStatStore().remove(item);
+        AppAccountManager.getInstance().getServices().getGiftStatStore().markGiftStatDirty(item);
         adapter.removeItem(position);
     }
 }

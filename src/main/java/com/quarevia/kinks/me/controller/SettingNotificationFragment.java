@@ -57,14 +57,14 @@ public class SettingNotificationFragment extends SettingCommonListFragment {
         AppAccountManager.getInstance().setUserConfig(ProtocolProfile$UserCofigItemId.ConfigItemIdNotificationSwitch, newValue);
 
         // Refresh re-runs bindItemView, so each switch captures the new state for its next click.
-        recyclerView.refresh();
+        recyclerView.refreshAdapter();
     }
 
     @Override
     protected void bindItemView(CommonItemView view, MenuItem2 menuItem) {
         super.bindItemView(view, menuItem);
 
-        if (menuItem.getMenuId() == 117L) {
+        if (menuItem.getId() == 117L) {
             // The checked value is captured at bind time. A click writes its opposite, then
             // refreshes so the next bind captures the new value.
             final boolean checked = AppAccountManager.getInstance().getServices().getPushSettings().isPushEnabled();
@@ -72,10 +72,10 @@ public class SettingNotificationFragment extends SettingCommonListFragment {
                 @Override
                 public void onClick(View v) {
                     AppAccountManager.getInstance().getServices().getPushSettings().setPushEnabled(!checked);
-                    recyclerView.refresh();
+                    recyclerView.refreshAdapter();
                 }
             });
-        } else if (menuItem.getMenuId() == 119L) {
+        } else if (menuItem.getId() == 119L) {
             final boolean checked = isSwitchOn(ProtocolProfile$NotificationSwitch.NotificationSwitchOffVisitor);
             view.setAccessoryChecked(checked, new View.OnClickListener() {
                 @Override

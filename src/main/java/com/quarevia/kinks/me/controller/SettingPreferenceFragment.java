@@ -241,7 +241,7 @@ public class SettingPreferenceFragment extends KkCommonListFragment implements L
     private void showOptionSelector(final ProfileModel.ProfileRow row) {
         String title = getRowTitle(row);
         String message = getRowDescription(row);
-        DialogManager.showOptionDialog(getActivity(), row.tags,
+        DialogManager.showOptionDialog(getActivity(), row.options,
                 Integer.MAX_VALUE, title, message,
                 new DialogManager.OptionListener() {
                     @Override
@@ -250,7 +250,7 @@ public class SettingPreferenceFragment extends KkCommonListFragment implements L
                         // itemId, which must be a valid ProfileItemType number.
                         if (state == DialogManager.DialogState.OPT_STATE_DONE) {
                             ProtocolProfile$ProfileItem keyItem = ProfileConverter.createOptionListItem(
-                                    ProtocolProfile$ProfileItemType.forNumber((int) row.itemId), options);
+                                    ProtocolProfile$ProfileItemType.forNumber((int) row.id), options);
                             AppAccountManager.getInstance().updateProfileItem(keyItem);
                             profileChanged = true;
                         }
@@ -317,7 +317,7 @@ public class SettingPreferenceFragment extends KkCommonListFragment implements L
             return;
         }
 
-        if (row.viewType == 102) {
+        if (row.itemType == 102) {
            showOptionSelector(row);
         }
     }
@@ -325,7 +325,7 @@ public class SettingPreferenceFragment extends KkCommonListFragment implements L
     private String getRowTitle(ProfileModel.ProfileRow row) {
         // Row id 8 gets fixed title and description strings. Other rows use their own title and an
         // empty message.
-        if (row.itemId == 8L) {
+        if (row.id == 8L) {
             return ResHelper.getStringRes(R.string.menu_text_deal_breaker);
         } else {
             return row.title;
@@ -333,7 +333,7 @@ public class SettingPreferenceFragment extends KkCommonListFragment implements L
     }
 
     private String getRowDescription(ProfileModel.ProfileRow row) {
-        if (row.itemId == 8L) {
+        if (row.id == 8L) {
             return ResHelper.getStringRes(R.string.menu_text_desc_deal_breakers);
         } else {
             return "";
@@ -364,7 +364,7 @@ public class SettingPreferenceFragment extends KkCommonListFragment implements L
             ((ConfigurableTextView) holder.getView(com.quarevia.kinks.R.id.tv_title)).setText(row.title);
 
             final RangeSeekBar rangeBar = (RangeSeekBar) holder.getView(R.id.range_seek_bar);
-            ProtocolProfile$IntValueRange ageRange = (ProtocolProfile$IntValueRange) row.extra;
+            ProtocolProfile$IntValueRange ageRange = (ProtocolProfile$IntValueRange) row.data;
             // Defaults are 18 to 40. Each stored bound is used only if it is at least 18,
             // independently, so a stored range of 0 to 55 shows as 18 to 55.
             int min = 18;
@@ -448,27 +448,27 @@ public class SettingPreferenceFragment extends KkCommonListFragment implements L
             }
 
             IndicatorSeekBar seekBar = (IndicatorSeekBar) holder.getView(R.id.distance_view);
-            seekBar.a(distanceOptions);
+            seekBar.customTickTexts(distanceOptions);
             seekBar.setMin(50);
             seekBar.setMax(500);
             int distance = getDistanceOrDefault(currentLocation);
             ((TextView) holder.getView(R.id.distance_label)).setText(
                     ResHelper.formatString(R.string.location_label_distance_x, new Object[]{distance}));
             seekBar.setProgress(distance);
-            seekBar.setOnSeekChangeListener(new com.warkiz.widget.c_2() {
+            seekBar.setOnSeekChangeListener(new com.warkiz.widget.OnSeekChangeListener() {
                 @Override
-                public void a(IndicatorSeekBar bar) {
+                public void onStartTrackingTouch(IndicatorSeekBar bar) {
 
                 }
                 @Override
-                public void a(com.warkiz.widget.h_2 params) {
+                public void onSeeking(com.warkiz.widget.SeekParams params) {
 
-                    // Saves only when params.c is true. Any move of the slider rewrites the
+                    // Saves only when params.fromUser is true. Any move of the slider rewrites the
                     // location as MyLocation, even if a picked location was active. The rebuild
                     // copies currentLocation as read at bind time. A non-positive value falls back
                     // to 50.
-                    if (params.c) {
-                        int tmpProgress = Integer.valueOf(params.e);
+                    if (params.fromUser) {
+                        int tmpProgress = Integer.valueOf(params.tickText);
                         if (tmpProgress <= 0) {
                             tmpProgress = 50;
                         }
@@ -486,7 +486,7 @@ public class SettingPreferenceFragment extends KkCommonListFragment implements L
                 }
 
                 @Override
-                public void b(IndicatorSeekBar bar) {
+                public void onStopTrackingTouch(IndicatorSeekBar bar) {
                 }
 
 

@@ -51,7 +51,7 @@ public class SettingPrivacyFragment extends SettingCommonListFragment {
     private void updateConfigItem(ProtocolProfile$UserCofigItemId itemId, boolean currValue) {
         if (AppAccountManager.getInstance().hasPermission()) {
             AppAccountManager.getInstance().setUserConfig(itemId, !currValue);
-            this.recyclerView.refreshItems();
+            this.recyclerView.refreshAdapter();
         } else {
             IntentHelper.openVipPurchase(getContext());
         }

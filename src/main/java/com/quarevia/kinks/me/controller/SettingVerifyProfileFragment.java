@@ -170,6 +170,8 @@ public class SettingVerifyProfileFragment extends SuperFragment implements KKVer
                 openCoinsPage();
             }
         }, ResHelper.getStringRes(R.string.get_coins));
+        // Submit starts disabled until both photos are uploaded.
+        updateSubmitEnabled();
 
 
         if (showFirstTip) {

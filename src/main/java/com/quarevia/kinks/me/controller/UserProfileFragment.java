@@ -158,7 +158,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
     @Override
     public void initView() {
         super.initView();
-        getTopBar().setup(profile.getUserName(), ResHelper.loadDrawable(R.drawable.public_icon_back), new View.OnClickListener() {
+        getTopBar().setBarWithDone(profile.getUserName(), ResHelper.loadDrawable(R.drawable.public_icon_back), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Leaving a deleted or blocked profile drops it from the filter set before
@@ -168,7 +168,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
                                 AppAccountManager.getInstance().getServices().getFilterSet().deleteUserData(profile.getUuid());
                             }
                         }
-                        finishFragment();
+                        closeFragment();
                     }
                 },
                 new View.OnClickListener() {
@@ -311,7 +311,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
         // Events for other users are ignored. Only the profile with this uuid replaces the one
         // shown.
         if (event.profileItem.uuid == profile.getUuid()) {
-            updateProfile(event.profileItem.toUserProfile(), false);
+            updateProfile(event.profileItem.getUserProfile(), false);
         }
     }
 
@@ -609,7 +609,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
         super.openCoinsPage();
         // After the base handling, the empty view shows the out-of-coins hint and its icon is
         // cleared.
-        emptyView.setText(R.id.emptylist_hint, R.string.coin_out_of_function_use);
+        emptyView.setTextResource(R.id.emptylist_hint, R.string.coin_out_of_function_use);
         emptyView.setImageDrawable(R.id.emptylist_icon, (Drawable) null);
     }
 

@@ -19,16 +19,16 @@ import com.quarevia.kinks.R;
 import com.quarevia.kinks.common.view.KKGiftInfoItemView;
 import com.mcxtzhang.commonadapter.rv.CommonAdapter;
 import com.mcxtzhang.commonadapter.rv.ViewHolder;
-import com.mcxtzhang.commonadapter.rv.b_2;
+import com.mcxtzhang.commonadapter.rv.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Four-column vertical grid of gifts. It registers itself with the adapter through b_2, and item
- * clicks delivered to b are forwarded to OnGiftClickListener.
+ * Four-column vertical grid of gifts. It registers itself with the adapter through OnItemClickListener, and item
+ * clicks delivered to onItemClick are forwarded to OnGiftClickListener.
  */
-public class KKGiftProductContainerView extends BaseRelativeLayout implements b_2<ProtocolCommon$GiftInfo> {
+public class KKGiftProductContainerView extends BaseRelativeLayout implements OnItemClickListener<ProtocolCommon$GiftInfo> {
 
     public interface OnGiftClickListener {
 
@@ -78,7 +78,7 @@ public class KKGiftProductContainerView extends BaseRelativeLayout implements b_
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         adapter = new CommonAdapter<ProtocolCommon$GiftInfo>(context, new ArrayList<ProtocolCommon$GiftInfo>(), R.layout.kk_gift_product_item_layout) {
             @Override
-            public void a(ViewHolder holder, ProtocolCommon$GiftInfo item) {
+            public void convert(ViewHolder holder, ProtocolCommon$GiftInfo item) {
                 KKGiftInfoItemView itemView = (KKGiftInfoItemView)holder.itemView;
                 // Only gifts of type GiftTypeFlowers get their icon, name, alpha and price set.
                 if (item.getType() == ProtocolCommon$GiftType.GiftTypeFlowers) {
@@ -98,7 +98,7 @@ public class KKGiftProductContainerView extends BaseRelativeLayout implements b_
                 return new ViewHolder(itemView);
             }
         };
-        this.adapter.a(this);
+        this.adapter.setOnItemClickListener(this);
     }
 
     /**
@@ -137,12 +137,12 @@ public class KKGiftProductContainerView extends BaseRelativeLayout implements b_
     }
 
     @Override
-    public boolean a(ViewGroup parent, View view, ProtocolCommon$GiftInfo giftInfo, int position) {
+    public boolean onItemLongClick(ViewGroup parent, View view, ProtocolCommon$GiftInfo giftInfo, int position) {
         return false;
     }
 
     @Override
-    public void b(ViewGroup parent, View view, ProtocolCommon$GiftInfo giftInfo, int position) {
+    public void onItemClick(ViewGroup parent, View view, ProtocolCommon$GiftInfo giftInfo, int position) {
         if (listener != null) {
             listener.onGiftClick(giftInfo);
         }

@@ -49,19 +49,19 @@ public class KKGiftReceivedInfoItemView extends KKCommonSwipViewItem {
     }
 
     @Override
-    public void bindViews() {
-        super.bindViews();
+    public void findViews() {
+        super.findViews();
 
-        // Views are looked up with findItemView across the body and menu layouts. The selected
+        // Views are looked up with findView across the body and menu layouts. The selected
         // marker uses the iv_badge id.
-        checkIcon = (ImageView)findItemView(R.id.iv_check);
-        selectedIcon = (ImageView)findItemView(R.id.iv_badge);
+        checkIcon = (ImageView)findView(R.id.iv_check);
+        selectedIcon = (ImageView)findView(R.id.iv_badge);
 
-        avatar = (PhotoImageView)findItemView(R.id.iv_avatar);
-        titleText = (ConfigurableTextView)findItemView(com.quarevia.kinks.R.id.tv_title);
-        subtitleText = (ConfigurableTextView)findItemView(R.id.tv_subtitle);
-        priceText = (ConfigurableTextView)findItemView(R.id.tv_price);
-        actionText = (ConfigurableTextView)findItemView(R.id.tv_action_title);
+        avatar = (PhotoImageView)findView(R.id.iv_avatar);
+        titleText = (ConfigurableTextView)findView(com.quarevia.kinks.R.id.tv_title);
+        subtitleText = (ConfigurableTextView)findView(R.id.tv_subtitle);
+        priceText = (ConfigurableTextView)findView(R.id.tv_price);
+        actionText = (ConfigurableTextView)findView(R.id.tv_action_title);
     }
 
     /**

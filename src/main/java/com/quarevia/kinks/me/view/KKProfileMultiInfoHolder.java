@@ -28,14 +28,14 @@ public class KKProfileMultiInfoHolder extends BaseViewHolder {
             List<String> tags = profileRow.getTagNames();
             // Tag rows get a null listener, so their tags are not clickable. showDivider fills the
             // showBadge parameter, so it toggles the badge image.
-            itemView.bindTags(profileRow.title,profileRow.title,tags,profileRow.subtitle,null,profileRow.itemId,showDivider);
+            itemView.bindTags(profileRow.title,profileRow.title,tags,profileRow.hint,null,profileRow.id,showDivider);
         }else{
-            itemView.bindBasic(profileRow.title,profileRow.title,profileRow.value,profileRow.subtitle, showDivider);
+            itemView.bindBasic(profileRow.title,profileRow.title,profileRow.value,profileRow.hint, showDivider);
         }
     }
 
     private boolean isVipItem(ProfileModel.ProfileRow row){
         if (row == null) return false;
-        return row.rowType == 102;
+        return row.position == 102;
     }
 }

@@ -51,19 +51,19 @@ public class KKProfileMultiItemView extends BaseRelativeLayout implements TagVie
      * last bindTags. The other callbacks do nothing.
      */
     @Override
-    public void b(int position, String text) {
+    public void onTagClick(int position, String text) {
         if (listener != null){
             listener.onItemAction(itemId,position,text);
         }
     }
 
     @Override
-    public void a(int position, String text) {
+    public void onTagLongClick(int position, String text) {
 
     }
 
     @Override
-    public void c(int position, String text) {
+    public void onSelectedTagDrag(int position, String text) {
     }
 
     @Override
@@ -99,7 +99,7 @@ public class KKProfileMultiItemView extends BaseRelativeLayout implements TagVie
 
         setBackgroundColor(ResHelper.getColorRes(2131099737));
         layoutHelper.setDividerColor(ResHelper.getColorRes(2131100064));
-        layoutHelper.setDividerWidth(ResHelper.getDimenPixels(2131165262));
+        layoutHelper.setDividerWidths(0, ResHelper.getDimenPixels(2131165262));
         setDivider(0,0,0,ResHelper.getDimenPixels(2131165649));
     }
 

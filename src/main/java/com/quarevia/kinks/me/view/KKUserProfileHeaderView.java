@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.bigkoo.convenientbanner.e.b_2;
+import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 import com.bigkoo.convenientbanner.holder.Holder;
 import com.quarevia.common.ui.view.ConfigurableTextView;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Profile header: photo banner, name, subtitle and detail text, plus back, more and edit controls.
  */
-public class KKUserProfileHeaderView extends BaseRelativeLayout implements b_2, CBViewHolderCreator {
+public class KKUserProfileHeaderView extends BaseRelativeLayout implements OnItemClickListener, CBViewHolderCreator {
 
 
     private ProfileActionListener actionListener;
@@ -45,10 +45,10 @@ public class KKUserProfileHeaderView extends BaseRelativeLayout implements b_2, 
      * each image is given the banner's current bounds.
      */
     @Override
-    public void b(int position) {
+    public void onItemClick(int position) {
         if (actionListener != null) {
-            applyLayoutParams();
-            actionListener.onBannerChanged(banner.getBannerDatas(), position);
+            applyBannerBounds();
+            actionListener.onPhotoClicked(banner.getBannerDatas(), position);
         }
     }
 
@@ -56,7 +56,7 @@ public class KKUserProfileHeaderView extends BaseRelativeLayout implements b_2, 
      * Every image gets the same on-screen rect of the banner, each in its own Rect object. The
      * cast requires the banner data to be PhotoImage.
      */
-    private void applyLayoutParams() {
+    private void applyBannerBounds() {
         int size = banner.getBannerDatas().size();
         for (int i = 0; i < size; i++) {
             Rect rect = new Rect();
@@ -75,7 +75,7 @@ public class KKUserProfileHeaderView extends BaseRelativeLayout implements b_2, 
 
         banner.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);//设置指示器的位置
 
-        banner.b(true);
+        banner.setPointViewVisible(true);
         banner.setPageIndicator(new int[]{2131230843, 2131230842});
         leftIcon = (ImageView) findView(2131297484);
         rightIcon = (ImageView) findView(2131297502);
@@ -94,7 +94,7 @@ public class KKUserProfileHeaderView extends BaseRelativeLayout implements b_2, 
             @Override
             public void onClick(View v) {
                 if(actionListener != null){
-                    actionListener.onBackClick();
+                    actionListener.onVerifyClicked();
                 }
             }
         });
@@ -102,7 +102,7 @@ public class KKUserProfileHeaderView extends BaseRelativeLayout implements b_2, 
             @Override
             public void onClick(View v) {
                 if(actionListener != null){
-                    actionListener.onMoreClick();
+                    actionListener.onHeaderEvent();
                 }
             }
         });
@@ -133,10 +133,10 @@ public class KKUserProfileHeaderView extends BaseRelativeLayout implements b_2, 
         detailText.setText(hint);
 
         banner.setPages(this, bannerImages);
-        banner.a(false);
-        banner.a(this);
+        banner.setCanLoop(false);
+        banner.setOnItemClickListener(this);
         // Passes true only when there are two or more images. One image, or none, passes false.
-        banner.b(CollectionUtils.size(bannerImages) > 1);
+        banner.setPointViewVisible(CollectionUtils.size(bannerImages) > 1);
         if(showBack){
             leftIcon.setVisibility(VISIBLE);
         }else{
@@ -173,9 +173,10 @@ public class KKUserProfileHeaderView extends BaseRelativeLayout implements b_2, 
     }
 
     public interface ProfileActionListener{
-        void onBannerChanged(List<PhotoImage> images, int position);
-        void onMoreClick();
-        void onBackClick();
+        void onPhotoClicked(List<PhotoImage> images, int position);
+        // the left icon is the verified badge, the right one the member badge
+        void onHeaderEvent();
+        void onVerifyClicked();
     }
 
 }

@@ -3,7 +3,7 @@ package com.quarevia.kinks.me.view;
 import android.content.Context;
 import android.view.View;
 
-import com.quarevia.common.ui.model.BaseItemModel;
+import com.quarevia.common.ui.model.CommonItemModel;
 import com.quarevia.common.ui.model.ViewTypeProvider;
 import com.quarevia.common.ui.view.BaseListRecycleAdapter;
 import com.quarevia.kinks.common.view.KKCommonListItemView;
@@ -25,11 +25,11 @@ public abstract class SettingListAdapter extends BaseListRecycleAdapter<MenuItem
          */
         public void bindItem(MenuItem2 item, boolean showDivider, int pos) {
             // Only type 20002 rows are bound. A divider needs both the adapter's flag and the
-            // item's dividerEnabled.
+            // item's enabled flag.
             if(item.getViewType() == 20002){
                 KKCommonListItemView itemView = (KKCommonListItemView) this.itemView;
 
-                itemView.setContent(item.getTitle(), item.getValue(),showDivider && item.dividerEnabled);
+                itemView.setContent(item.getTitle(), item.getSubtitle(),showDivider && item.enabled);
                 itemView.setItemPosition(pos);
             }
         }
@@ -62,8 +62,8 @@ public abstract class SettingListAdapter extends BaseListRecycleAdapter<MenuItem
      * non-header. Example: [header, A, B, header, C] puts dividers under A and C.
      */
     public boolean showDividerAt(int pos){
-        BaseItemModel item = getData(pos);
-        BaseItemModel nextItem = getData(pos + 1);
+        CommonItemModel item = getData(pos);
+        CommonItemModel nextItem = getData(pos + 1);
         if(item == null) return false;
         if(isHeaderType(item)) return false;
         return !isHeaderType(nextItem);

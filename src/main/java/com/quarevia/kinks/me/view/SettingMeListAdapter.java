@@ -33,7 +33,7 @@ public class SettingMeListAdapter extends BaseListRecycleAdapter {
         MenuItem2 balanceItem = MenuItem2.createCountedValueItem(260, R.drawable.je_icon_my_point, ResHelper.getStringRes(R.string.da_Points), null);
         // The point balance travels in checked, which bindItem passes to setBadgeCount; the int
         // cast narrows it first.
-        balanceItem.checked = (int) AppAccountManager.getInstance().getUserProfile().getSettings().getPoints();
+        balanceItem.checked = (int) AppAccountManager.getInstance().getCoinsCount();
         items.add(balanceItem);
         items.add(MenuItem2.createCountedValueItem(261, R.drawable.je_icon_vip, ResHelper.getStringRes(R.string.da_Subscription), null));
         // verification state shown as the item's value text
@@ -52,7 +52,7 @@ public class SettingMeListAdapter extends BaseListRecycleAdapter {
         items.add(MenuItem2.createCountedValueItem(259, R.drawable.je_icon_verified_white_btn, ResHelper.getStringRes(R.string.da_Verification), verificationValue));
         MenuItem2 notification = new MenuItem2(17, 101, R.drawable.je_icon_notification, ResHelper.getStringRes(R.string.da_Notifications), ResHelper.getStringRes(R.string.da_Notifications_desp));
         // checked becomes 1 or 0 here, and bindItem passes it to setBadgeCount.
-        notification.checked = AppAccountManager.getInstance().getUserProfile().getSettings().isSettingEnabled(1000L, true)?1:0;
+        notification.checked = AppAccountManager.getInstance().getServices().getFilterSet().hasNewBadge(1000L, true)?1:0;
         items.add(notification);
         MenuItem2 contractorSupport = new MenuItem2(18, 101, R.drawable.je_icon_support, ResHelper.getStringRes(R.string.je_contractor_support), ResHelper.getStringRes(R.string.je_contractor_support_desp));
         // The row is still listed; enabled is passed to bindContent.
@@ -103,16 +103,16 @@ public class SettingMeListAdapter extends BaseListRecycleAdapter {
             // Types 100 and 101 bind without a value; 20002 adds the value text and arrow. Other
             // types get no content bound.
             if (data.getViewType() == 101 || data.getViewType() == 100) {
-                myPageItemView.bindContent(data.getIconRes(), data.getTitle(), data.getDescription(), data.enabled);
+                myPageItemView.bindContent(data.getImageType(), data.getTitle(), data.getDescription(), data.enabled);
                 myPageItemView.setBadgeCount(data.checked);
             } else if (data.getViewType() == 20002) {
-                myPageItemView.bindContentWithValue(data.getIconRes(), data.getTitle(), data.getDescription(), data.getValue(), R.drawable.je_icon_black_arrow, data.enabled);
+                myPageItemView.bindContentWithValue(data.getImageType(), data.getTitle(), data.getDescription(), data.getSubtitle(), R.drawable.je_icon_black_arrow, data.enabled);
                 myPageItemView.setBadgeCount(data.checked);
             }
             // Id 259 is the verification row. Its icon is tinted white after the content is bound,
             // so the tint replaces the icon set above.
             if (data.getId() == 259L) {
-                myPageItemView.setIconDrawable(DrawableUtils.tint(ResHelper.loadDrawable(data.getIconRes()), 0xFFFFFFFF));
+                myPageItemView.setIconDrawable(DrawableUtils.tint(ResHelper.loadDrawable(data.getImageType()), 0xFFFFFFFF));
             }
         }
 

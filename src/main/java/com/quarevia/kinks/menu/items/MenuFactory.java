@@ -104,7 +104,7 @@ public final class MenuFactory {
 
         // The second group is added only when the stored pass code is not blank. Otherwise the
         // list holds just the first group.
-        String code = AppAccountManager.getInstance().getAppPrefs().getString("app_user_pass_code");
+        String code = AppAccountManager.getInstance().getAppPrefs().getStringOrEmpty("app_user_pass_code");
         if (!StringUtils.isBlank(code)) {
             items.add(new MenuItem2(1, 10000));
 
@@ -117,7 +117,7 @@ public final class MenuFactory {
         return items;
     }
 
-    public static List<MenuItem2> buildPrivacyItems() {
+    public static List<MenuItem2> buildAboutItems() {
         List<MenuItem2> items = new ArrayList<>();
         items.add(new MenuItem2(1, 10000));
         items.add(MenuItem2.createValueItem(109, ResHelper.getStringRes(2131820574),null));

@@ -81,7 +81,7 @@ public class MenuItem2 extends CommonItemModel {
         return item;
     }
 
-    public static MenuItem2 createTextItem(int id, String title){
+    public static MenuItem2 createTextItem(int id, CharSequence title){
         MenuItem2 item = new MenuItem2();
         item.setViewType(30000);
         item.setId(id);

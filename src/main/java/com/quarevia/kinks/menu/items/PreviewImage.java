@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import com.quarevia.common.ui.view.IdentifiedItem;
 import com.quarevia.common.ui.view.PhotoItem;
-import com.previewlibrary.h.a_2;
+import com.previewlibrary.enitity.IThumbViewInfo;
 
 /**
  * Image item for the preview screen, identified by imageId. The constructor also copies imageId
  * into the inherited id.
  */
-public class PreviewImage extends IdentifiedItem implements PhotoItem, a_2 {
+public class PreviewImage extends IdentifiedItem implements PhotoItem, IThumbViewInfo {
 
     private int imageId;
     private String url;
@@ -91,14 +91,13 @@ public class PreviewImage extends IdentifiedItem implements PhotoItem, a_2 {
     }
 
 
-    @Override
     public int getIndex() {
         return index;
     }
 
     @Nullable
     @Override
-    public String v() {
+    public String getVideoUrl() {
         return null;
     }
 

@@ -130,7 +130,7 @@ public final class ProfileModel {
     private void buildPreferenceRows() {
         ProfileRow seingGender = new ProfileRow();
         seingGender.id = 7L;
-        seingGender.itemType = 102;
+        seingGender.position = 102;
         seingGender.title = ResHelper.getStringRes(2131820928);
         seingGender.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingGenders);
         seingGender.allSelectedText = ResHelper.getStringRes(2131820621);
@@ -139,14 +139,14 @@ public final class ProfileModel {
 
         ProfileRow ageRange = new ProfileRow();
         ageRange.id = 23L;
-        ageRange.itemType = 105;
+        ageRange.position = 105;
         ageRange.title = ResHelper.getStringRes(2131820920);
         ageRange.data = ProfileConverter.getIntValueRangeFromItem(ProfileConverter.findItemByType(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingAgeRange));
         rows.add(ageRange);
 
         ProfileRow kinks = new ProfileRow();
         kinks.id = 12L;
-        kinks.itemType = 102;
+        kinks.position = 102;
         kinks.title = ResHelper.getStringRes(2131820925);
         kinks.allSelectedText = ResHelper.getStringRes(2131820622);
         kinks.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingKinks);
@@ -154,7 +154,7 @@ public final class ProfileModel {
 
         ProfileRow seekingLocation = new ProfileRow();
         seekingLocation.id = 24L;
-        seekingLocation.itemType = 106;
+        seekingLocation.position = 106;
         seekingLocation.title = ResHelper.getStringRes(2131820921);
         seekingLocation.data = ProfileConverter.getSeekingLocationFromItem(ProfileConverter.findItemByType(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingLocation));
 
@@ -170,12 +170,12 @@ public final class ProfileModel {
         loadVerification();
         ProfileRow section = new ProfileRow();
         section.id = 6L;
-        section.itemType = isPreview ? 103 : 104;
+        section.position = isPreview ? 103 : 104;
         rows.add(section);
 
         ProfileRow aboutMe = new ProfileRow();
         aboutMe.id = 11L;
-        aboutMe.itemType = 100;
+        aboutMe.position = 100;
         aboutMe.title = ResHelper.getStringRes(2131821671);
         aboutMe.value = StringUtils.replaceControlCharsWithSpace(profile.getAboutMe());
         aboutMe.hint = ResHelper.getStringRes(2131821529);
@@ -188,7 +188,7 @@ public final class ProfileModel {
                 ProfileRow giftRow = new ProfileRow();
                 giftRow.id = -1000L;
                 giftRow.title = ResHelper.getStringRes(2131821545);
-                giftRow.itemType = 108;
+                giftRow.position = 108;
                 rows.add(giftRow);
             }
         }
@@ -198,13 +198,13 @@ public final class ProfileModel {
                 ProfileRow verified = new ProfileRow();
                 verified.id = 25L;
                 verified.title = ResHelper.getStringRes(2131821686);
-                verified.itemType = 107;
+                verified.position = 107;
                 rows.add(verified);
             }
         }
 
         ProfileRow myKinks = new ProfileRow();
-        myKinks.itemType = 102;
+        myKinks.position = 102;
         myKinks.id = 8L;
         myKinks.title = ResHelper.getStringRes(2131821681);
         myKinks.hint = ResHelper.getStringRes(2131821682);
@@ -212,7 +212,7 @@ public final class ProfileModel {
         addRow(myKinks);
 
         ProfileRow seingKinks = new ProfileRow();
-        seingKinks.itemType = 102;
+        seingKinks.position = 102;
         seingKinks.id = 12L;
         seingKinks.title = ResHelper.getStringRes(2131820925);
         seingKinks.hint = ResHelper.getStringRes(2131821688);
@@ -220,7 +220,7 @@ public final class ProfileModel {
         addRow(seingKinks);
 
         ProfileRow ative = new ProfileRow();
-        ative.itemType = 100;
+        ative.position = 100;
         ative.id = 21L;
         ative.title = ResHelper.getStringRes(2131821672);
         ative.hint = ResHelper.getStringRes(2131821530);
@@ -231,7 +231,7 @@ public final class ProfileModel {
         addRow(ative);
 
         ProfileRow experience = new ProfileRow();
-        experience.itemType = 100;
+        experience.position = 100;
         experience.id = 15L;
         experience.title = ResHelper.getStringRes(2131821677);
         experience.hint = ResHelper.getStringRes(2131821536);
@@ -240,21 +240,21 @@ public final class ProfileModel {
         addRow(experience);
 
         ProfileRow userName = new ProfileRow();
-        userName.itemType = 101;
+        userName.position = 101;
         userName.id = 1L;
         userName.title = ResHelper.getStringRes(2131821685);
         userName.value = profile.getUserName();
         addRow(userName);
 
         ProfileRow age = new ProfileRow();
-        age.itemType = 101;
+        age.position = 101;
         age.id = 9L;
         age.title = ResHelper.getStringRes(2131821673);
         age.value = String.valueOf(ProfileDisplayUtils.getAge(profile.getBirthday()));
         addRow(age);
 
         ProfileRow gender = new ProfileRow();
-        gender.itemType = 101;
+        gender.position = 101;
         gender.id = 3L;
         gender.title = ResHelper.getStringRes(2131821678);
         gender.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeGender);
@@ -262,14 +262,14 @@ public final class ProfileModel {
         addRow(gender);
 
         ProfileRow location = new ProfileRow();
-        location.itemType = 101;
+        location.position = 101;
         location.id = 10L;
         location.title = ResHelper.getStringRes(2131821683);
         location.value = ProfileDisplayUtils.getLocationText(profile);
         addRow(location);
 
         ProfileRow sexoriengation = new ProfileRow();
-        sexoriengation.itemType = 101;
+        sexoriengation.position = 101;
         sexoriengation.id = 27L;
         sexoriengation.title = ResHelper.getStringRes(2131821690);
         sexoriengation.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeSexOrientation);
@@ -277,7 +277,7 @@ public final class ProfileModel {
         addRow(sexoriengation);
 
         ProfileRow height = new ProfileRow();
-        height.itemType = 101;
+        height.position = 101;
         height.id = 18L;
         height.title = ResHelper.getStringRes(2131821679);
         height.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeHeight);
@@ -285,7 +285,7 @@ public final class ProfileModel {
         addRow(height);
 
         ProfileRow education = new ProfileRow();
-        education.itemType = 101;
+        education.position = 101;
         education.id = 17L;
         education.title = ResHelper.getStringRes(2131821675);
         education.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeEducation);
@@ -293,7 +293,7 @@ public final class ProfileModel {
         addRow(education);
 
         ProfileRow ethinicity = new ProfileRow();
-        ethinicity.itemType = 101;
+        ethinicity.position = 101;
         ethinicity.id = 19L;
         ethinicity.title = ResHelper.getStringRes(2131821676);
         ethinicity.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeEthnicity);
@@ -301,7 +301,7 @@ public final class ProfileModel {
         addRow(ethinicity);
 
         ProfileRow religion = new ProfileRow();
-        religion.itemType = 101;
+        religion.position = 101;
         religion.id = 16L;
         religion.title = ResHelper.getStringRes(2131821687);
         religion.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeReligion);
@@ -309,7 +309,7 @@ public final class ProfileModel {
         addRow(religion);
 
         ProfileRow income = new ProfileRow();
-        income.itemType = 101;
+        income.position = 101;
         income.id = 22L;
         income.title = ResHelper.getStringRes(2131821680);
         income.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeIncome);
@@ -317,7 +317,7 @@ public final class ProfileModel {
         addRow(income);
 
         ProfileRow smoking = new ProfileRow();
-        smoking.itemType = 101;
+        smoking.position = 101;
         smoking.id = 13L;
         smoking.title = ResHelper.getStringRes(2131821689);
         smoking.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeSmoking);
@@ -325,7 +325,7 @@ public final class ProfileModel {
         addRow(smoking);
 
         ProfileRow drinking = new ProfileRow();
-        drinking.itemType = 101;
+        drinking.position = 101;
         drinking.id = 14L;
         drinking.title = ResHelper.getStringRes(2131821674);
         drinking.options = ProfileDisplayUtils.getOptionLabels(profile, ProtocolProfile$ProfileItemType.ProfileItemTypeDrinking);
@@ -334,7 +334,7 @@ public final class ProfileModel {
 
     }
 
-    // itemType: 100 text, 101 plain tag, 102 option list, 103/104 header (preview/normal),
+    // position holds the view type: 100 text, 101 plain tag, 102 option list, 103/104 header (preview/normal),
     // 105 age range, 106 location, 107 verified, 108 flower gift
     public static class ProfileRow extends IdentifiedItem {
         public String title, hint, value;

@@ -51,7 +51,7 @@ public class RankListHolder {
 
     public static class RankListItem extends IdentifiedItem {
         public RankListItem(int itemType) {
-            this.itemType = itemType;
+            this.position = itemType;
         }
     }
 

@@ -226,7 +226,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
             }
             if (userProfile != null) {
                 showVerify = ProfileDisplayUtils.isVerified(userProfile);
-                marked = AppAccountManager.getInstance().getServices().getFilterSet().isMarked(userProfile.getUuid());
+                marked = AppAccountManager.getInstance().getServices().getFilterSet().isUserHidden(userProfile.getUuid());
             }
         }
 
@@ -497,7 +497,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
     }
 
     private void setupViews() {
-        tipLayout.a(10, 10, 1, R.color.common_primary);
+        tipLayout.updateTopDivider(10, 10, 1, R.color.common_primary);
         tipCloseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -645,7 +645,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
             isVerified = ProfileDisplayUtils.isVerified(userProfile);
         }
         isMarked = AppAccountManager.getInstance()
-                .getServices().getFilterSet().isMarked(targetUserId);
+                .getServices().getFilterSet().isUserHidden(targetUserId);
         CharSequence title = ProfileDisplayUtils.decorateNameWithBadges(userProfile.getUserName(),
                 false,
                 isVerified,
@@ -733,7 +733,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
                         ProfileDisplayUtils.isFlagEightSet(userProfile.getUserAttribute()),
                         ProfileDisplayUtils.isVerified(userProfile),
                         AppAccountManager.getInstance()
-                                .getServices().getFilterSet().isMarked(targetUserId));
+                                .getServices().getFilterSet().isUserHidden(targetUserId));
                 // The bar shows the flag badge. refreshTitle then caches a version without it.
                 getTopBar().setBarTitle(title); // Set name;
 
@@ -813,7 +813,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
 
     /**
      * Decides whether a message may be sent, and the order of checks sets priority. Self and
-     * system chats always pass, then targets on the allow list, then gold members while gold
+     * system chats always pass, then matched targets, then gold members while gold
      * features are off. Paying accounts get the unblock dialog and are refused. System profiles
      * pass for valid users; otherwise they get the confirm dialog (VIP enabled) or the unblock
      * dialog. sendPending is true only when the last check is reached.
@@ -827,7 +827,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
 
         boolean inGoldMode = AppAccountManager.getInstance().hasGoldMember();
         boolean isVipEnabled = AppAccountManager.getInstance().isGoldMemberEnabled();
-        if (AppAccountManager.getInstance().getServices().getFilterSet().isAllowed(targetUserId)) {
+        if (AppAccountManager.getInstance().getServices().getFilterSet().isMatchedRelation(targetUserId)) {
             return true;
         }
         if (inGoldMode && !isVipEnabled) {
@@ -861,7 +861,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
     }
 
     /**
-     * Shown 200 ms later: the icon comes from the rose id via getGenderIconRes and stays for 1000
+     * Shown 200 ms later: the image comes from the rose id via getAvatarIconRes and stays for 1000
      * ms. Any exception is swallowed.
      */
     @Override
@@ -871,7 +871,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
             public void run() {
                 try {
                     long giftID = rose.getRoseId();
-                    int imageRes = ProfileDisplayUtils.getGenderIconRes(giftID);
+                    int imageRes = ProfileDisplayUtils.getAvatarIconRes(giftID);
                     CommonDialogs.showTimeDialogByResId(getActivity(), imageRes, 1000);
 
                 } catch (Exception e) {

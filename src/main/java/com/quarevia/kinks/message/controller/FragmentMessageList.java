@@ -89,7 +89,7 @@ public class FragmentMessageList extends SuperFragment {
     }
 
     private void setupTopBar() {
-        getTopBar().setTitleOnly(ResHelper.getStringRes(R.string.title_conversation_list));
+        getTopBar().setupTitleOnly(ResHelper.getStringRes(R.string.title_conversation_list));
         getTopBar().setDoneButton(null,
                 ResHelper.loadDrawable(R.drawable.icon_setting),
                 new View.OnClickListener() {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.quarevia.common.resource.helper.DimenUtils;
+import com.quarevia.common.util.AppUtil;
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.ui.view.ConfigurableTextView;
 import com.quarevia.common.ui.view.widget.BaseRelativeLayout;
@@ -116,7 +116,7 @@ public class KKVipProductItemView extends BaseRelativeLayout {
             QMUIRoundButtonDrawable dr = (QMUIRoundButtonDrawable) drawable;
             // Corner radii are computed only here, so a later bind that changes the title
             // visibility leaves them as they were until setSelected runs again.
-            float r = DimenUtils.dpToPx(getContext(), 10.0F);
+            float r = AppUtil.dpToPx(10.0F);
             float r1 = 0, r2 = r;
             // Round the top corners only when selected and the title is hidden
             if (select && mTitleLayout.getVisibility() == GONE) {

@@ -181,7 +181,7 @@ public class KKVipPurchaseActivity extends SuperActivity implements PurchaseMana
 
     /**
      * Maps the selected card to its SKU through the card's tag. With no card selected the index
-     * stays 0. An index past the SKU list, or a SKU without paymentPeriodDetails, starts nothing.
+     * stays 0. An index past the SKU list, or a SKU without store details, starts nothing.
      */
     private void checkProfileVerify() {
         int index = 0;
@@ -194,11 +194,11 @@ public class KKVipPurchaseActivity extends SuperActivity implements PurchaseMana
         }
         if (index < CollectionUtils.size(mSKUs)) {
             SkuItem item = mSKUs.get(index);
-            if (item.paymentPeriodDetails == null) {
+            if (item.details == null) {
                 return;
             }
             // Stored before startPurchase so onCheckResult can match the result to this purchase.
-            mTradingId = item.paymentPeriodDetails.getPurchaseCode();
+            mTradingId = item.details.getSku();
             AppAccountManager.getInstance().getServices().getPurchaseManager().startPurchase(this,  mTradingId);
             showProgress(null);
 
@@ -298,7 +298,7 @@ public class KKVipPurchaseActivity extends SuperActivity implements PurchaseMana
         } else {
             view.setVisibility(View.VISIBLE);
             SkuItem item = mSKUs.get(index);
-            view.bind(index == 0, item.getRenewMonth(), item.getPriceLabel(), item.getPrice());
+            view.bind(index == 0, item.getRenewMonth(), item.skuId, item.getPrice());
         }
     }
 

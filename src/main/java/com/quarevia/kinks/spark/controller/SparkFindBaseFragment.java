@@ -13,7 +13,7 @@ import com.quarevia.common.ui.view.IdentifiedItem;
 import com.quarevia.common.util.AppUtil;
 import com.quarevia.kinks.R;
 import com.quarevia.kinks.common.ProfileDisplayUtils;
-import com.quarevia.kinks.common.view.KKCommonStateListFragment;
+import com.quarevia.kinks.common.KkCommonListFragment;
 import com.quarevia.kinks.editor.ProfileConverter;
 import com.quarevia.kinks.datasync.SyncItemWrapper;
 import com.quarevia.kinks.events.MeetPreferenceUpdateEvent;
@@ -37,14 +37,14 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shared base for the search tabs: a two-column grid of profiles loaded through filterModel. Each
  * subclass must set filterModel in createModel, which runs from initListeners before any load.
  */
-public abstract class SparkFindBaseFragment extends KKCommonStateListFragment {
+public abstract class SparkFindBaseFragment extends KkCommonListFragment {
 
     protected SearchUserPager filterModel;
 
     /**
      * Requests the first page again. Does nothing if createModel has not set the pager yet.
      */
-    private void reloadList() {
+    protected void reloadList() {
         if (filterModel == null) return;
 
         filterModel.requestPage(true, new SearchUserPager.SearchResultListener() {
@@ -65,8 +65,8 @@ public abstract class SparkFindBaseFragment extends KKCommonStateListFragment {
         stateView.getEmptyView().setText(R.id.my_title, ResHelper.getStringRes(R.string.spark_empty_title));
         stateView.getEmptyView().setText(R.id.notification_text_view, "");
         stateView.getEmptyView().setText(R.id.item_find_change, ResHelper.getStringRes(R.string.spark_italic_more_people));
-        stateView.getEmptyView().setVisible(R.id.item_find_change, true);
-        stateView.getEmptyView().setOnClickListener(R.id.item_find_change, new View.OnClickListener() {
+        stateView.getEmptyView().setChildVisibility(R.id.item_find_change, true);
+        stateView.getEmptyView().setChildClickListener(R.id.item_find_change, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SettingPreferenceFragment fragment = new SettingPreferenceFragment();
@@ -154,7 +154,7 @@ public abstract class SparkFindBaseFragment extends KKCommonStateListFragment {
     public void onSwipeEnd(int position, View mainView, View subView) {
         super.onSwipeEnd(position, mainView, subView);
 
-        IdentifiedItem item = adapter.getItemAt(position);
+        IdentifiedItem item = adapter.getItem(position);
         // The position may no longer hold an item; in that case nothing opens.
         if (item == null) return;
 

@@ -54,9 +54,9 @@ public class SparkFindOnlineFragment extends SparkFindBaseFragment {
         super.openCoinsPage();
         // Hides the title, message and settings link that the base sets, so this tab's empty view
         // shows none of them.
-        stateView.getEmptyView().setVisible(R.id.my_title, false);
-        stateView.getEmptyView().setVisible(R.id.notification_text_view, false);
-        stateView.getEmptyView().setVisible(R.id.item_find_change, false);
+        stateView.getEmptyView().setChildVisibility(R.id.my_title, false);
+        stateView.getEmptyView().setChildVisibility(R.id.notification_text_view, false);
+        stateView.getEmptyView().setChildVisibility(R.id.item_find_change, false);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class SparkFindUserFragment extends SparkFindBaseFragment {
     protected void openCoinsPage() {
         super.openCoinsPage();
         stateView.getEmptyView().setText(R.id.notification_text_view, "");
-        stateView.getEmptyView().setVisible(R.id.item_find_change, false);
+        stateView.getEmptyView().setChildVisibility(R.id.item_find_change, false);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class SparkFindUserFragment extends SparkFindBaseFragment {
         super.initView();
         getTopBar().setVisibility(View.VISIBLE);
         // The Cancel action closes this screen through handleBack.
-        getTopBar().addAction(-1, new View.OnClickListener() {
+        getTopBar().setBarWithBackAndTitle(-1, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 handleBack();

@@ -36,9 +36,9 @@ public class SparkLikeBaseFragment extends KkCommonListFragment {
         super.openCoinsPage();
         // The empty-state button only posts SparkMeetNowEvent. Whatever subscribes to it does the
         // navigation.
-        emptyView.setTextRes(R.id.item_find_change, R.string.vip_meet_now);
-        emptyView.setVisible(R.id.item_find_change, true);
-        emptyView.setOnClickListener(R.id.item_find_change, new View.OnClickListener() {
+        emptyView.setTextResource(R.id.item_find_change, R.string.vip_meet_now);
+        emptyView.setChildVisibility(R.id.item_find_change, true);
+        emptyView.setChildClickListener(R.id.item_find_change, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SparkMeetNowEvent event = new SparkMeetNowEvent();
@@ -93,7 +93,7 @@ public class SparkLikeBaseFragment extends KkCommonListFragment {
     @Override
     public void onSwipeEnd(int position, View mainView, View subView) {
         // getProfile returns null in this class, so nothing opens unless a subclass overrides it.
-        IdentifiedItem item = adapter.getItemAt(position);
+        IdentifiedItem item = adapter.getItem(position);
         ProtocolProfile$UserProfile targetProfile = getProfile(item);
         if (targetProfile != null) {
             addFragment(UserProfileFragment.newInstance(targetProfile), R.id.main_view);

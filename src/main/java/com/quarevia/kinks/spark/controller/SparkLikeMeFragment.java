@@ -42,14 +42,14 @@ public class SparkLikeMeFragment extends SparkLikeBaseFragment {
 
         // The items are replaced before the banner is updated, because updateBanner reads the
         // adapter's item count.
-        adapter.setItems(RelationSectionBuilder.buildOtherRelationSection());
+        adapter.setItems(RelationSectionBuilder.buildOtherRelationSections());
         updateBanner();
     }
 
     @Override
     protected void initEmptyView() {
         super.initEmptyView();
-        emptyView.setEmptyContent(2131296582, R.string.spark_me_no_data);
+        emptyView.setTextResource(2131296582, R.string.spark_me_no_data);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class SparkLikeMeFragment extends SparkLikeBaseFragment {
             header = (RelationSectionBuilder.SectionHeader) extra;
 
         if (header != null)
-            v.setTitleAndSubtitle(header.title, header.subtitle);
+            v.setTexts(header.title, header.subtitle);
     }
 
     @Override

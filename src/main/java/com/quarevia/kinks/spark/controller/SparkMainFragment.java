@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Main spark screen with the meet page and the likes page as tabs. The settings and meet buttons
  * show only while the meet page is selected.
  */
-public class SparkMainFragment extends SuperFragment implements View.OnClickListener, SparkMeetFragment.MeetListener {
+public class SparkMainFragment extends SuperFragment implements View.OnClickListener, SparkMeetFragment.MeetActiveListener {
     private ConfigurableTextView meetButton;
     private ConfigurableTextView settingsButton;
     private KKFragmentPagerAdapter pagerAdapter;
@@ -52,7 +52,7 @@ public class SparkMainFragment extends SuperFragment implements View.OnClickList
         // The meet fragment is kept so that onMeetClick can call it. Registering this class as its
         // listener lets it toggle the meet button.
         meetFragment = new SparkMeetFragment();
-        meetFragment.setMeetListener(this);
+        meetFragment.setMeetActiveListener(this);
         pages.add(new PageEntry(ResHelper.getStringRes(R.string.spark_meet), meetFragment));
         // The likes page is position 1, which is the tab updateUnreadBadge reads.
         pages.add(new PageEntry(ResHelper.getStringRes(R.string.spark_like), new SparkLikesFragment()));
@@ -152,11 +152,11 @@ public class SparkMainFragment extends SuperFragment implements View.OnClickList
 
 
     private void onMeetClick() {
-        // Users without gold membership go to the purchase page instead of the coins page.
+        // Users without gold membership go to the purchase page instead of the undo.
         if (!AppAccountManager.getInstance().hasGoldMember()) {
             IntentHelper.openVipPurchase(getActivity());
         } else
-            meetFragment.openCoinsPage();
+            meetFragment.undoLastCard();
     }
 
     @Override

@@ -21,7 +21,7 @@ public class SparkMatchExpiredFragment extends SparkLikeBaseFragment {
     @Override
     protected void initEmptyView() {
         super.initEmptyView();
-        emptyView.setEmptyContent(2131296582, R.string.spark_notification_no_data);
+        emptyView.setTextResource(2131296582, R.string.spark_notification_no_data);
     }
 
 

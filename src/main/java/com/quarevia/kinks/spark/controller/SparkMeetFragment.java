@@ -174,7 +174,6 @@ public class SparkMeetFragment extends SuperFragment implements CardSwipeListene
         dataProvider.loadData();
     }
 
-    @Override
     public void onCountdownFinished2(){
     }
 
@@ -467,11 +466,11 @@ public class SparkMeetFragment extends SuperFragment implements CardSwipeListene
                         .onEnd(new YoYo.AnimatorCallback() {
                             @Override
                             public void call(Animator animator) {
-                                // Layout params are restored before recordSwipe. The swipe is
+                                // The badges are reset before the swipe is recorded. The swipe is
                                 // recorded only when the animation ends, so the card stays bound
                                 // while it moves.
-                                sparkCardView.applyLayoutParams();
-                                dataProvider.recordSwipe(0, isLike);
+                                sparkCardView.resetBadges();
+                                dataProvider.onCardSwiped(0, isLike);
                                 // Recording the last card empties the adapter, so start the next
                                 // load right away.
                                 if(dataProvider.getItemCount()==0){
@@ -521,8 +520,9 @@ public class SparkMeetFragment extends SuperFragment implements CardSwipeListene
             } else if (direction == ItemTouchHelper.RIGHT){
                 sparkCardView.setBadgeAlpha(true, d);
             } else {
-                // Neither left nor right: reset the card's layout and badges.
-                sparkCardView.applyLayoutParams();
+                // Neither left nor right: reset the card's badges. (Replacing its layout params would
+                // detach it from its RecyclerView holder.)
+                sparkCardView.resetBadges();
             }
         }
     }
@@ -533,7 +533,7 @@ public class SparkMeetFragment extends SuperFragment implements CardSwipeListene
         viewHolder.itemView.setAlpha(0.0f);
         // In a drag swipe, left is recorded as a like.
         boolean isLike = direction == ItemTouchHelper.LEFT;
-        dataProvider.recordSwipe(position, isLike);
+        dataProvider.onCardSwiped(position, isLike);
 
         notifyListener();
     }
@@ -554,7 +554,7 @@ public class SparkMeetFragment extends SuperFragment implements CardSwipeListene
         View v = viewHolder.itemView;
         if(v instanceof SparkCardItemView) {
             SparkCardItemView sparkCardView = (SparkCardItemView)v;
-            sparkCardView.applyLayoutParams();
+            sparkCardView.resetBadges();
         }
     }
 

@@ -44,7 +44,7 @@ public class SparkMyLikeFragment extends SparkLikeBaseFragment {
                 if(DialogAction.POSITIVE == action){
                     ((UserRelationSyncItem) wrapper.item).relationType = 0;
 
-                    AppAccountManager.getInstance().getServices().getFilterSet().updateRelation((UserRelationSyncItem) wrapper.item);
+                    AppAccountManager.getInstance().getServices().getFilterSet().saveRelation((UserRelationSyncItem) wrapper.item);
                 }
             }
         });

@@ -92,11 +92,11 @@ public class KKSparkMeetDataProvider extends CommonAdapter<ProtocolSpark$SparkRe
     public void loadData() {
         // Cleared so a play limit from an earlier load isn't reported again.
         playLimitTime = 0;
-        if (a() != null) {
-            a().clear();
+        if (getDatas() != null) {
+            getDatas().clear();
         }
 
-        if (a().size() == 0) {
+        if (getDatas().size() == 0) {
             if (!AppAccountManager.getInstance().hasApprovedPhotos()) {
                 if (listener != null) {
                     listener.onStateChanged(state, LoadState.STATE_NEED_PHOTO);
@@ -117,7 +117,8 @@ public class KKSparkMeetDataProvider extends CommonAdapter<ProtocolSpark$SparkRe
                     LoadState oldState = state;
                     if (errorCode == 100) {
                         state = LoadState.STATE_PLAY_LIMITED;
-                        playLimitTime = passedSeconds;
+                        // passedSeconds is the wait; the limit time is kept in epoch seconds.
+                        playLimitTime = System.currentTimeMillis() / 1000 + passedSeconds;
                     } else if (0 == errorCode) {
                         // An empty list and a list left empty by filtering both end as
                         // NO_MORE_DATA.
@@ -126,7 +127,7 @@ public class KKSparkMeetDataProvider extends CommonAdapter<ProtocolSpark$SparkRe
                         } else {
                             List<ProtocolSpark$SparkRecommendData> filteredRecommendData = filterRecommendations(recommendList);
                             if (filteredRecommendData.size() > 0) {
-                                a(filteredRecommendData);
+                                setDatas(filteredRecommendData);
                                 // Swipe counting restarts only when a new non-empty batch is
                                 // shown.
                                 resetCounters();
@@ -152,7 +153,7 @@ public class KKSparkMeetDataProvider extends CommonAdapter<ProtocolSpark$SparkRe
      * empty and no request or limit is pending.
      */
     public boolean isEmptyAndIdle() {
-        return (state != LoadState.STATE_LOADING) && (a().size() == 0) && (state != LoadState.STATE_PLAY_LIMITED);
+        return (state != LoadState.STATE_LOADING) && (getDatas().size() == 0) && (state != LoadState.STATE_PLAY_LIMITED);
     }
 
     @Override
@@ -186,7 +187,7 @@ public class KKSparkMeetDataProvider extends CommonAdapter<ProtocolSpark$SparkRe
         ProtocolSpark$SparkRecommendData sprk = undoStack.pop();
         if (sprk != null) {
             // The restored card goes back on top, where the next action reads it from position 0.
-            c.add(0, sprk);
+            mDatas.add(0, sprk);
             notifyItemInserted(0);
         }
     }
@@ -242,14 +243,14 @@ public class KKSparkMeetDataProvider extends CommonAdapter<ProtocolSpark$SparkRe
      * Out-of-range indexes are ignored, so a repeated or late remove does nothing.
      */
     public void removeAt(int index) {
-        if (c != null && c.size() > index && index > -1) {
-            c.remove(index);
+        if (mDatas != null && mDatas.size() > index && index > -1) {
+            mDatas.remove(index);
             notifyItemRemoved(index);
         }
     }
 
     @Override
-    public void a(ViewHolder holder, ProtocolSpark$SparkRecommendData t) {
+    public void convert(ViewHolder holder, ProtocolSpark$SparkRecommendData t) {
         if (t.getDataType() == 1) {
             SparkCardItemView item = (SparkCardItemView) holder.itemView;
 
@@ -322,7 +323,7 @@ public class KKSparkMeetDataProvider extends CommonAdapter<ProtocolSpark$SparkRe
      * A swipe past the end of the list is ignored.
      */
     public void onCardSwiped(int position, boolean isLike) {
-        if (position >= a().size()) {
+        if (position >= getDatas().size()) {
             return;
         }
 

@@ -10,7 +10,7 @@ import com.quarevia.kinks.userdata.entities.UserRelationSyncItem;
 import java.util.ArrayList;
 import java.util.List;
 
-// item types: 1000 section header, 1001 entry, 1002 tip
+// item types (the wrapper's position, read as the view type): 1000 section header, 1001 entry, 1002 tip
 public class RelationSectionBuilder {
 
 	/**
@@ -42,11 +42,11 @@ public class RelationSectionBuilder {
 			SectionHeader otherUsersSection = new SectionHeader(ResHelper.getStringRes(2131821617),ResHelper.getStringRes(2131821616));
 			SyncItemWrapper<OtherRelationSyncItem> otherUsersHeader = new SyncItemWrapper<OtherRelationSyncItem>(null);
 			otherUsersHeader.extra = otherUsersSection;
-			otherUsersHeader.itemType = 1000;
+			otherUsersHeader.position = 1000;
 			datas.add(otherUsersHeader);
 			for(OtherRelationSyncItem othItem : items){
 				SyncItemWrapper<OtherRelationSyncItem> tmpItem = new SyncItemWrapper<OtherRelationSyncItem>(othItem);
-				tmpItem.itemType = 1001;
+				tmpItem.position = 1001;
 				datas.add(tmpItem);
 			}
 		}
@@ -75,11 +75,11 @@ public class RelationSectionBuilder {
 			SectionHeader matchUsersSection = new SectionHeader(ResHelper.getStringRes(2131821624),ResHelper.getStringRes(2131821623));
 			SyncItemWrapper<UserRelationSyncItem> matchUsersHeader = new SyncItemWrapper<UserRelationSyncItem>(null);
 			matchUsersHeader.extra = matchUsersSection;
-			matchUsersHeader.itemType = 1000;
+			matchUsersHeader.position = 1000;
 			datas.add(matchUsersHeader);
 			for(UserRelationSyncItem othItem : items){
 				SyncItemWrapper<UserRelationSyncItem> tmpItem = new SyncItemWrapper<UserRelationSyncItem>(othItem);
-				tmpItem.itemType = 1001;
+				tmpItem.position = 1001;
 				datas.add(tmpItem);
 			}
 		}
@@ -89,11 +89,11 @@ public class RelationSectionBuilder {
 			SectionHeader matchUsersSection = new SectionHeader(ResHelper.getStringRes(2131821614),ResHelper.getStringRes(2131821613));
 			SyncItemWrapper<UserRelationSyncItem> matchUsersHeader = new SyncItemWrapper<UserRelationSyncItem>(null);
 			matchUsersHeader.extra = matchUsersSection;
-			matchUsersHeader.itemType = 1000;
+			matchUsersHeader.position = 1000;
 			datas.add(matchUsersHeader);
 			for(UserRelationSyncItem othItem : items){
 				SyncItemWrapper<UserRelationSyncItem> tmpItem = new SyncItemWrapper<UserRelationSyncItem>(othItem);
-				tmpItem.itemType = 1001;
+				tmpItem.position = 1001;
 				datas.add(tmpItem);
 			}
 		}
@@ -106,7 +106,7 @@ public class RelationSectionBuilder {
 					null);
 			SyncItemWrapper<UserRelationSyncItem> relationNoticeHeader = new SyncItemWrapper<UserRelationSyncItem>(null);
 			relationNoticeHeader.extra = relationNoticeSection;
-			relationNoticeHeader.itemType = 1002;
+			relationNoticeHeader.position = 1002;
 			datas.add(relationNoticeHeader);
 		}
 		return datas;
@@ -122,7 +122,7 @@ public class RelationSectionBuilder {
 		if (!CollectionUtils.isEmpty(items)) {
 			for (UserRelationSyncItem item : items) {
 				SyncItemWrapper<UserRelationSyncItem> itemWrapper = new SyncItemWrapper<UserRelationSyncItem>(item);
-				itemWrapper.itemType = 1001;
+				itemWrapper.position = 1001;
 				datas.add(itemWrapper);
 			}
 		}

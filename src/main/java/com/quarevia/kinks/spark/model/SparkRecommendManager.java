@@ -98,7 +98,8 @@ public class SparkRecommendManager extends BaseLaunchController {
             public void onData(int seqNo, String cmdName, int errorCode, byte[] data) {
                 int len = 0;
                 ProtocolSpark$GetSparkRecommendResp resp = null;
-                if (errorCode == 0) {
+                // A play limit (100) carries the wait time in the body, so that body is read too.
+                if (errorCode == 0 || errorCode == 100) {
                     try {
                         resp = ProtocolSpark$GetSparkRecommendResp.parseFrom(data);
                         len = resp.getItemListCount();
@@ -116,6 +117,8 @@ public class SparkRecommendManager extends BaseLaunchController {
                     SparkRecommendManager.this.limitCount = resp.getLimitCnt();
                     SparkRecommendManager.this.waitSeconds = resp.getWaitToPlayInSeconds();
                     SparkRecommendManager.this.failedMarks.clear();
+                } else if (errorCode == 100) {
+                    SparkRecommendManager.this.waitSeconds = resp.getWaitToPlayInSeconds();
                 }
                 if (callback != null) {
                     // The callback gets a copy, so it can keep or change the list without touching

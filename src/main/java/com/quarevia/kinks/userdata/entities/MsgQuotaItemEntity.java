@@ -25,7 +25,7 @@ public final class MsgQuotaItemEntity implements EntityInfo<MsgQuotaItem> {
 
     /**
      * Property id 3 is the highest for this entity and is repeated in the schema's
-     * entityBuilder.b(3, ...).
+     * entityBuilder.lastPropertyId(3, ...).
      */
     public static final Property<MsgQuotaItem> lastSendTs = new Property<>(INSTANCE, 2,
             3, long.class, "lastSendTs");

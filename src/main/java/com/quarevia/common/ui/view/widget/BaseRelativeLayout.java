@@ -50,7 +50,7 @@ public class BaseRelativeLayout extends RelativeLayout implements ViewGroupLayou
 		onInit();
 	}
 
-	private void applyLayoutParams() {
+	public void applyLayoutParams() {
 		setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT));
 	}

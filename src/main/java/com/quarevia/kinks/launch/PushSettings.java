@@ -1,0 +1,24 @@
+package com.quarevia.kinks.launch;
+
+/**
+ * The push switch of the notification settings (row 117). It is a setting of this device, not of
+ * the account on the server, so it is kept in the signed-in user's local settings store and is on
+ * until the user turns it off.
+ */
+public final class PushSettings {
+    private static final String KEY_PUSH_ENABLED = "app_push_enabled";
+
+    private final LaunchHost host;
+
+    public PushSettings(LaunchHost host) {
+        this.host = host;
+    }
+
+    public boolean isPushEnabled() {
+        return host.getSettings().getBoolean(KEY_PUSH_ENABLED, true);
+    }
+
+    public void setPushEnabled(boolean enabled) {
+        host.getSettings().putBoolean2(KEY_PUSH_ENABLED, enabled);
+    }
+}
