@@ -25,6 +25,8 @@ public class SwipeMenuLayout extends ViewGroup {
     private float lastX;
     private boolean swiping;
     private ValueAnimator animator;
+    private boolean swipeEnable = true;
+    private boolean ios = true;
 
     public SwipeMenuLayout(Context context) {
         this(context, null);
@@ -101,12 +103,12 @@ public class SwipeMenuLayout extends ViewGroup {
                 downX = ev.getX();
                 lastX = downX;
                 swiping = false;
-                if (openRow != null && openRow != this) {
+                if (ios && openRow != null && openRow != this) {
                     openRow.smoothClose();
                 }
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (menuWidth > 0 && Math.abs(ev.getX() - downX) > touchSlop) {
+                if (swipeEnable && menuWidth > 0 && Math.abs(ev.getX() - downX) > touchSlop) {
                     swiping = true;
                     getParent().requestDisallowInterceptTouchEvent(true);
                 }
@@ -130,7 +132,7 @@ public class SwipeMenuLayout extends ViewGroup {
             case MotionEvent.ACTION_DOWN:
                 downX = ev.getX();
                 lastX = downX;
-                return true;
+                return swipeEnable;
             case MotionEvent.ACTION_MOVE: {
                 float dx = lastX - ev.getX();
                 lastX = ev.getX();
@@ -151,6 +153,16 @@ public class SwipeMenuLayout extends ViewGroup {
             default:
                 return true;
         }
+    }
+
+    /** When false, the row does not swipe open. */
+    public void setSwipeEnable(boolean enable) {
+        swipeEnable = enable;
+    }
+
+    /** iOS style: touching another row closes the open one first. */
+    public void setIos(boolean ios) {
+        this.ios = ios;
     }
 
     public void smoothExpand() {

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
@@ -68,7 +69,15 @@ public final class BackendServer {
     public static BackendServer start(int port, File stateFile) throws IOException {
         HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
-        ExecutorService executor = Executors.newFixedThreadPool(4);
+        ExecutorService executor = Executors.newFixedThreadPool(4, new ThreadFactory() {
+            @Override
+            public Thread newThread(Runnable r) {
+                // daemon threads, so a test or the start never waits on the server to exit
+                Thread t = new Thread(r, "backend-server");
+                t.setDaemon(true);
+                return t;
+            }
+        });
         https.setExecutor(executor);
         final BackendServer backend = new BackendServer(https, executor, ServerState.load(stateFile));
         https.createContext("/api/", new Handler() {

@@ -229,7 +229,7 @@ public final class ServerState implements Serializable {
     public synchronized void setOnline(long uuid, boolean online) {
         Account a = account(uuid);
         if (a.token == null) {
-            issueToken(a);
+            issueToken(a, false);
         }
         a.foreground = online;
         a.lastActive = online ? System.currentTimeMillis() : 0;
@@ -329,10 +329,13 @@ public final class ServerState implements Serializable {
         c.seq = a.nextSeq();
     }
 
-    String issueToken(Account a) {
-        if (a.token != null) {
-            tokens.remove(a.token);
-            replacedTokens.put(a.token, a.uuid);
+    /**
+     * A new sign-in replaces every token of the account (a request with an old one was signed
+     * in elsewhere); a credential refresh keeps the old token working next to the new one.
+     */
+    String issueToken(Account a, boolean refresh) {
+        if (!refresh) {
+            revokeTokens(a, true);
         }
         a.token = randomText(32);
         a.sessionKey = randomText(16);
@@ -341,12 +344,24 @@ public final class ServerState implements Serializable {
         return a.token;
     }
 
+    /** Sign-out: all tokens of the account stop working. */
     void dropToken(Account a) {
-        if (a.token != null) {
-            tokens.remove(a.token);
-        }
+        revokeTokens(a, false);
         a.token = null;
         a.foreground = false;
+    }
+
+    private void revokeTokens(Account a, boolean replaced) {
+        java.util.Iterator<Map.Entry<String, Long>> it = tokens.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry<String, Long> e = it.next();
+            if (e.getValue() == a.uuid) {
+                if (replaced) {
+                    replacedTokens.put(e.getKey(), a.uuid);
+                }
+                it.remove();
+            }
+        }
     }
 
     String storeFile(byte[] data, String ext) {

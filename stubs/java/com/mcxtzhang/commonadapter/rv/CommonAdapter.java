@@ -74,6 +74,10 @@ public abstract class CommonAdapter<T> extends RecyclerView.Adapter<ViewHolder> 
     }
 
     /** Replaces the list and redraws every item. */
+    public List<T> getDatas() {
+        return mDatas;
+    }
+
     public void setDatas(List<T> datas) {
         mDatas = datas;
         notifyDataSetChanged();

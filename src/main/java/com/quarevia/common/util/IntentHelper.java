@@ -104,7 +104,7 @@ public final class IntentHelper {
         options.setFreeStyleCropEnabled(true);
         options.setToolbarWidgetColor(Color.WHITE);
         options.setHideBottomControls(false);
-        options.setRootViewBackgroundColor(ResHelper.getColorRes(R.color.color_black_212121));
+        // The served uCrop 2.2.0 has no root-view background option; its crop screen keeps its own.
         options.setShowCropGrid(true);
         options.setShowCropFrame(true);
         options.setCircleDimmedLayer(false);

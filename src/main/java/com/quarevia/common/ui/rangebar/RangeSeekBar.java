@@ -66,18 +66,21 @@ public class RangeSeekBar<T extends Number> extends View {
     }
 
     /**
-     * Clamped into the absolute range and never above the selected max.
+     * Clamped into the absolute range. A max below the new min is moved up to it, so the two
+     * setters can be called in either order.
      */
     public void setSelectedMinValue(T value) {
-        selectedMin = Math.max(absoluteMin, Math.min(value.intValue(), selectedMax));
+        selectedMin = Math.max(absoluteMin, Math.min(value.intValue(), absoluteMax));
+        if (selectedMax < selectedMin) selectedMax = selectedMin;
         invalidate();
     }
 
     /**
-     * Clamped into the absolute range and never below the selected min.
+     * Clamped into the absolute range. A min above the new max is moved down to it.
      */
     public void setSelectedMaxValue(T value) {
-        selectedMax = Math.min(absoluteMax, Math.max(value.intValue(), selectedMin));
+        selectedMax = Math.max(absoluteMin, Math.min(value.intValue(), absoluteMax));
+        if (selectedMin > selectedMax) selectedMin = selectedMax;
         invalidate();
     }
 

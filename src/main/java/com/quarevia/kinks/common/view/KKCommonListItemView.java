@@ -131,7 +131,8 @@ public class KKCommonListItemView extends BaseLinearLayout {
     }
 
     /**
-     * Icon (0 for none), title and subtitle (hidden when empty); a disabled row is dimmed.
+     * Icon (0 for none), title and subtitle (hidden when empty); enabled draws the divider (the
+     * menus clear it on the last row of a section).
      */
     public void bindContent(int iconRes, CharSequence title, CharSequence subtitle, boolean enabled) {
         setIconRes(iconRes);
@@ -140,8 +141,7 @@ public class KKCommonListItemView extends BaseLinearLayout {
         subtitleView.setVisibility(TextUtils.isEmpty(subtitle) ? GONE : VISIBLE);
         setValue(null);
         arrowView.setVisibility(GONE);
-        setEnabled(enabled);
-        setAlpha(enabled ? 1.0F : 0.5F);
+        setDividerVisible(enabled);
     }
 
     public void bindContentWithValue(int iconRes, CharSequence title, CharSequence subtitle, CharSequence value, int arrowRes, boolean enabled) {

@@ -185,7 +185,10 @@ public class KKWheelView extends View {
     private float itemHeight() {
         textPaint.setTextSize(textSizePx);
         Paint.FontMetrics fm = textPaint.getFontMetrics();
-        return (fm.descent - fm.ascent) * lineSpaceMultiplier;
+        float lineHeight = fm.descent - fm.ascent;
+        // Without font metrics (no font loaded) the text size stands in for the line height.
+        if (lineHeight <= 0) lineHeight = textSizePx;
+        return lineHeight * lineSpaceMultiplier;
     }
 
     private int paddingPx() {
@@ -287,6 +290,8 @@ public class KKWheelView extends View {
                 invalidate();
                 return true;
             case MotionEvent.ACTION_UP:
+                scrollY += lastTouchY - event.getY();
+                limitScroll();
                 float moved = Math.abs(event.getY() - downY);
                 if (moved < touchSlop) {
                     // A tap above or below the middle moves by the tapped distance.

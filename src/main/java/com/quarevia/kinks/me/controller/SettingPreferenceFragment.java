@@ -317,7 +317,7 @@ public class SettingPreferenceFragment extends KkCommonListFragment implements L
             return;
         }
 
-        if (row.itemType == 102) {
+        if (row.position == 102) {
            showOptionSelector(row);
         }
     }
