@@ -114,6 +114,13 @@ public final class BackendServer {
         return backend;
     }
 
+    /** Runs the server on its own: arguments [port] [state file]; prints the base URL. */
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        BackendServer server = start(port, args.length > 1 ? new File(args[1]) : null);
+        System.out.println(server.baseUrl());
+    }
+
     public String baseUrl() {
         return "https://127.0.0.1:" + server.getAddress().getPort() + "/";
     }

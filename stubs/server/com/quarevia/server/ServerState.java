@@ -4,8 +4,6 @@
 package com.quarevia.server;
 
 import com.google.protobuf.ByteString;
-import com.quarevia.profile.ProtocolProfile$IntValueList;
-import com.quarevia.profile.ProtocolProfile$Location;
 import com.quarevia.profile.ProtocolProfile$PhotoObject;
 import com.quarevia.profile.ProtocolProfile$ProfileItem;
 import com.quarevia.profile.ProtocolProfile$SyncedUserProfile;
@@ -204,20 +202,6 @@ public final class ServerState implements Serializable {
         saveProfile(a, Profiles.applySynced(p, s.build()));
         save();
         return url;
-    }
-
-    public synchronized void setLocation(long uuid, ProtocolProfile$Location location) {
-        List<ProtocolProfile$ProfileItem> items = new ArrayList<>();
-        items.add(ProtocolProfile$ProfileItem.newBuilder().setType(10).setValueDataType(5)
-                .setValue(location.toByteString()).build());
-        updateProfile(uuid, items);
-    }
-
-    public synchronized void setKinks(long uuid, List<Long> kinks) {
-        List<ProtocolProfile$ProfileItem> items = new ArrayList<>();
-        items.add(ProtocolProfile$ProfileItem.newBuilder().setType(8).setValueDataType(2)
-                .setValue(ProtocolProfile$IntValueList.newBuilder().addAllValues(kinks).build().toByteString()).build());
-        updateProfile(uuid, items);
     }
 
     public synchronized void setCoins(long uuid, int coins) {

@@ -266,7 +266,7 @@ public class NetworkClient extends BaseLaunchController {
         this.httpClient = httpBuilder.build();
 
         final Retrofit.Builder building = new Retrofit.Builder();
-        building.baseUrl(ApiConfig.BASE_URL);
+        building.baseUrl(ApiConfig.getBaseUrl());
         building.addConverterFactory(retrofit2.converter.protobuf.ProtoConverterFactory.create());
         building.client(this.httpClient);//注入一个定制过的OkHttpClient
 

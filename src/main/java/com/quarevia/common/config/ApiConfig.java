@@ -14,6 +14,17 @@ public final class ApiConfig {
         SERVICE_TYPE_FILE_UPLOAD
     }
     public static final String BASE_URL = "https://www.datingapp.example/";
+    public static final String GEOCODING_URL = "https://nominatim.openstreetmap.org/";
+
+    /** The server's base URL: BASE_URL unless the system property kinks.api.base_url points elsewhere. */
+    public static String getBaseUrl() {
+        return System.getProperty("kinks.api.base_url", BASE_URL);
+    }
+
+    /** The reverse-geocoding service: GEOCODING_URL unless kinks.geocoding.base_url points elsewhere. */
+    public static String getGeocodingUrl() {
+        return System.getProperty("kinks.geocoding.base_url", GEOCODING_URL);
+    }
 
     /**
      * The url argument is ignored; this always returns the protobuf type.
@@ -27,9 +38,9 @@ public final class ApiConfig {
      * maps to SERVICE_TYPE_PROBUF.
      */
     private static ServiceType resolveServiceType(String url) {
-        String url1 = BASE_URL +"api/";
-        String url2 = BASE_URL +"api/upload_album/";
-        String url3 = BASE_URL +"api/upload_files/";
+        String url1 = getBaseUrl() +"api/";
+        String url2 = getBaseUrl() +"api/upload_album/";
+        String url3 = getBaseUrl() +"api/upload_files/";
         if (url1.equalsIgnoreCase(url)) {
             return ServiceType.SERVICE_TYPE_PROBUF;
         } else if (url2.equalsIgnoreCase(url)) {
@@ -66,7 +77,7 @@ public final class ApiConfig {
     }
 
     public static String getContactUsUrl() {
-        return BASE_URL + "contact_us/";
+        return getBaseUrl() + "contact_us/";
     }
 
     public static long getMaxItems() {

@@ -1,5 +1,6 @@
 package com.quarevia.common.util;
 
+import com.quarevia.common.config.ApiConfig;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.location.Location;
@@ -55,7 +56,7 @@ public final class LocationHelper implements LocationListener
 
 	private Location lastLocation = null;
 	private LocationManager locationManager = (LocationManager) AppUtil.appContext.getSystemService(Context.LOCATION_SERVICE);
-	private HttpRequestClient httpClient = new HttpRequestClient("https://nominatim.openstreetmap.org/");
+	private HttpRequestClient httpClient = new HttpRequestClient(ApiConfig.getGeocodingUrl());
 	/**
 	 * When the timer fires, the callback gets onLocation(null) as the timeout signal.
 	 */

@@ -85,6 +85,7 @@ import java.util.List;
 public class UserDataSyncManager extends BaseLaunchController implements DataSyncSource {
 
     private BoxStore userDbStore;
+    private long userDbStoreUserId;
 
     private boolean appStatisticUploading;
     private BoxStore appDbStore;
@@ -148,7 +149,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
         ProtocolAppStatistic$AppStatisticReq.Builder builder = ProtocolAppStatistic$AppStatisticReq.newBuilder();
         for(AppStatisticItem appItem: syncItems) {
-            builder.addItems(appItem.toProto());
+            builder.addItems(appItem.toProtocolItem());
         }
 
         host.getConnection().sendRequest(
@@ -225,8 +226,15 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
     private BoxStore getUserDbStore() {
         synchronized (UserDataSyncManager.class) {
+            // A sign-in does not restart the services, so a store opened for another user id
+            // (or before sign-in) is closed here and the current user's store is opened.
+            if (userDbStore != null && userDbStoreUserId != host.getUserId()) {
+                userDbStore.close();
+                userDbStore = null;
+            }
             if (userDbStore == null) {
                 final long userId = host.getUserId();
+                userDbStoreUserId = userId;
                 BoxStoreBuilder builder = UserDataModel.buildStoreModel();
                 builder.androidContext(AppUtil.appContext);
                 // Each user id gets its own store file. Visitors, relations, config, gift stats,
@@ -417,12 +425,12 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
     public List<UserGiftStatInfoSyncItem> getPendingGiftStats() {
         QueryBuilder<UserGiftStatInfoSyncItem> queryBuilder = getGiftStatBox().query();
-        queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.status, 1);
+        queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.giftTypeProperty, 1);
         queryBuilder.and();
         queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.statTypeProperty, 1);
         queryBuilder.and();
         queryBuilder.notEqual(UserGiftStatInfoSyncItemEntityInfo.syncOptypeProperty, 1);
-        queryBuilder.orderDesc(UserGiftStatInfoSyncItemEntityInfo.updateTime);
+        queryBuilder.orderDesc(UserGiftStatInfoSyncItemEntityInfo.dataTimeProperty);
 
         return queryBuilder.build().find();
     }
@@ -431,7 +439,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         QueryBuilder<UserGiftStatInfoSyncItem> queryBuilder = getGiftStatBox().query();
         queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.isDataNewProperty, true);
         queryBuilder.and();
-        queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.status, 1);
+        queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.giftTypeProperty, 1);
         queryBuilder.and();
         queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.statTypeProperty, 1);
         queryBuilder.and();
@@ -461,7 +469,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         QueryBuilder<UserGiftStatInfoSyncItem> queryBuilder = getGiftStatBox().query();
         queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.isDataNewProperty, true);
         queryBuilder.and();
-        queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.status, 1);
+        queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.giftTypeProperty, 1);
         queryBuilder.and();
         queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.statTypeProperty, 1);
         queryBuilder.and();
@@ -727,7 +735,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
     private List<UserOnlineItem> getOnlineItemsDueForRefresh(long intervalMs) {
         QueryBuilder<UserOnlineItem> queryBuilder = getUserOnlineBox().query();
         queryBuilder.less(UserOnlineItemEntityInfo.lastUpdateTsProperty, System.currentTimeMillis() - intervalMs);
-        queryBuilder.equal(UserOnlineItemEntityInfo.refreshEnabled, 1);
+        queryBuilder.equal(UserOnlineItemEntityInfo.isOnlineProperty, 1);
         List<UserOnlineItem> items = queryBuilder.build().find(0, 150L);
         return items;
     }
@@ -735,6 +743,25 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
     public boolean isMatchedRelation(long uuid) {
         final int type = getRelationType(uuid);
         return type == 3;
+    }
+
+    /**
+     * A matched user (relation type 3) has a chat in the inbox.
+     */
+    public boolean isInInbox(long uuid) {
+        return isMatchedRelation(uuid);
+    }
+
+    /**
+     * Hidden means blocked either way: this user blocked them (relation type 4), or they blocked
+     * this user (reverse relation type 7).
+     */
+    public boolean isUserHidden(long uuid) {
+        if (isFriendRelation(uuid)) {
+            return true;
+        }
+        OtherRelationSyncItem other = uuid > 0 ? getOtherRelationBox().get(uuid) : null;
+        return other != null && other.syncOptype != 1 && other.relationType == 7;
     }
 
     public boolean checkUserOnline(long uuid) {
@@ -1022,7 +1049,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
                     opLogsBuilder = ProtocolProfile$UserConfigOpLog.newBuilder();
                     totalSize = 0;
                 }
-                ProtocolProfile$UserConfigItem syncLogInfo = dataInfo.toProto();
+                ProtocolProfile$UserConfigItem syncLogInfo = dataInfo.toUserConfigItem();
                 opLogsBuilder.addItemList(syncLogInfo);
                 int tempSize = syncLogInfo.getSerializedSize();
                 totalSize += tempSize;
@@ -1059,7 +1086,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
                     opLogsBuilder = ProtocolProfile$RelatedUserInfoOpLog.newBuilder();
                     totalSize = 0;
                 }
-                ProtocolProfile$RelatedUserInfo syncLogInfo = dataInfo.toProto();
+                ProtocolProfile$RelatedUserInfo syncLogInfo = dataInfo.toRelatedUserInfo();
                 opLogsBuilder.addItemList(syncLogInfo);
                 int tempSize = syncLogInfo.getSerializedSize();
                 totalSize += tempSize;
@@ -1214,12 +1241,12 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         List<UserGiftStatInfoSyncItem> needReportStatList;
         {
             QueryBuilder<UserGiftStatInfoSyncItem> queryBuilder = getGiftStatBox().query();
-            queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.status, 1);
+            queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.giftTypeProperty, 1);
             queryBuilder.and();
             queryBuilder.equal(UserGiftStatInfoSyncItemEntityInfo.statTypeProperty, 1);
             queryBuilder.and();
             queryBuilder.notEqual(UserGiftStatInfoSyncItemEntityInfo.syncOptypeProperty, 1);
-            queryBuilder.orderDesc(UserGiftStatInfoSyncItemEntityInfo.updateTime);
+            queryBuilder.orderDesc(UserGiftStatInfoSyncItemEntityInfo.dataTimeProperty);
 
             needReportStatList = queryBuilder.build().find(0, 20L);
         }

@@ -17,7 +17,7 @@ public class UserConfigUpdateEvent extends BaseEvent {
         configItems = new LongSparseArray<>();
         if (items != null) {
             for (UserConfigSyncItem item : items) {
-                configItems.put(item.getConfigId(), item);
+                configItems.put(item.getItemId(), item);
             }
         }
     }

@@ -212,4 +212,11 @@ public final class LaunchServiceManager implements NetStateListener {
     public PushSettings getPushSettings() {
         return pushSettings;
     }
+
+    /**
+     * Per-user push silencing (a blocked user's pushes) is kept with the push settings.
+     */
+    public PushSettings getNotificationService() {
+        return pushSettings;
+    }
 }

@@ -7,6 +7,7 @@ package com.quarevia.kinks.launch;
  */
 public final class PushSettings {
     private static final String KEY_PUSH_ENABLED = "app_push_enabled";
+    private static final String KEY_PUSH_SILENCED = "app_push_silenced_";
 
     private final LaunchHost host;
 
@@ -20,5 +21,13 @@ public final class PushSettings {
 
     public void setPushEnabled(boolean enabled) {
         host.getSettings().putBoolean2(KEY_PUSH_ENABLED, enabled);
+    }
+
+    /**
+     * Marks the pushes about one user as silenced (set when the user is blocked, cleared with any
+     * other relation), kept next to the push switch.
+     */
+    public void setNotified(long uuid, boolean silenced) {
+        host.getSettings().putBoolean2(KEY_PUSH_SILENCED + uuid, silenced);
     }
 }

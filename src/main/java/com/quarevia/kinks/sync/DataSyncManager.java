@@ -40,6 +40,7 @@ public class DataSyncManager extends BaseLaunchController {
      */
     public long nextSeq() {
         synchronized (sessions) {
+            checkUser();
             // When the counter reaches the saved limit, the limit grows by 200 and is saved before
             // the value is returned. For example, counter 400 and limit 400 save 600 and return
             // 401.
@@ -53,6 +54,7 @@ public class DataSyncManager extends BaseLaunchController {
 
     public long reserveSeq(int n) {
         synchronized (sessions) {
+            checkUser();
             if (seqCounter >= seqLimit) {
                 seqLimit += 200;
                 prefs.putLong2("k_sync_seq_key", seqLimit);
@@ -72,7 +74,8 @@ public class DataSyncManager extends BaseLaunchController {
             for (int i = 0; i < size; ++i) {
                 sessions.valueAt(i).reset();  // 清空所有的增量积压
             }
-            prefs = new SharedPrefStore(AppUtil.appContext, LaunchPaths.getSyncConfigName(host.getUserId()));
+            prefsUserId = host.getUserId();
+            prefs = new SharedPrefStore(AppUtil.appContext, LaunchPaths.getSyncConfigName(prefsUserId));
             // 读取上次保存的上限
             seqCounter = prefs.getLong("k_sync_seq_key", 0);
             // Starts above anything handed out before the restart. For example, saved 600 gives
@@ -80,6 +83,18 @@ public class DataSyncManager extends BaseLaunchController {
             seqCounter += 200;  // 跳过上次保存的上限再向上扩张200
             seqLimit = seqCounter;
             prefs.putLong2("k_sync_seq_key", seqLimit);
+        }
+    }
+
+    /**
+     * Keys and seqs are kept per user: after a sign-in or a switch of account they are read again
+     * from that user's file, and the queued ops of the previous user are dropped.
+     */
+    private void checkUser() {
+        synchronized (sessions) {
+            if (prefsUserId != host.getUserId()) {
+                restoreSeq();
+            }
         }
     }
 
@@ -222,6 +237,7 @@ public class DataSyncManager extends BaseLaunchController {
             return;
         }
 
+        checkUser();
         final SyncSession session = findSession(type);
         if (session == null) {
             Logger.debug(simpleName, "doSync no respond handler, type:", type);
@@ -379,6 +395,7 @@ public class DataSyncManager extends BaseLaunchController {
      */
     private SparseArray<SyncSession> sessions = new SparseArray<>(3);
     private SharedPrefStore prefs;
+    private long prefsUserId;
     private long seqCounter;
     private long seqLimit;
 
