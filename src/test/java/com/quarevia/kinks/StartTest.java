@@ -38,6 +38,6 @@ public class StartTest extends AppTestBase {
         }
         List<String> texts = visibleTexts(root);
         System.out.println("Start screen " + entry.getClass().getSimpleName() + " drawn to " + png + "; texts: " + texts);
-        assertTrue(texts.toString(), texts.contains("Log in") && texts.contains("Sign up"));
+        assertTrue(texts.toString(), texts.contains("Log In") && texts.contains("Sign up"));
     }
 }
