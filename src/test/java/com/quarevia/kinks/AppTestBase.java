@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.quarevia.kinks.launch.AppAccountManager;
 import com.quarevia.server.BackendServer;
 
 import org.junit.BeforeClass;
@@ -44,6 +45,28 @@ public abstract class AppTestBase {
             // The JDK's default verifier (used under Robolectric) refuses every host; Android's accepts a matching certificate.
             HttpsURLConnection.setDefaultHostnameVerifier(OkHostnameVerifier.INSTANCE);
         }
+    }
+
+    /** Signs in through the app's own account service and waits for its answer (0 = success). */
+    protected static int signIn(String nameOrEmail, String password) {
+        final int[] result = {Integer.MIN_VALUE};
+        AppAccountManager.getInstance().getServices().getAccountService()
+                .signIn(nameOrEmail, password, false, code -> result[0] = code);
+        waitFor(() -> result[0] != Integer.MIN_VALUE, 10000);
+        return result[0];
+    }
+
+    /** Signs the current account out (if any) through the app and waits until it is gone. */
+    protected static void signOut() {
+        if (!AppAccountManager.getInstance().hasPermission()) return;
+        final boolean[] done = {false};
+        AppAccountManager.getInstance().getServices().getAccountService().logout(true, code -> done[0] = true);
+        waitFor(() -> done[0] && !AppAccountManager.getInstance().hasPermission(), 10000);
+    }
+
+    /** A new user on the backend replacement, with a unique name; returns its uuid. */
+    protected static long seedUser(String name, String password, int gender) {
+        return server.state().addUser(name, name + "@example.com", password, gender);
     }
 
     /** Runs the main looper until the condition holds (network replies arrive on other threads). */
