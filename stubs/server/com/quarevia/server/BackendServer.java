@@ -221,7 +221,9 @@ public final class BackendServer {
             reply = new Api.Reply(2, null);
         }
         byte[] out = reply.body == null ? new byte[0] : reply.body.toByteArray();
-        sendPackage(ex, head.getUuid(), head.getCmd() + 1, head.getSeqNo(), reply.retCode, zipped, out);
+        long replyUuid = state.nextReplyUuid;
+        state.nextReplyUuid = 0;
+        sendPackage(ex, replyUuid != 0 ? replyUuid : head.getUuid(), head.getCmd() + 1, head.getSeqNo(), reply.retCode, zipped, out);
     }
 
     private static void sendPackage(HttpExchange ex, long uuid, int cmd, int seqNo, int retCode, boolean zipped, byte[] body) throws IOException {
@@ -229,7 +231,8 @@ public final class BackendServer {
                 .setRetCode(retCode).setCompressMethod(zipped ? 1 : 0)
                 .setServerTsInSecond((int) (System.currentTimeMillis() / 1000));
         ProtocolCommon$Package.Builder pack = ProtocolCommon$Package.newBuilder().setHead(head);
-        if (body.length > 0) {
+        // a zipped reply always carries a gzip stream, even of an empty message (retCode 0 encodes to no bytes)
+        if (body.length > 0 || zipped) {
             pack.setBody(ByteString.copyFrom(zipped ? gzip(body) : body));
         }
         send(ex, 200, "application/x-protobuf", pack.build().toByteArray());

@@ -3,6 +3,7 @@
 package com.quarevia.server;
 
 import com.google.protobuf.ByteString;
+import com.quarevia.common.ProtocolCommon$BooleanValue;
 import com.quarevia.profile.ProtocolProfile$AbstractProfile;
 import com.quarevia.profile.ProtocolProfile$IntValueList;
 import com.quarevia.profile.ProtocolProfile$IntValueRange;
@@ -10,6 +11,7 @@ import com.quarevia.profile.ProtocolProfile$Location;
 import com.quarevia.profile.ProtocolProfile$PhotoList;
 import com.quarevia.profile.ProtocolProfile$PhotoObject;
 import com.quarevia.profile.ProtocolProfile$ProfileItem;
+import com.quarevia.profile.ProtocolProfile$ProfilePermissions;
 import com.quarevia.profile.ProtocolProfile$SeekingLocation;
 import com.quarevia.profile.ProtocolProfile$SyncedUserProfile;
 import com.quarevia.profile.ProtocolProfile$UserProfile;
@@ -159,7 +161,16 @@ final class Profiles {
 
     /** What another user may see of a full profile: everything but the e-mail address. */
     static ProtocolProfile$UserProfile publicView(ServerState.Account a) {
-        return a.profile().toBuilder().clearEmail().build();
+        return a.profile().toBuilder().clearEmail().setPermissions(ProtocolProfile$ProfilePermissions.newBuilder()
+                .setShowVerifiedMemberOnly(configFlag(a, 114)).setAllowVipOrVerifiedOrLikedChat(configFlag(a, 115))).build();
+    }
+
+    /** A user's own privacy switch (config item 114 or 115, "true" or a positive number) as others see it. */
+    private static ProtocolCommon$BooleanValue configFlag(ServerState.Account a, int itemId) {
+        ServerState.Config c = a.config.get(itemId);
+        String v = c == null || c.value == null ? "" : new String(c.value, java.nio.charset.StandardCharsets.UTF_8).trim();
+        boolean on = v.equalsIgnoreCase("true") || v.matches("[1-9][0-9]*");
+        return on ? ProtocolCommon$BooleanValue.BooleanValueTrue : ProtocolCommon$BooleanValue.BooleanValueFalse;
     }
 
     static int age(long birthdaySeconds, long nowMs) {

@@ -100,6 +100,8 @@ public final class ServerState implements Serializable {
         public final Map<Long, Integer> marks = new LinkedHashMap<>();
         public long playDay;
         public int playedToday;
+        /** Gold membership valid until this time (ms); 0 = none. Set only by server-side seeding. */
+        public long goldUntil;
         private byte[] profile;
 
         public ProtocolProfile$UserProfile profile() {
@@ -228,6 +230,21 @@ public final class ServerState implements Serializable {
         save();
     }
 
+    /** Test seeding: the account holds a gold membership for the given days (0 ends it); seen at its next sign-in. */
+    public synchronized void setGold(long uuid, int days) {
+        account(uuid).goldUntil = days > 0 ? System.currentTimeMillis() + days * 24L * 3600 * 1000 : 0;
+        save();
+    }
+
+    /** Test seeding: the profile status others get with the profile (ProfileStatus number; 3 blocked by the service). */
+    public synchronized void setProfileStatus(long uuid, int status) {
+        Account a = account(uuid);
+        ProtocolProfile$UserProfile p = a.profile();
+        saveProfile(a, p.toBuilder().setProfileStatusValue(status)
+                .setSyncItems(p.getSyncItems().toBuilder().setProfileStatusValue(status)).build());
+        save();
+    }
+
     public synchronized void setDailyPlayLimit(int limit) {
         dailyPlayLimit = limit;
         save();
@@ -236,6 +253,23 @@ public final class ServerState implements Serializable {
     public synchronized void setLatestVersion(int versionCode, String versionName) {
         latestVersionCode = versionCode;
         latestVersionName = versionName;
+        save();
+    }
+
+    /** Sets one of the user's own config items (e.g. a privacy switch, 115) as its app would sync it. */
+    public synchronized void setUserConfig(long uuid, int itemId, String value) {
+        putConfig(account(uuid), itemId, value.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        save();
+    }
+
+    /** A reviewer approves the user's identity: its profile's verify state becomes 2 (verified). */
+    public synchronized void approveVerification(long uuid) {
+        Account a = account(uuid);
+        ProtocolProfile$UserProfile p = a.profile();
+        ProtocolProfile$SyncedUserProfile synced = p.getSyncItems().toBuilder().setVerifiedDetail(
+                p.getSyncItems().getVerifiedDetail().toBuilder().setProfileVerifyInfo(
+                        p.getSyncItems().getVerifiedDetail().getProfileVerifyInfo().toBuilder().setVerifyState(2))).build();
+        saveProfile(a, Profiles.applySynced(p, synced));
         save();
     }
 
@@ -261,6 +295,18 @@ public final class ServerState implements Serializable {
         }
         return null;
     }
+
+    /** Test hook: ends the user's session as a sign-in elsewhere (old token answers 5) or a revoke (answers 401). */
+    public synchronized void endSession(long uuid, boolean signedInElsewhere) {
+        if (signedInElsewhere) {
+            issueToken(account(uuid), false);
+        } else {
+            dropToken(account(uuid));
+        }
+    }
+
+    /** Test hook: the next api/ reply carries this uuid in its head instead of the caller's (0 = off). */
+    public volatile long nextReplyUuid;
 
     public synchronized List<Mail> outbox() {
         return new ArrayList<>(outbox);

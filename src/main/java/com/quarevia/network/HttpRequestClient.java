@@ -33,6 +33,8 @@ public class HttpRequestClient {
         builder.readTimeout(60, TimeUnit.SECONDS);
         builder.writeTimeout(60, TimeUnit.SECONDS);
         builder.retryOnConnectionFailure(true);
+        final CertificateSslFactory sslUtil = new CertificateSslFactory();
+        builder.sslSocketFactory(sslUtil.getSocketFactory(), sslUtil.getTrustManager());
         final OkHttpClient okHttp3Client = builder.build();
 
 

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -26,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The connected user's conversations, newest first, in a ListView (id R.id.rc_list) filled by the
+ * The connected user's conversations, newest first, in a ListView (id R.id.rc_list, in a frame) filled by the
  * adapter onResolveAdapter gives; it follows the store. setUri picks the types: every type named
  * as a query parameter of rong://<package>/conversationlist?private=false&.. (all types when none).
  * A tap opens the conversation.
@@ -91,7 +92,10 @@ public class ConversationListFragment extends Fragment {
         });
         RongIMClient.addStoreListener(storeListener);
         load();
-        return list;
+        // Wrapped, because a <fragment> tag gives the fragment's root view the tag's id.
+        FrameLayout root = new FrameLayout(inflater.getContext());
+        root.addView(list);
+        return root;
     }
 
     @Override

@@ -4,6 +4,7 @@ package io.rong.push.notification;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +17,8 @@ import io.rong.push.PushType;
 /**
  * Receives ACTION_ARRIVED / ACTION_CLICKED broadcasts (extras as PushNotificationMessage.fromBundle
  * reads them, plus "pushType"). A subclass returning true has handled the push; false leaves the
- * default: an arrived push is posted as a notification, a clicked one opens its conversation.
+ * default: an arrived push is posted as a notification (a tap sends ACTION_CLICKED), a clicked one opens
+ * its conversation.
  */
 public abstract class PushMessageReceiver extends BroadcastReceiver {
     public static final String ACTION_ARRIVED = "io.rong.push.intent.MESSAGE_ARRIVED";
@@ -34,7 +36,7 @@ public abstract class PushMessageReceiver extends BroadcastReceiver {
         PushNotificationMessage message = PushNotificationMessage.fromBundle(extras);
         if (ACTION_ARRIVED.equals(intent.getAction())) {
             if (!onNotificationMessageArrived(context, type, message)) {
-                notify(context, message);
+                notify(context, message, extras);
             }
         } else if (ACTION_CLICKED.equals(intent.getAction())) {
             if (!onNotificationMessageClicked(context, type, message) && message.getConversationType() != null) {
@@ -44,7 +46,7 @@ public abstract class PushMessageReceiver extends BroadcastReceiver {
         }
     }
 
-    private static void notify(Context context, PushNotificationMessage message) {
+    private static void notify(Context context, PushNotificationMessage message, Bundle extras) {
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification.Builder builder;
         if (Build.VERSION.SDK_INT >= 26) {
@@ -56,7 +58,11 @@ public abstract class PushMessageReceiver extends BroadcastReceiver {
         builder.setSmallIcon(context.getApplicationInfo().icon)
                 .setContentTitle(message.getSenderName())
                 .setContentText(message.getPushContent())
-                .setAutoCancel(true);
+                .setAutoCancel(true)
+                // a tap comes back to the receiver as ACTION_CLICKED with the same push
+                .setContentIntent(PendingIntent.getBroadcast(context, String.valueOf(message.getTargetId()).hashCode(),
+                        new Intent(ACTION_CLICKED).setPackage(context.getPackageName()).putExtras(extras),
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         nm.notify(String.valueOf(message.getTargetId()).hashCode(), builder.build());
     }
 }

@@ -151,8 +151,14 @@ public final class CameraHelper
 		Uri fileUri = Uri.fromFile(file);
 		boolean isVideo = FileUtil.isVideoFile(file.getName());
 		if (AppUtil.getSdkVersion() >= 24 && AppUtil.getTargetSdkVersion(AppUtil.appContext.getPackageName()) >= 24) {
-			ContentValues contentValues = new ContentValues(1);
-			contentValues.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
+			ContentValues contentValues = new ContentValues(2);
+			if (AppUtil.getSdkVersion() >= 29) {
+				// Since Android 10 MediaStore refuses a path (_data): the same file is given by its folder and name.
+				contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
+				contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, file.getParent().substring(Environment.getExternalStorageDirectory().getAbsolutePath().length() + 1) + "/");
+			} else {
+				contentValues.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
+			}
 			fileUri = AppUtil.appContext.getContentResolver().insert(isVideo ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI,contentValues);
 		}
 		return fileUri;

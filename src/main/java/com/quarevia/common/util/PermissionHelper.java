@@ -97,9 +97,10 @@ public class PermissionHelper {
         void onResult(boolean success);
     }
 
-    public static final int PERMISSION_WRITE_EXTERNAL_STORAGE = 0x10;
-    public static final int PERMISSION_RECORD_AUDIO = 0x20;
-    public static final int PERMISSION_CAMERA = 0x30;
+    // The screens pass 0x10 for camera and 0x20 for storage (SuperActivity, SuperFragment); 0x30 is their location code.
+    public static final int PERMISSION_WRITE_EXTERNAL_STORAGE = 0x20;
+    public static final int PERMISSION_RECORD_AUDIO = 0x40;
+    public static final int PERMISSION_CAMERA = 0x10;
 
     public static String getPermissionMessage(int permissionType) {
         String ret = "";

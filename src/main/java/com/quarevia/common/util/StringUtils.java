@@ -194,7 +194,8 @@ public class StringUtils {
     public static String replaceControlCharsWithSpace(String value) {
         StringBuilder builder = new StringBuilder();
         char[] chars = value.toCharArray();
-        char[] replacedChars = {};
+        char[] replacedChars = new char[32];
+        for (int j = 0; j < replacedChars.length; j++) replacedChars[j] = (char) j;
         List<Character> list = new ArrayList<>();
         for (int i = 0; i < chars.length; i++) {
             for (int j = 0; j < 33; j++) {

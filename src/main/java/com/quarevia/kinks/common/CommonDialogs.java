@@ -197,11 +197,14 @@ public final class CommonDialogs {
             if (currentDialog != null && currentDialog.get() != null) {
                 ((MaterialDialog)currentDialog.get()).dismiss();
             }
-
+        } catch (Exception e) {
+            Logger.error(logTag, "dialog dismiss exception", e.getMessage());
+        }
+        try {
             currentDialog = new WeakReference(dialog);
             dialog.show();
         } catch (Exception e) {
-            Logger.error(logTag, "dialog dismiss exception", e.getMessage());
+            Logger.error(logTag, "dialog show exception", e.getMessage());
         }
 
     }

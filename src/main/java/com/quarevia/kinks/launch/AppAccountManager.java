@@ -99,7 +99,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
         initSyncManager();
         initPicasso();
         updateCrashlyticsUser();
-        EventBusManager.getInstance().post(this);
+        EventBusManager.getInstance().register(this);
     }
 
     private void clearAccountInfo() {

@@ -224,8 +224,15 @@ public class DataSyncManager extends BaseLaunchController {
             }
             @Override
             public void run() {
-                if (!callback.manager.handleServerResponse(callback.session, resp, callback.op.getSeq())) {
-                    callback.manager.retrySyncData(callback.session);
+                try {
+                    if (!callback.manager.handleServerResponse(callback.session, resp, callback.op.getSeq())) {
+                        callback.manager.retrySyncData(callback.session);
+                    }
+                } catch (RuntimeException e) {
+                    // A sign-out closes the user's store while a reply may still be applied here. The
+                    // reply is dropped with its keys unsaved, so the next sign-in asks for it again.
+                    Logger.warn(simpleName, "sync reply dropped", e.getMessage());
+                    callback.session.reset();
                 }
             }
         }

@@ -142,7 +142,7 @@ public class CommonImagePreviewActivity extends GPreviewActivity{
         // removes whatever item is current when the button is pressed.
         String itemPath = getCurrentPath();
         CommonDialogs.showConfirmDialog(CommonImagePreviewActivity.this, null, itemPath,
-                ResHelper.getStringRes(R.string.string_btn_cancel), ResHelper.getStringRes(R.string.review_delete),
+                ResHelper.getStringRes(R.string.review_delete), ResHelper.getStringRes(R.string.string_btn_cancel),
                 new MaterialDialog.SingleButtonCallback() {
                   @Override
                   public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {

@@ -198,7 +198,7 @@ public abstract class LifecycleActivity extends FragmentActivity
    * activity is exempt).
    *
    * @param activity the active Activity
-   * @param showNow whether the given activity is finished afterwards
+   * @param showNow whether the given activity is finished after a redirect
    * @return whether a redirect was started
    */
   public static boolean redirectIfIncomplete(Activity activity, boolean showNow) {
@@ -233,7 +233,7 @@ public abstract class LifecycleActivity extends FragmentActivity
     } else {
       redirect = false;
     }
-    if (showNow && (activity != null)) {
+    if (redirect && showNow && (activity != null)) {
       activity.finish();
     }
     return redirect;

@@ -723,7 +723,7 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
     }
 
     /**
-     * Posts this activity on the event bus. Only KkMainActivity runs the prompt chain, and never
+     * Registers this activity on the event bus while it is started. Only KkMainActivity runs the prompt chain, and never
      * while verification is forced or the account is forbidden. Each check returns true when it
      * has taken over the screen, and the chain stops there, so at most one prompt appears per
      * start. The order is passcode, profile verification, app update, then orientation.
@@ -731,7 +731,7 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
     @Override
     protected void onStart() {
         super.onStart();
-        EventBusManager.getInstance().post(this);
+        EventBusManager.getInstance().register(this);
         if(this instanceof KkMainActivity && !AppAccountManager.getInstance().shouldForceVerify() &&
             !AppAccountManager.getInstance().isAccountForbidden()) {
             boolean handled = checkPasscode();
@@ -751,9 +751,9 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
     @Override
     protected void onStop() {
         super.onStop();
-        // Sticky post on stop, while onStart posts a plain event. The progress dialog is dismissed
-        // as well.
-        EventBusManager.getInstance().postSticky(this);
+        // Unregistered on stop, paired with the register in onStart. The progress dialog is
+        // dismissed as well.
+        EventBusManager.getInstance().unregister(this);
 
         clearProgressDialog();
         Logger.debug(tag, "activityOnStop ", getClass().getName());

@@ -39,6 +39,12 @@ public class KKWebViewActivity extends SuperActivity {
 
     private int retryCount = 0;
 
+    /** The terms and policy pages open from the entry screen while signed out: exempt from that redirect. */
+    @Override
+    public boolean isOverlayFragment() {
+        return true;
+    }
+
     protected void checkPasscode() {
         if(webView != null) {
             webView.reload();

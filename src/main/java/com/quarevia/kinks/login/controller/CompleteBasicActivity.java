@@ -64,8 +64,8 @@ public class CompleteBasicActivity extends SuperActivity implements View.OnClick
     private void checkPasscode(){
     	CommonDialogs.showTwoButtonDialog(this, null,
                 ResHelper.getStringRes(R.string.kk_upload_image_error_message),
-                ResHelper.getStringRes(R.string.kk_btn_cancel),
                 ResHelper.getStringRes(R.string.kk_text_retry),
+                ResHelper.getStringRes(R.string.kk_btn_cancel),
                 new MaterialDialog.SingleButtonCallback()
                 {
                     @Override

@@ -18,6 +18,12 @@ public class ForgetPasswordActivity  extends SuperActivity{
         return contentView;
     }
 
+    /** Opened from sign-in while signed out, so exempt from the signed-out redirect. */
+    @Override
+    public boolean isOverlayFragment() {
+        return true;
+    }
+
     @Override
     public void  initView() {
         super.initView();

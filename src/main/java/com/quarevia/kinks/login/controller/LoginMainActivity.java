@@ -111,9 +111,10 @@ public class LoginMainActivity extends SuperActivity implements View.OnClickList
                 "https://www.app-host.example/policy/", ResHelper.getStringRes(R.string.privacy_policy));
     }
 
+    /** The entry screen is where a signed-out user is sent, so it is exempt from that redirect. */
     @Override
     public boolean isOverlayFragment() {
-        return super.isOverlayFragment();
+        return true;
     }
 
     @Override

@@ -128,9 +128,10 @@ public class LoginSigninActivity extends LoginBaseActivity implements View.OnCli
                     } else if (errorType == FormErrors.ErrorType.ERROR_TYPE_PASSWORD) {
                         applyValidationResult(passwordEdit, FormErrors.FieldState.STATE_ERROR);
                     } else if (errorType == FormErrors.ErrorType.ERROR_TYPE_ACCOUNT_HOLD) {
-                        // An account hold offers a forced login and also shows the plain message,
-                        // since handled stays false.
+                        // An account hold offers a forced login instead of the plain message, which
+                        // would close the offer (CommonDialogs keeps one dialog open).
                         showForceLoginDialog(userName, password);
+                        handled = true;
                     } else if (errorType == FormErrors.ErrorType.ERROR_TYPE_REPORTED || errorType == FormErrors.ErrorType.ERROR_TYPE_DEVICE_BLOCKED) {
                         // Reported or blocked-device codes show only the contact dialog.
                         checkProfileVerify();

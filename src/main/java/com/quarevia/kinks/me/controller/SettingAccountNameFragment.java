@@ -17,8 +17,8 @@ import com.quarevia.kinks.login.view.KKCompleteProfileTopBar;
 import com.quarevia.network.IntResultCallback;
 
 /**
- * Edits first and last name. Save is allowed only when the first name changed and a last name is
- * present.
+ * Changes the user name. Save is allowed only when the name changed and the current password
+ * (the second field, sent as the password of the change) is present.
  */
 public class SettingAccountNameFragment extends SuperFragment {
     private String originalName;
@@ -55,7 +55,7 @@ public class SettingAccountNameFragment extends SuperFragment {
     }
 
     /**
-     * The first name must be non-blank and differ from originalName ignoring case. The last name
+     * The first name must be non-blank and differ from originalName ignoring case. The password
      * only has to be non-blank. For example, "anna" against "Anna" is not a change, so save stays
      * disabled.
      */

@@ -535,8 +535,8 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
         String positiveText = isBlocked ? ResHelper.getStringRes(R.string.unblock_user) : ResHelper.getStringRes(R.string.block_user);
         CommonDialogs.showConfirmDialog(getActivity(), null,
                 message,
-                ResHelper.getStringRes(R.string.dialog_cancel),
-                positiveText, new MaterialDialog.SingleButtonCallback() {
+                positiveText,
+                ResHelper.getStringRes(R.string.dialog_cancel), new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction action) {
                         if (action == DialogAction.POSITIVE) {
@@ -566,8 +566,8 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
         if (isLiked) {
             CommonDialogs.showConfirmDialog(getActivity(), null,
                     ResHelper.getStringRes(R.string.remove_like_user_message),
-                    ResHelper.getStringRes(R.string.dialog_cancel),
-                    ResHelper.getStringRes(R.string.dialog_ok), new MaterialDialog.SingleButtonCallback() {
+                    ResHelper.getStringRes(R.string.dialog_ok),
+                    ResHelper.getStringRes(R.string.dialog_cancel), new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction action) {
                             if (action == DialogAction.POSITIVE) {

@@ -64,7 +64,7 @@ public final class MenuFactory {
         {
             // Rows with ids 116 and 118 get a decorated title. Row 117 and the last row use the
             // plain string.
-            MenuItem2 item = MenuItem2.createTextItem(116,
+            MenuItem2 item = MenuItem2.createItem(116,
                     ProfileDisplayUtils.decorateName(ResHelper.getStringRes(2131820793), true, false));
             item.enabled = false;
             items.add(item);
@@ -76,14 +76,13 @@ public final class MenuFactory {
             items.add(item);
         }
         {
-            MenuItem2 item = MenuItem2.createTextItem(118,
+            MenuItem2 item = MenuItem2.createItem(118,
                     ProfileDisplayUtils.decorateName(ResHelper.getStringRes(2131820781), true, false));
             item.enabled = false;
             items.add(item);
         }
         {
-            // This row reuses id 118 from the row above. Both rows also have view type 30000, so
-            // they share a hashCode too.
+            // This row reuses id 118 from the switch row above, as the text row under it.
             MenuItem2 item = MenuItem2.createTextItem(118,
                     ResHelper.getStringRes(2131820782));
             item.enabled = false;

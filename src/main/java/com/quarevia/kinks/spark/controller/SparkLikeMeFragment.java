@@ -116,9 +116,10 @@ public class SparkLikeMeFragment extends SparkLikeBaseFragment {
         if (footerStub == null)
             return;
 
-        int n = adapter.getItemCount();
-        // The banner is hidden for gold members and for an empty list. Otherwise n is the
-        // adapter's item count, which the message shows.
+        // The list holds one section header before its entries, so n counts the people only.
+        int n = adapter.getItemCount() - 1;
+        // The banner is hidden for gold members and for an empty list. Otherwise the message
+        // shows n.
         if (AppAccountManager.getInstance().hasGoldMember() || n < 1) {
             footerStub.setVisibility(View.GONE);
             return;
