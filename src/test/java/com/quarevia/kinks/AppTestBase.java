@@ -59,9 +59,10 @@ public abstract class AppTestBase {
     /** Signs the current account out (if any) through the app and waits until it is gone. */
     protected static void signOut() {
         if (!AppAccountManager.getInstance().hasPermission()) return;
-        final boolean[] done = {false};
-        AppAccountManager.getInstance().getServices().getAccountService().logout(true, code -> done[0] = true);
-        waitFor(() -> done[0] && !AppAccountManager.getInstance().hasPermission(), 10000);
+        // A sync in flight may meet the dropped token first (401): the app then signs out without
+        // calling back, so the test waits for the account to be gone, not for the callback.
+        AppAccountManager.getInstance().getServices().getAccountService().logout(true, null);
+        waitFor(() -> !AppAccountManager.getInstance().hasPermission(), 20000);
     }
 
     /** A new user on the backend replacement, with a unique name; returns its uuid. */

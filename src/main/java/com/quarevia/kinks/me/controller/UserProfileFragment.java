@@ -291,11 +291,13 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
     public void onStart()
     {
         super.onStart();
-        // The relation state is refreshed first, then the profile is marked viewed and a fresh
-        // copy of the profile is requested.
+        // The relation state is refreshed first, then the profile is marked viewed, a fresh copy
+        // of the profile is requested and the visit is reported.
         updateRelationState();
         AppAccountManager.getInstance().getServices().getFilterSet().markViewedRelations(profile.getUuid());
         AppAccountManager.getInstance().getServices().getProfileManager().getUserProfile(profile.getUuid(), null, true);
+        // Each showing counts as a visit, so the viewed user finds this user among their visitors.
+        AppAccountManager.getInstance().getServices().getSparkManager().reportVisitUser(profile.getUuid());
     }
 
     @Override

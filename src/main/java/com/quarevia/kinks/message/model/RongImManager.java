@@ -46,7 +46,11 @@ public class RongImManager extends BaseLaunchController implements RongIM.UserIn
     private volatile int unreadCount;
     /** The user the IM is connected as, or is being connected as; 0 when none. */
     private volatile long connectedUserId;
-    private volatile boolean connecting;
+    /**
+     * The user a token request is on its way for; 0 when none. Kept per user, because the network
+     * drops the answer to a request of the previous account, and that request never finishes.
+     */
+    private volatile long connectingUserId;
 
     public RongImManager(LaunchHost host) {
         super(host);
@@ -69,13 +73,15 @@ public class RongImManager extends BaseLaunchController implements RongIM.UserIn
 
     /**
      * A (re)started session: the IM connection belongs to the previous account, so it is closed.
+     * It is closed first: the unread count it reports asks getUnreadCount, which must not connect
+     * again the account that is being signed out (it is still set while services restart).
      */
     @Override
     public void onStart() {
         super.onStart();
-        connectedUserId = 0;
-        connecting = false;
         RongIM.getInstance().logout();
+        connectedUserId = 0;
+        connectingUserId = 0;
     }
 
     @Override
@@ -154,11 +160,11 @@ public class RongImManager extends BaseLaunchController implements RongIM.UserIn
      * refuses is asked for once more as a refreshed one.
      */
     private void connect(final ProtocolIm$IMTokenType type) {
-        if (connecting) {
+        final long userId = host.getUserId();
+        if (connectingUserId == userId) {
             return;
         }
-        connecting = true;
-        final long userId = host.getUserId();
+        connectingUserId = userId;
         ProtocolIm$JdGetIMTokenReq.Builder builder = ProtocolIm$JdGetIMTokenReq.newBuilder();
         builder.setType(type);
         host.getConnection().sendRequest(ProtocolCommon$CsCmd.Cmd_CsGetImTokenReq, null, builder.build().toByteArray(), new DataListener() {
@@ -176,14 +182,14 @@ public class RongImManager extends BaseLaunchController implements RongIM.UserIn
                 if (response == null || response.getRetCode() != 0 || StringUtils.isBlank(response.getToken())
                         || userId != host.getUserId()) {
                     Logger.error(simpleName, "get im token failed", errorCode, response == null ? -1 : response.getRetCode());
-                    connecting = false;
+                    connectingUserId = 0;
                     return;
                 }
                 RongIM.connect(response.getToken(), new RongIMClient.ConnectCallback() {
                     @Override
                     public void onTokenIncorrect() {
                         Logger.error(simpleName, "im token incorrect", type);
-                        connecting = false;
+                        connectingUserId = 0;
                         if (type == ProtocolIm$IMTokenType.TokenTypeGet) {
                             connect(ProtocolIm$IMTokenType.TokenTypeRefresh);
                         }
@@ -193,14 +199,14 @@ public class RongImManager extends BaseLaunchController implements RongIM.UserIn
                     public void onSuccess(String imUserId) {
                         Logger.debug(simpleName, "im connected", imUserId);
                         connectedUserId = userId;
-                        connecting = false;
+                        connectingUserId = 0;
                         refresh();
                     }
 
                     @Override
                     public void onError(RongIMClient.ErrorCode error) {
                         Logger.error(simpleName, "im connect error", error);
-                        connecting = false;
+                        connectingUserId = 0;
                     }
                 });
             }

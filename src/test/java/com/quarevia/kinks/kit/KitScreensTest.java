@@ -1,0 +1,158 @@
+package com.quarevia.kinks.kit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.tabs.TabLayout;
+import com.quarevia.common.resource.DialogManager;
+import com.quarevia.common.ui.view.KKViewPager;
+import com.quarevia.common.ui.view.RedPoint;
+import com.quarevia.common.ui.view.SwitchTab;
+import com.quarevia.kinks.R;
+import com.quarevia.kinks.editor.ProfileOption;
+import com.quarevia.kinks.editor.ProfileOptions;
+import com.quarevia.kinks.feed.controller.FeedMainListFragment;
+import com.quarevia.kinks.launch.FragmentContainerActivity;
+import com.quarevia.kinks.login.controller.LoginMainActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+
+/** Issue 11, jobs 4 and 5: the feed page, the kit's rules as screens use them, and every layout inflating. */
+public class KitScreensTest extends KitTestBase {
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View v = withText(((ViewGroup) view).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(Dialog dialog, String text) {
+        View v = withText(dialog.getWindow().getDecorView(), text);
+        assertNotNull(text, v);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+
+    private static LoginMainActivity entry() throws Exception {
+        signOut();
+        return follow(launchApp().get(), LoginMainActivity.class);
+    }
+
+    @Test
+    public void feedPageInflatesAndFindsItsViews() throws Exception {
+        LoginMainActivity entry = entry();
+        FragmentContainerActivity.start(entry, FeedMainListFragment.class.getName(), null);
+        FragmentContainerActivity host = follow(entry, FragmentContainerActivity.class);
+        FeedMainListFragment feed = fragment(host, FeedMainListFragment.class);
+        assertNotNull(feed);
+        View view = feed.getView();
+        assertNotNull(find(view, TabLayout.class));
+        assertNotNull(find(view, KKViewPager.class));
+        assertNotNull(view.findViewById(R.id.AK));
+    }
+
+    @Test
+    public void tabBadgeHidesAtZeroAndCapsAtTheMax() throws Exception {
+        FragmentActivity main = startSignedIn("KitScreensA", 1);
+        SwitchTab tabs = main.findViewById(R.id.tab_switch);
+        RedPoint badge = ((View) tabs.getTab(2)).findViewById(R.id.tab_red_point);
+        tabs.setTabUnreadNumber(2, 0);
+        assertEquals(View.GONE, badge.getVisibility());
+        tabs.setTabUnreadNumber(2, 7);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("7", badge.getText().toString());
+        tabs.setTabUnreadNumber(2, 150);
+        assertEquals("99+", badge.getText().toString());
+        tabs.setTabUnreadNumber(2, 0);
+        assertEquals(View.GONE, badge.getVisibility());
+    }
+
+    @Test
+    public void optionAndDateDialogsReportTheirChoice() throws Exception {
+        LoginMainActivity entry = entry();
+        List<ProfileOption> options = ProfileOptions.getOptions(ProfileOptions.OptionType.kinks_options);
+        assertTrue(options.size() >= 3);
+        String a = options.get(0).getName(), b = options.get(1).getName(), c = options.get(2).getName();
+        List<String> seen = new ArrayList<>();
+        DialogManager.OptionListener listener = (state, chosen) -> {
+            StringBuilder s = new StringBuilder(state.name());
+            if (chosen != null) for (ProfileOption o : chosen) s.append(' ').append(o.getName());
+            seen.add(s.toString());
+        };
+
+        // Several choices: changes are reported, the dialog waits for Done.
+        Dialog multi = DialogManager.showOptionDialog(entry, options, 5, "Kinks", null, listener);
+        tap(multi, a);
+        tap(multi, b);
+        assertTrue(multi.isShowing());
+        tap(multi, "Done");
+        assertFalse(multi.isShowing());
+        assertEquals(Arrays.asList("OPT_STATE_CHANGED " + a, "OPT_STATE_CHANGED " + a + " " + b, "OPT_STATE_DONE " + a + " " + b), seen);
+
+        // One choice: the first change closes the dialog.
+        seen.clear();
+        Dialog single = DialogManager.showOptionDialog(entry, options, 1, "Kinks", null, listener);
+        tap(single, c);
+        assertFalse(single.isShowing());
+        assertEquals(Arrays.asList("OPT_STATE_CHANGED " + c), seen);
+        assertNull(DialogManager.showOptionDialog(entry, new ArrayList<>(), 1, "none", null, listener));
+
+        // The date dialog hands back the day it was opened on.
+        Calendar birth = Calendar.getInstance();
+        birth.set(1990, Calendar.MARCH, 14, 12, 0, 0);
+        long[] picked = {0};
+        Dialog date = DialogManager.showDateDialog(entry, "Birthdate", birth.getTimeInMillis() / 1000L,
+                (state, seconds) -> picked[0] = state == DialogManager.DialogState.OPT_STATE_DONE ? seconds : -1);
+        tap(date, "Done");
+        Calendar got = Calendar.getInstance();
+        got.setTimeInMillis(picked[0] * 1000L);
+        assertEquals("1990-3-14", got.get(Calendar.YEAR) + "-" + (got.get(Calendar.MONTH) + 1) + "-" + got.get(Calendar.DAY_OF_MONTH));
+        assertFalse(date.isShowing());
+    }
+
+    @Test
+    public void everyLayoutInflatesWithTheAppTheme() throws Exception {
+        Activity screen = entry();
+        List<String> broken = new ArrayList<>();
+        File[] files = new File("src/main/res/layout").listFiles();
+        assertTrue(files != null && files.length > 100);
+        for (File f : files) {
+            String name = f.getName().replace(".xml", "");
+            int id = screen.getResources().getIdentifier(name, "layout", screen.getPackageName());
+            try {
+                LayoutInflater.from(screen).inflate(id, new FrameLayout(screen), true);
+            } catch (Throwable t) {
+                Throwable root = t;
+                while (root.getCause() != null) root = root.getCause();
+                broken.add(name + ": " + root);
+            }
+        }
+        assertTrue(String.join("\n", broken), broken.isEmpty());
+    }
+}

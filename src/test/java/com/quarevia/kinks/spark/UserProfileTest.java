@@ -1,0 +1,147 @@
+package com.quarevia.kinks.spark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.protobuf.ByteString;
+import com.quarevia.kinks.KkMainActivity;
+import com.quarevia.kinks.R;
+import com.quarevia.kinks.common.view.KKTagView;
+import com.quarevia.kinks.editor.ProfileOptions;
+import com.quarevia.kinks.launch.AppAccountManager;
+import com.quarevia.kinks.me.controller.UserProfileFragment;
+import com.quarevia.kinks.spark.controller.SparkMeetFragment;
+import com.quarevia.profile.ProtocolProfile$ProfileItem;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Another user's profile, opened from a meet card: cmd 113 profile, like, block / unblock with confirm, report (cmd 115). */
+public class UserProfileTest extends SparkTestSupport {
+
+    /** Opens the app and taps the cover of the top meet card (the only matching user). */
+    private static UserProfileFragment openProfileFromDeck(String me) throws Exception {
+        KkMainActivity main = startSignedIn(me).get();
+        RecyclerView deck = find(main, SparkMeetFragment.class).getView().findViewById(R.id.rv_container);
+        waitFor(() -> deck.getAdapter().getItemCount() > 0 && deck.findViewHolderForAdapterPosition(0) != null, 8000);
+        idleFor(2600);
+        deck.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cover_image).performClick();
+        idleFor(500);
+        UserProfileFragment profile = find(main, UserProfileFragment.class);
+        assertNotNull("profile screen", profile);
+        return profile;
+    }
+
+    /** The texts of every row of the profile's list (laid out tall enough to hold them all). */
+    private static List<String> allRows(UserProfileFragment profile) {
+        RecyclerView list = views(profile.getView(), RecyclerView.class).get(0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return visibleTexts(list);
+    }
+
+    private static MaterialDialog latestDialog() {
+        return (MaterialDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Opens the bar's menu and picks an entry (0 block / unblock, 1 report). */
+    private static void menu(UserProfileFragment profile, int index) {
+        profile.getView().findViewById(R.id.btn_base_bar_done).performClick();
+        idleFor(300);
+        android.support.v7.widget.RecyclerView items = latestDialog().getRecyclerView();
+        items.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        items.layout(0, 0, 800, 800);
+        items.findViewHolderForAdapterPosition(index).itemView.performClick();
+        idleFor(300);
+    }
+
+    private static int serverRelation(long me, long other) {
+        com.quarevia.server.ServerState.Rel r = server.state().account(me).relations.get(other);
+        return r == null || r.removed ? 0 : r.type;
+    }
+
+    @Test
+    public void profileIsFetchedThenLikedBlockedUnblockedAndReported() throws Exception {
+        long me = seedWithPhoto("SparkProfileMe", 1);
+        seekGenders(me, 3);
+        long other = seedWithPhoto("SparkProfileOther", 3);
+        server.state().updateProfile(other, Collections.singletonList(ProtocolProfile$ProfileItem.newBuilder()
+                .setType(11).setValueDataType(3).setOpType(1).setValue(ByteString.copyFromUtf8("Loves long walks")).build()));
+
+        UserProfileFragment profile = openProfileFromDeck("SparkProfileMe");
+        // the full profile arrives through cmd 113 and is shown
+        waitFor(() -> allRows(profile).toString().contains("Loves long walks"), 5000);
+        assertTrue(visibleTexts(profile.getView()).contains("SparkProfileOther"));
+
+        // like: stored locally and sent with the relation sync
+        profile.getView().findViewById(R.id.profile_like_btn).performClick();
+        idleFor(300);
+        assertEquals(1, AppAccountManager.getInstance().getServices().getFilterSet().getRelationType(other));
+        waitFor(() -> serverRelation(me, other) == 1, 5000);
+
+        // block, after confirming
+        menu(profile, 0);
+        MaterialDialog confirm = latestDialog();
+        assertEquals(profile.getString(R.string.block_user_message), confirm.getContentView().getText().toString());
+        assertEquals(profile.getString(R.string.block_user), confirm.getActionButton(DialogAction.POSITIVE).getText().toString());
+        confirm.getActionButton(DialogAction.POSITIVE).performClick();
+        idleFor(300);
+        assertEquals(4, AppAccountManager.getInstance().getServices().getFilterSet().getRelationType(other));
+        waitFor(() -> serverRelation(me, other) == 4, 5000);
+
+        // unblock from the menu, after confirming
+        menu(profile, 0);
+        confirm = latestDialog();
+        assertEquals(profile.getString(R.string.unblock_user), confirm.getActionButton(DialogAction.POSITIVE).getText().toString());
+        confirm.getActionButton(DialogAction.POSITIVE).performClick();
+        idleFor(300);
+        assertFalse(AppAccountManager.getInstance().getServices().getFilterSet().isFriendRelation(other));
+        waitFor(() -> serverRelation(me, other) == 0, 5000);
+
+        // report with the chosen reason (cmd 115)
+        menu(profile, 1);
+        View tags = latestDialog().getCustomView();
+        List<KKTagView> options = views(tags, KKTagView.class);
+        options.get(1).performClick();
+        idleFor(200);
+        tags.findViewById(2131297375).performClick();
+        int reason = ProfileOptions.getOptions(ProfileOptions.OptionType.report_options).get(1).getItemId();
+        waitFor(() -> server.state().reports().contains(me + " reported " + other + " type " + reason + " content 1"), 5000);
+        assertTrue(visibleTexts(latestDialog().getView()).contains(profile.getString(R.string.profile_report_success)));
+    }
+
+    @Test
+    public void aBlockedUserShowsTheEmptyState() throws Exception {
+        long me = seedWithPhoto("SparkBlockedMe", 2);
+        seekGenders(me, 4);
+        long other = seedWithPhoto("SparkBlockedOther", 4);
+        server.state().setProfileStatus(other, 3); // blocked by the service
+        UserProfileFragment first = openProfileFromDeck("SparkBlockedMe");
+        // the first visit fetches the profile (cmd 113) and stores its status
+        waitFor(() -> AppAccountManager.getInstance().getServices().getFilterSet()
+                .getUserProfile(other, null, false).getProfileStatusValue() == 3, 5000);
+        KkMainActivity main = (KkMainActivity) first.getActivity();
+        first.getView().findViewById(R.id.iv_base_bar_back_button).performClick();
+        idleFor(500);
+        assertEquals(null, find(main, UserProfileFragment.class));
+
+        RecyclerView deck = find(main, SparkMeetFragment.class).getView().findViewById(R.id.rv_container);
+        deck.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cover_image).performClick();
+        idleFor(500);
+        UserProfileFragment again = find(main, UserProfileFragment.class);
+        List<String> texts = visibleTexts(again.getView());
+        assertTrue(texts.toString(), texts.contains(again.getString(R.string.coin_out_of_function_use)));
+        assertFalse(texts.toString(), texts.contains("Like"));
+    }
+}

@@ -1,0 +1,68 @@
+package com.quarevia.kinks.spark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quarevia.kinks.KkMainActivity;
+import com.quarevia.kinks.R;
+import com.quarevia.kinks.me.controller.UserProfileFragment;
+import com.quarevia.kinks.spark.controller.SparkMeetFragment;
+import com.quarevia.kinks.visitor.KKVisitorFragment;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Visitors tab: users who opened my profile, from the visitor store after sync, newest visit first. */
+public class VisitorsTest extends SparkTestSupport {
+
+    /** The visitor opens the app, taps the top meet card (the owner) and so views the owner's profile. */
+    private static void visit(String visitor) throws Exception {
+        KkMainActivity main = startSignedIn(visitor).get();
+        RecyclerView deck = find(main, SparkMeetFragment.class).getView().findViewById(R.id.rv_container);
+        waitFor(() -> deck.getAdapter().getItemCount() > 0 && deck.findViewHolderForAdapterPosition(0) != null, 8000);
+        idleFor(2600);
+        deck.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cover_image).performClick();
+        idleFor(500);
+        assertTrue(visibleTexts(find(main, UserProfileFragment.class).getView()).contains("SparkVisitedOwner"));
+        main.finish();
+    }
+
+    @Test
+    public void visitorsOfMyProfileAreListedNewestFirst() throws Exception {
+        long owner = seedWithPhoto("SparkVisitedOwner", 5);
+        long first = seedWithPhoto("SparkVisitorFirst", 2);
+        long second = seedWithPhoto("SparkVisitorSecond", 2);
+        seekGenders(first, 5);
+        seekGenders(second, 5);
+        visit("SparkVisitorFirst");
+        waitFor(() -> server.state().account(owner).visitors.containsKey(first), 5000);
+        visit("SparkVisitorSecond");
+        waitFor(() -> server.state().account(owner).visitors.containsKey(second), 5000);
+
+        KkMainActivity main = startSignedIn("SparkVisitedOwner").get();
+        openTab(main, 3);
+        KKVisitorFragment visitors = find(main, KKVisitorFragment.class);
+        List<String> texts = visibleTexts(visitors.getView());
+        int a = texts.indexOf("SparkVisitorSecond"), b = texts.indexOf("SparkVisitorFirst");
+        assertTrue(texts.toString(), a >= 0 && b > a);
+        assertTrue(texts.toString(), texts.contains("1 visits"));
+        assertTrue(texts.toString(), texts.contains("2 people visited you"));
+        assertEquals(Arrays.asList(second, first), shownVisitors(visitors));
+    }
+
+    private static List<Long> shownVisitors(KKVisitorFragment f) {
+        RecyclerView list = views(f.getView(), RecyclerView.class).get(0);
+        com.quarevia.common.ui.view.BaseRecyclerViewAdapter adapter = (com.quarevia.common.ui.view.BaseRecyclerViewAdapter) list.getAdapter();
+        java.util.ArrayList<Long> out = new java.util.ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            out.add(((com.quarevia.kinks.userdata.entities.VisitorSyncItem) ((com.quarevia.kinks.datasync.SyncItemWrapper<?>) adapter.getItem(i)).item).uuid);
+        }
+        return out;
+    }
+}
