@@ -47,7 +47,7 @@ public class KKCommonListItemView extends BaseLinearLayout {
     public View inflateView(LayoutInflater inflater) {
         Context context = getContext();
         // The row itself is the root_layout that holders (KKProfileSimpleInfoHolder) listen on.
-        setId(com.quarevia.kinks.R.id.root_layout);
+        setId(R.id.root_layout);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
         setMinimumHeight(AppUtil.dpToPx(56.0F));
