@@ -4,14 +4,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.quarevia.kinks.editor.ProfileConverter;
+import com.quarevia.kinks.events.EventBusManager;
 import com.quarevia.kinks.launch.AppAccountManager;
+import com.quarevia.profile.ProtocolProfile$ProfileItemType;
 import com.quarevia.server.BackendServer;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -47,6 +54,29 @@ public abstract class AppTestBase {
         }
     }
 
+    /**
+     * The event bus is one per process, but Robolectric empties the main looper after each test: a
+     * delivery message of the bus's main-thread poster dropped that way leaves the poster marked busy
+     * forever, so no MAIN subscriber hears a later background event. The poster is woken here as its
+     * own message would.
+     */
+    @Before
+    public void wakeMainThreadPoster() throws Exception {
+        Field busField = EventBusManager.class.getDeclaredField("eventBus");
+        busField.setAccessible(true);
+        Field posterField = EventBus.class.getDeclaredField("mainThreadPoster");
+        posterField.setAccessible(true);
+        Object poster = posterField.get(busField.get(EventBusManager.getInstance()));
+        if (!(poster instanceof Handler)) return;
+        Field active = poster.getClass().getDeclaredField("handlerActive");
+        active.setAccessible(true);
+        synchronized (poster) {
+            active.set(poster, true);
+        }
+        ((Handler) poster).sendMessage(((Handler) poster).obtainMessage());
+        idle();
+    }
+
     /** Signs in through the app's own account service and waits for its answer (0 = success). */
     protected static int signIn(String nameOrEmail, String password) {
         final int[] result = {Integer.MIN_VALUE};
@@ -70,15 +100,29 @@ public abstract class AppTestBase {
         return server.state().addUser(name, name + "@example.com", password, gender);
     }
 
+    /** A new user whose profile is complete (a photo and an about-me), so the app lets it in; returns its uuid. */
+    protected static long seedCompleteUser(String name, String password, int gender) {
+        long uuid = seedUser(name, password, gender);
+        server.state().addPhoto(uuid, server.baseUrl(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        server.state().updateProfile(uuid, java.util.Collections.singletonList(ProfileConverter.createStringItem(
+                ProtocolProfile$ProfileItemType.ProfileItemTypeAboutMe, "Hello from " + name)));
+        return uuid;
+    }
+
+    /** Runs the main looper's due messages. */
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper until the condition holds (network replies arrive on other threads). */
     protected static void waitFor(BooleanSupplier condition, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** Launches the activity the launcher would open, as the manifest names it. */
@@ -116,5 +160,68 @@ public abstract class AppTestBase {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
+    }
+
+    /** Measures and lays out the activity's window at 1080x1920, then idles. */
+    protected static void layout(Activity a) {
+        layout(a.getWindow().getDecorView());
+    }
+
+    /** Measures and lays out the view at 1080x1920, then idles. */
+    protected static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        idle();
+    }
+
+    /** The first view of the class in the tree (the root included), or null. */
+    protected static <V extends View> V find(View view, Class<V> cls) {
+        if (cls.isInstance(view)) return cls.cast(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                V v = find(g.getChildAt(i), cls);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** The first visible text view whose text is the given text, or null. */
+    protected static TextView findText(View view, String text) {
+        return findText(view, text, false);
+    }
+
+    /** The first visible text view whose text starts with the given text, or null. */
+    protected static TextView findTextStartingWith(View view, String text) {
+        return findText(view, text, true);
+    }
+
+    private static TextView findText(View view, String text, boolean prefix) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView) {
+            String shown = ((TextView) view).getText().toString();
+            if (prefix ? shown.startsWith(text) : shown.equals(text)) return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                TextView t = findText(g.getChildAt(i), text, prefix);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view, or the nearest parent that reacts to clicks, then idles. */
+    protected static void click(View view) {
+        View v = view;
+        while (v != null && !v.hasOnClickListeners() && !v.isClickable()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null) throw new AssertionError("nothing clickable around " + view);
+        v.performClick();
+        idle();
     }
 }

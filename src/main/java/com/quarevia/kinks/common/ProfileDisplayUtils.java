@@ -611,8 +611,8 @@ public final class ProfileDisplayUtils {
 		String message = userBlocked ? ResHelper.formatString(R.string.prompt_unblock_users, userName) : ResHelper.getStringRes(R.string.prompt_block_user);
 		String actionText = ResHelper.getStringRes(userBlocked ? R.string.button_unblock : R.string.label_block_user);
 		CommonDialogs.showConfirmDialog(context, null, message,
-				ResHelper.getStringRes(R.string.button_cancel),
 				actionText,
+				ResHelper.getStringRes(R.string.button_cancel),
 				new MaterialDialog.SingleButtonCallback() {
 					@Override
 					public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {

@@ -302,21 +302,9 @@ public class AccountJobsTest extends AppTestBase {
     private static void typePin(FragmentPinLock lock, String pin) {
         ViewGroup pad = lock.getView().findViewById(R.id.pin_lock_view);
         for (char digit : pin.toCharArray()) {
-            findKey(pad, String.valueOf(digit)).performClick();
+            findText(pad, String.valueOf(digit)).performClick();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
-    }
-
-    private static View findKey(ViewGroup group, String text) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof TextView && text.contentEquals(((TextView) child).getText())) return child;
-            if (child instanceof ViewGroup) {
-                View found = findKey((ViewGroup) child, text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static String storedPasscode() {

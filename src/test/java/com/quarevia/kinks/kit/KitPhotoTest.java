@@ -52,11 +52,9 @@ public class KitPhotoTest extends KitTestBase {
         root.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.AT_MOST));
         root.layout(0, 0, 1000, root.getMeasuredHeight());
-        View row = text(root, entry);
+        View row = findText(root, entry);
         assertNotNull(list.getItems().toString(), row);
-        while (!row.isClickable()) row = (View) row.getParent();
-        row.performClick();
-        idle();
+        click(row);
     }
 
     /** The next intent the screen started for a result, past the sign-up steps the start opens. */
@@ -68,17 +66,6 @@ public class KitPhotoTest extends KitTestBase {
                 && next.intent.getComponent().getClassName().contains(".login."));
         assertNotNull("an activity was started", next);
         return next.intent;
-    }
-
-    private static View text(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View v = text(((ViewGroup) view).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        }
-        return null;
     }
 
     private static void write(Uri uri) throws Exception {

@@ -40,23 +40,10 @@ import java.util.List;
 /** Issue 11, jobs 4 and 5: the feed page, the kit's rules as screens use them, and every layout inflating. */
 public class KitScreensTest extends KitTestBase {
 
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View v = withText(((ViewGroup) view).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        }
-        return null;
-    }
-
     private static void tap(Dialog dialog, String text) {
-        View v = withText(dialog.getWindow().getDecorView(), text);
+        View v = findText(dialog.getWindow().getDecorView(), text);
         assertNotNull(text, v);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        idle();
+        click(v);
     }
 
     private static LoginMainActivity entry() throws Exception {

@@ -2,12 +2,8 @@ package com.quarevia.kinks.kit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -18,32 +14,8 @@ import com.quarevia.kinks.R;
 import com.quarevia.kinks.login.view.SettingMainUserInfoView;
 import com.quarevia.kinks.me.controller.SettingEditProfileFragment;
 
-/** Shared steps of the kit tests: view lookup, a laid-out window, the way to the profile editor. */
+/** Shared steps of the kit tests: fragment lookup, the way to the profile editor. */
 public abstract class KitTestBase extends AppTestBase {
-
-    static <V extends View> V find(View view, Class<V> cls) {
-        if (cls.isInstance(view)) return cls.cast(view);
-        if (view instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                V v = find(g.getChildAt(i), cls);
-                if (v != null) return v;
-            }
-        }
-        return null;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void layout(Activity a) {
-        View root = a.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        idle();
-    }
 
     static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls) {
         T found = null;

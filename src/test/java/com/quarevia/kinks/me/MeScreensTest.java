@@ -54,7 +54,6 @@ import com.quarevia.common.config.ApiConfig;
 import com.quarevia.profile.ProtocolProfile$UserCofigItemId;
 import com.quarevia.server.ServerState;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -76,37 +75,12 @@ public class MeScreensTest extends AppTestBase {
     /** A fresh signed-in user with the main screen open on its first tab. */
     private static ActivityController<KkMainActivity> startSignedIn(String name) throws Exception {
         signOut();
-        seedCompleteUser(name);
+        seedCompleteUser(name, PW, 1);
         assertEquals(0, signIn(name, PW));
         @SuppressWarnings("unchecked")
         ActivityController<KkMainActivity> main = (ActivityController<KkMainActivity>) (ActivityController<?>) launchApp();
         waitFor(() -> true, 100);
         return main;
-    }
-
-    /**
-     * The event bus is one per process, but Robolectric empties the main looper between tests: a
-     * delivery message of the bus's main-thread poster dropped that way leaves the poster marked
-     * busy, and no later background event would reach the screens. A fresh message lets it drain.
-     */
-    @Before
-    public void wakeMainThreadPoster() throws Exception {
-        java.lang.reflect.Field busField = com.quarevia.kinks.events.EventBusManager.class.getDeclaredField("eventBus");
-        busField.setAccessible(true);
-        java.lang.reflect.Field posterField = org.greenrobot.eventbus.EventBus.class.getDeclaredField("mainThreadPoster");
-        posterField.setAccessible(true);
-        Object poster = posterField.get(busField.get(com.quarevia.kinks.events.EventBusManager.getInstance()));
-        if (poster instanceof android.os.Handler) ((android.os.Handler) poster).sendEmptyMessage(0);
-    }
-
-    /** A user whose profile is complete (a photo and an about-me), so the app lets it in. */
-    private static long seedCompleteUser(String name) {
-        long uuid = seedUser(name, PW, 1);
-        server.state().addPhoto(uuid, server.baseUrl(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        server.state().updateProfile(uuid, java.util.Collections.singletonList(
-                com.quarevia.profile.ProtocolProfile$ProfileItem.newBuilder().setType(11).setValueDataType(3).setOpType(1)
-                        .setValue(com.google.protobuf.ByteString.copyFromUtf8("Likes long walks")).build()));
-        return uuid;
     }
 
     private static void resync() {
@@ -162,20 +136,6 @@ public class MeScreensTest extends AppTestBase {
         waitFor(() -> true, 50);
     }
 
-    private static View findText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findText(g.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-
     /** Me tab, then its settings row: the settings list, as the app opens it. */
     private static SuperFragment openSettings(KkMainActivity main) {
         ((View) tabs(main).getTab(4)).performClick();
@@ -229,8 +189,7 @@ public class MeScreensTest extends AppTestBase {
     private static void clickText(View root, String text) {
         View v = findText(root, text);
         assertNotNull("no " + text + " in " + visibleTexts(root), v);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+        click(v);
         waitFor(() -> true, 50);
     }
 
@@ -242,7 +201,7 @@ public class MeScreensTest extends AppTestBase {
     public void mainTabsSwitchFragmentsShowBadgesAndGuides() throws Exception {
         String name = uniqueName("Main");
         signOut();
-        long me = seedCompleteUser(name);
+        long me = seedCompleteUser(name, PW, 1);
         long liker = seedUser(name + "L", PW, 2);
         server.state().like(liker, me);
         long visitor = seedUser(name + "V", PW, 2);

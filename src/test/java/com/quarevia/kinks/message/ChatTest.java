@@ -321,17 +321,6 @@ public class ChatTest extends AppTestBase {
         waitFor(() -> true, 50);
     }
 
-    static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** The rose messages the connected user has in the private chat with the peer. */
     static List<KKMsgGiftRose> roses(long peer) {
         List<KKMsgGiftRose> out = new ArrayList<>();

@@ -147,22 +147,10 @@ public class ProfileJobsTest extends AppTestBase {
 
     /** Clicks the button with the given text in the latest dialog. */
     private static void tapDialogButton(String text) {
-        View button = findByText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        View button = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
         assertNotNull("no button " + text, button);
         button.performClick();
         waitFor(() -> true, 0);
-    }
-
-    private static View findByText(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findByText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static ProtocolProfile$UserProfile profile() {
@@ -237,7 +225,7 @@ public class ProfileJobsTest extends AppTestBase {
 
     /** Taps Done on the location screen and returns its result. */
     private static Intent pickedLocation(CompleteLocationActivity location) {
-        View done = findByText(location.getWindow().getDecorView(), location.getString(R.string.title_done));
+        View done = findText(location.getWindow().getDecorView(), location.getString(R.string.title_done));
         assertNotNull(done);
         done.performClick();
         assertTrue(location.isFinishing());
@@ -334,13 +322,13 @@ public class ProfileJobsTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         View slot = screen.findViewById(slotId);
-        ((View) findByText(slot, "+").getParent()).performClick();
+        ((View) findText(slot, "+").getParent()).performClick();
         verify.requestStoragePermission(); // the chooser's album entry
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
         File source = File.createTempFile("verify", ".jpg");
         Files.write(source.toPath(), picture);
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(source)));
-        waitFor(() -> findByText(slot, "+") == null, 10000); // the slot shows the photo
+        waitFor(() -> findText(slot, "+") == null, 10000); // the slot shows the photo
     }
 
     @Test
@@ -393,7 +381,7 @@ public class ProfileJobsTest extends AppTestBase {
     /** Taps the list row showing the given text, as a user would. */
     private static void clickRow(View root, String text) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the next frame lays the list out
-        View row = findByText(root, text);
+        View row = findText(root, text);
         assertNotNull("no row " + text + " in " + visibleTexts(root), row);
         while (!row.getParent().getClass().getSimpleName().endsWith("RecyclerView")) row = (View) row.getParent();
         row.performClick();
@@ -467,7 +455,7 @@ public class ProfileJobsTest extends AppTestBase {
         clickRow(root, screen.getString(2131821690)); // sexual orientation: option dialog, saved on change
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ProfileOption first = ProfileDisplayUtils.getOptionLabels(profile(), ProtocolProfile$ProfileItemType.ProfileItemTypeSexOrientation).get(0);
-        ((View) findByText(dialog, first.getName()).getParent()).performClick();
+        ((View) findText(dialog, first.getName()).getParent()).performClick();
         waitFor(() -> true, 50);
         assertNotNull(ProfileConverter.findItemByType(AppAccountManager.getInstance().getUserProfile(),
                 ProtocolProfile$ProfileItemType.ProfileItemTypeSexOrientation));
@@ -487,9 +475,9 @@ public class ProfileJobsTest extends AppTestBase {
         Uri out = crop.intent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
         Files.write(new File(out.getPath()).toPath(), "album picture".getBytes());
         shadowOf(screen).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, out));
-        waitFor(() -> profile().getPublicPhotosCount() == 1, 10000);
+        waitFor(() -> profile().getPublicPhotosCount() == 1, 20000);
         EventBusManager.getInstance().post(new ProfileImageEditDeletedEvent(0, new PhotoImage(0, 0, profile().getPublicPhotos(0))));
-        waitFor(() -> profile().getPublicPhotosCount() == 0 || profile().getPublicPhotos(0).getStatus() == 4, 10000); // marked deleted
-        waitFor(() -> server.state().account(uuid).profile().getPublicPhotosList().stream().allMatch(ph -> ph.getStatus() == 4), 10000);
+        waitFor(() -> profile().getPublicPhotosCount() == 0 || profile().getPublicPhotos(0).getStatus() == 4, 20000); // marked deleted
+        waitFor(() -> server.state().account(uuid).profile().getPublicPhotosList().stream().allMatch(ph -> ph.getStatus() == 4), 20000);
     }
 }

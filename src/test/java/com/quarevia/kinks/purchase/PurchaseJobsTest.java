@@ -61,7 +61,7 @@ public class PurchaseJobsTest extends AppTestBase {
     @Test
     public void vipScreenShowsStorePlansAndSubscribeEndsUnpaid() throws Exception {
         KkMainActivity main = startAtMeTab("PurchaseJobsTestVip");
-        click(findText(meFragment(main).getView(), "Upgrade to"));
+        click(textStarting(meFragment(main).getView(), "Upgrade to"));
         KKVipPurchaseActivity vip = follow(main, KKVipPurchaseActivity.class);
         waitFor(() -> vip.findViewById(R.id.product_item1).getVisibility() == View.VISIBLE, 10000);
         layout(vip);
@@ -89,7 +89,7 @@ public class PurchaseJobsTest extends AppTestBase {
     public void coinsPageShowsBalanceRankHintProductsAndFreeCoins() throws Exception {
         KkMainActivity main = startAtMeTab("PurchaseJobsTestCoins");
         server.state().setCoins(uuid, 35);
-        click(findText(meFragment(main).getView(), "My Coins"));
+        click(textStarting(meFragment(main).getView(), "My Coins"));
         SettingMyCoinsFragment coins = waitForFragment(main, SettingMyCoinsFragment.class);
         waitFor(() -> coins.getView().findViewById(R.id.content_layout).getVisibility() == View.VISIBLE, 10000);
         layout(main);
@@ -105,7 +105,7 @@ public class PurchaseJobsTest extends AppTestBase {
 
         // buying ends unpaid: the user cancelled, nothing is shown and the balance stays
         ShadowDialog.reset();
-        click(findText(coins.getView(), "pack_coins_100"));
+        click(textStarting(coins.getView(), "pack_coins_100"));
         waitFor(() -> true, 0);
         assertEquals(35, server.state().account(uuid).coins);
         Dialog latest = ShadowDialog.getLatestDialog();
@@ -121,13 +121,13 @@ public class PurchaseJobsTest extends AppTestBase {
 
     @Test
     public void rankingsListWealthAndCharmWithOwnRankStrip() throws Exception {
-        long rich = seedComplete("PurchaseJobsTestRankRich", PW, 1);
-        long star = seedComplete("PurchaseJobsTestRankStar", PW, 2);
+        long rich = seedCompleteUser("PurchaseJobsTestRankRich", PW, 1);
+        long star = seedCompleteUser("PurchaseJobsTestRankStar", PW, 2);
         server.state().setCoins(rich, 1000);
         sendGiftAs("PurchaseJobsTestRankRich", star, 1002);
 
         KkMainActivity main = startAtMeTab("PurchaseJobsTestRankMe");
-        click(findText(meFragment(main).getView(), "Subscription"));
+        click(textStarting(meFragment(main).getView(), "Subscription"));
         SettingCoinsRankWealthFragment wealth = waitForFragment(main, SettingCoinsRankWealthFragment.class);
         waitFor(() -> texts(wealth).toString().contains("PurchaseJobsTestRankRich"), 10000);
         List<String> wealthTexts = texts(wealth);
@@ -143,7 +143,7 @@ public class PurchaseJobsTest extends AppTestBase {
 
     @Test
     public void sendGiftDeductsCoinsAndReceiverSeesRoses() throws Exception {
-        long receiver = seedComplete("PurchaseJobsTestGiftTo", PW, 2);
+        long receiver = seedCompleteUser("PurchaseJobsTestGiftTo", PW, 2);
         KkMainActivity main = startAtMeTab("PurchaseJobsTestGiftFrom");
         server.state().setCoins(uuid, 50);
         UserProfileFragment profile = openProfile(main, receiver);
@@ -154,7 +154,7 @@ public class PurchaseJobsTest extends AppTestBase {
         layout(picker);
         List<String> gifts = visibleTexts(picker.getWindow().getDecorView());
         assertTrue(gifts.toString(), gifts.contains("10 Rose") && gifts.contains("99 coins"));
-        click(findText(picker.getWindow().getDecorView(), "10 Rose"));
+        click(textStarting(picker.getWindow().getDecorView(), "10 Rose"));
         waitFor(() -> server.state().account(uuid).coins != 50, 10000);
         assertEquals(40, server.state().account(uuid).coins);
 
@@ -166,9 +166,9 @@ public class PurchaseJobsTest extends AppTestBase {
         selectMeTab(main2);
         SettingMeFragment me = meFragment(main2);
         waitFor(() -> AppAccountManager.getInstance().getServices().getGiftStatManager().getGiftStatsToReport().size() > 0, 10000);
-        click(findText(me.getView(), "My Coins"));
+        click(textStarting(me.getView(), "My Coins"));
         SettingCoinsMainFragment coinsMain = waitForFragment(main2, SettingCoinsMainFragment.class);
-        click(findText(coinsMain.getView(), "My Roses"));
+        click(textStarting(coinsMain.getView(), "My Roses"));
         SettingMyRoseFragment roses = waitForFragment(main2, SettingMyRoseFragment.class);
         waitFor(() -> texts(roses).contains("PurchaseJobsTestGiftFrom"), 10000);
         assertTrue(texts(roses).toString(), texts(roses).contains("x1"));
@@ -176,7 +176,7 @@ public class PurchaseJobsTest extends AppTestBase {
 
     @Test
     public void giftWithoutEnoughCoinsLeadsToTheCoinsPage() throws Exception {
-        long receiver = seedComplete("PurchaseJobsTestPoorTo", PW, 2);
+        long receiver = seedCompleteUser("PurchaseJobsTestPoorTo", PW, 2);
         KkMainActivity main = startAtMeTab("PurchaseJobsTestPoorFrom");
         server.state().setCoins(uuid, 5);
         UserProfileFragment profile = openProfile(main, receiver);
@@ -184,7 +184,7 @@ public class PurchaseJobsTest extends AppTestBase {
         Dialog picker = ShadowDialog.getLatestDialog();
         layout(picker);
         ShadowDialog.reset();
-        click(findText(picker.getWindow().getDecorView(), "99 Rose"));
+        click(textStarting(picker.getWindow().getDecorView(), "99 Rose"));
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != picker
                 && visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).size() > 1, 10000);
         Dialog offer = ShadowDialog.getLatestDialog();
@@ -192,7 +192,7 @@ public class PurchaseJobsTest extends AppTestBase {
         assertTrue(visibleTexts(offerRoot).toString(),
                 visibleTexts(offerRoot).contains("You don't have enough coins to send this gift. Get more coins?"));
         assertEquals(5, server.state().account(uuid).coins);
-        click(findText(offerRoot, "OK"));
+        click(textStarting(offerRoot, "OK"));
         SettingMyCoinsFragment coins = waitForFragment(main, SettingMyCoinsFragment.class);
         assertNotNull(coins);
     }
@@ -200,7 +200,7 @@ public class PurchaseJobsTest extends AppTestBase {
     @Test
     public void foregroundPaymentCheckUpdatesCoinsAndMembership() throws Exception {
         signOut();
-        uuid = seedComplete("PurchaseJobsTestForeground", PW, 1);
+        uuid = seedCompleteUser("PurchaseJobsTestForeground", PW, 1);
         assertEquals(0, signIn("PurchaseJobsTestForeground", PW));
         int before = (int) AppAccountManager.getInstance().getCoinsCount();
         server.state().setCoins(uuid, before + 57);
@@ -229,14 +229,14 @@ public class PurchaseJobsTest extends AppTestBase {
         SettingMainFragment settings = openSettings(main);
 
         ShadowDialog.reset();
-        click(findText(settings.getView(), "Restore Purchases"));
+        click(textStarting(settings.getView(), "Restore Purchases"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         layout(dialog);
         assertTrue(visibleTexts(dialog.getWindow().getDecorView()).toString(),
                 visibleTexts(dialog.getWindow().getDecorView()).contains("There is no purchase to restore"));
 
-        click(findText(settings.getView(), "Manage Subscriptions"));
+        click(textStarting(settings.getView(), "Manage Subscriptions"));
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(store);
         assertEquals("https://play.google.com/store/account/subscriptions", store.getDataString());
@@ -250,7 +250,7 @@ public class PurchaseJobsTest extends AppTestBase {
             waitFor(() -> true, 0);
             SettingMainFragment settings = openSettings(main);
             ShadowDialog.reset();
-            click(findText(settings.getView(), "Restore Purchases"));
+            click(textStarting(settings.getView(), "Restore Purchases"));
             waitFor(() -> ShadowDialog.getLatestDialog() != null
                     && visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                     .contains("Restore failed, please try it later"), 10000);
@@ -267,7 +267,7 @@ public class PurchaseJobsTest extends AppTestBase {
     public void ownedUnverifiedCoinPackIsVerifiedAgainAndReportedNotVerified() throws Exception {
         KkMainActivity main = startAtMeTab("PurchaseJobsTestOwnedPack");
         int coinsBefore = server.state().account(uuid).coins;
-        click(findText(meFragment(main).getView(), "My Coins"));
+        click(textStarting(meFragment(main).getView(), "My Coins"));
         SettingMyCoinsFragment coins = waitForFragment(main, SettingMyCoinsFragment.class);
         waitFor(() -> coins.getView().findViewById(R.id.content_layout).getVisibility() == View.VISIBLE, 10000);
         // paid in the store, but the server (cmd 405) does not verify it: the pack stays unconsumed
@@ -286,7 +286,7 @@ public class PurchaseJobsTest extends AppTestBase {
             layout(main);
             ShadowDialog.reset();
             // buying it again: the store says already owned, the app sends the owned order for verification
-            click(findText(coins.getView(), "pack_coins_500"));
+            click(textStarting(coins.getView(), "pack_coins_500"));
             waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                     && visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).size() > 1, 10000);
             List<String> texts = visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
@@ -301,19 +301,10 @@ public class PurchaseJobsTest extends AppTestBase {
 
     // ---------------------------------------------------------------- helpers
 
-    /** A new user whose profile is complete (photo and about me), so the app lets it in. */
-    private static long seedComplete(String name, String pw, int gender) {
-        long id = seedUser(name, pw, gender);
-        server.state().addPhoto(id, server.baseUrl(), new byte[]{(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9});
-        server.state().updateProfile(id, java.util.Collections.singletonList(ProfileConverter.createStringItem(
-                ProtocolProfile$ProfileItemType.ProfileItemTypeAboutMe, "Hello from " + name)));
-        return id;
-    }
-
     /** Signs a new user in and opens the app at its start, then its Me tab. */
     private KkMainActivity startAtMeTab(String name) throws Exception {
         signOut();
-        uuid = seedComplete(name, PW, 1);
+        uuid = seedCompleteUser(name, PW, 1);
         assertEquals(0, signIn(name, PW));
         KkMainActivity main = (KkMainActivity) launchApp().get();
         assertFalse("sent away from the main screen", main.isFinishing());
@@ -334,7 +325,7 @@ public class PurchaseJobsTest extends AppTestBase {
     }
 
     private static SettingMainFragment openSettings(KkMainActivity main) {
-        click(findText(meFragment(main).getView(), "Notifications"));
+        click(textStarting(meFragment(main).getView(), "Notifications"));
         return waitForFragment(main, SettingMainFragment.class);
     }
 
@@ -406,49 +397,14 @@ public class PurchaseJobsTest extends AppTestBase {
         return null;
     }
 
-    private static void layout(Activity a) {
-        measure(a.getWindow().getDecorView());
-    }
-
     private static void layout(Dialog d) {
-        measure(d.getWindow().getDecorView());
-    }
-
-    private static void measure(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        waitFor(() -> true, 0);
+        layout(d.getWindow().getDecorView());
     }
 
     /** The first visible text view whose text starts with the given text. */
-    private static TextView findText(View root, String text) {
-        TextView found = findTextIn(root, text);
+    private static TextView textStarting(View root, String text) {
+        TextView found = findTextStartingWith(root, text);
         if (found == null) throw new AssertionError("no \"" + text + "\" in " + visibleTexts(root));
         return found;
-    }
-
-    private static TextView findTextIn(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                TextView t = findTextIn(g.getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the view, or the nearest parent that reacts to clicks. */
-    private static void click(View view) {
-        View v = view;
-        while (v != null && !v.hasOnClickListeners() && !v.isClickable()) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
-        if (v == null) throw new AssertionError("nothing clickable around " + view);
-        v.performClick();
-        waitFor(() -> true, 0);
     }
 }

@@ -7,12 +7,17 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.quarevia.kinks.AppTestBase;
 import com.quarevia.kinks.KkMainActivity;
+import com.quarevia.kinks.R;
 import com.quarevia.kinks.launch.AppAccountManager;
+import com.quarevia.kinks.me.controller.UserProfileFragment;
+import com.quarevia.kinks.spark.controller.SparkMeetFragment;
 import com.quarevia.common.config.ApiConfig;
 import com.quarevia.profile.ProtocolProfile$IntValueList;
 import com.quarevia.profile.ProtocolProfile$ProfileItem;
@@ -56,6 +61,20 @@ abstract class SparkTestSupport extends AppTestBase {
         return c;
     }
 
+    /** Opens the app and taps the cover of the top meet card (the only matching user): that user's profile. */
+    static UserProfileFragment openProfileFromDeck(String me) throws Exception {
+        KkMainActivity main = startSignedIn(me).get();
+        RecyclerView deck = find(main, SparkMeetFragment.class).getView().findViewById(R.id.rv_container);
+        waitFor(() -> deck.getAdapter().getItemCount() > 0 && deck.findViewHolderForAdapterPosition(0) != null, 8000);
+        idleFor(2600);
+        deck.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cover_image).performClick();
+        idleFor(500);
+        UserProfileFragment profile = find(main, UserProfileFragment.class);
+        org.junit.Assert.assertNotNull("profile screen", profile);
+        return profile;
+    }
+
+    /** The texts of every row of the profile's list (laid out tall enough to hold them all). */
     /** Forces a data sync as the app does on coming to the foreground. */
     static void sync() {
         AppAccountManager.getInstance().getServices().onAppState(ApiConfig.AppState.APP_STATE_BACKGROUND);
@@ -70,7 +89,7 @@ abstract class SparkTestSupport extends AppTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try { Thread.sleep(5); } catch (InterruptedException e) { throw new RuntimeException(e); }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** Taps a tab of the main screen's bottom bar (0 Spark, 1 Find, 2 Messages, 3 Visitors, 4 Me). */

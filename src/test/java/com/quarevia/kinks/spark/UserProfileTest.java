@@ -30,20 +30,6 @@ import java.util.List;
 /** Another user's profile, opened from a meet card: cmd 113 profile, like, block / unblock with confirm, report (cmd 115). */
 public class UserProfileTest extends SparkTestSupport {
 
-    /** Opens the app and taps the cover of the top meet card (the only matching user). */
-    private static UserProfileFragment openProfileFromDeck(String me) throws Exception {
-        KkMainActivity main = startSignedIn(me).get();
-        RecyclerView deck = find(main, SparkMeetFragment.class).getView().findViewById(R.id.rv_container);
-        waitFor(() -> deck.getAdapter().getItemCount() > 0 && deck.findViewHolderForAdapterPosition(0) != null, 8000);
-        idleFor(2600);
-        deck.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cover_image).performClick();
-        idleFor(500);
-        UserProfileFragment profile = find(main, UserProfileFragment.class);
-        assertNotNull("profile screen", profile);
-        return profile;
-    }
-
-    /** The texts of every row of the profile's list (laid out tall enough to hold them all). */
     private static List<String> allRows(UserProfileFragment profile) {
         RecyclerView list = views(profile.getView(), RecyclerView.class).get(0);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));

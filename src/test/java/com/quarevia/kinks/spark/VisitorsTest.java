@@ -23,14 +23,9 @@ public class VisitorsTest extends SparkTestSupport {
 
     /** The visitor opens the app, taps the top meet card (the owner) and so views the owner's profile. */
     private static void visit(String visitor) throws Exception {
-        KkMainActivity main = startSignedIn(visitor).get();
-        RecyclerView deck = find(main, SparkMeetFragment.class).getView().findViewById(R.id.rv_container);
-        waitFor(() -> deck.getAdapter().getItemCount() > 0 && deck.findViewHolderForAdapterPosition(0) != null, 8000);
-        idleFor(2600);
-        deck.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cover_image).performClick();
-        idleFor(500);
-        assertTrue(visibleTexts(find(main, UserProfileFragment.class).getView()).contains("SparkVisitedOwner"));
-        main.finish();
+        UserProfileFragment profile = openProfileFromDeck(visitor);
+        assertTrue(visibleTexts(profile.getView()).contains("SparkVisitedOwner"));
+        profile.getActivity().finish();
     }
 
     @Test

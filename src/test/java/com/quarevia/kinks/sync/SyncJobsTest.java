@@ -44,7 +44,6 @@ import com.quarevia.server.ServerState;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -64,25 +63,6 @@ import java.util.Map;
  * account sees them; the calls made on foreground/background; the remote log upload command.
  */
 public class SyncJobsTest extends AppTestBase {
-
-    /**
-     * Robolectric clears the main looper after each test. A message of the bus's main-thread poster
-     * dropped there leaves the poster waiting for it forever, so no MAIN subscriber hears anything
-     * again; the poster is woken here as its own message would.
-     */
-    @Before
-    public void wakeMainThreadPoster() {
-        wakeEventBusMainPoster();
-    }
-
-    static void wakeEventBusMainPoster() {
-        android.os.Handler poster = (android.os.Handler) getField(getField(EventBusManager.getInstance(), "eventBus"), "mainThreadPoster");
-        synchronized (poster) {
-            setField(poster, "handlerActive", true);
-        }
-        poster.sendMessage(poster.obtainMessage());
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
 
     static UserDataSyncManager data() {
         return AppAccountManager.getInstance().getServices().getUserDataSync();

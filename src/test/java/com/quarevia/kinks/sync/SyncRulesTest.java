@@ -20,7 +20,6 @@ import com.quarevia.profile.ProtocolProfile$RelatedUserInfoCmdList;
 import com.quarevia.profile.ProtocolProfile$VisitorItem;
 import com.quarevia.profile.ProtocolProfile$VisitorItemCmdList;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import java.lang.reflect.Field;
@@ -34,11 +33,6 @@ import java.util.concurrent.atomic.AtomicInteger;
  * 5-minute life of a cached profile.
  */
 public class SyncRulesTest extends AppTestBase {
-
-    @Before
-    public void wakeMainThreadPoster() {
-        SyncJobsTest.wakeEventBusMainPoster();
-    }
 
     static UserDataSyncManager data() {
         return AppAccountManager.getInstance().getServices().getUserDataSync();

@@ -345,8 +345,8 @@ public class KKVipPurchaseActivity extends SuperActivity implements PurchaseMana
                         && result == 7 && hasPur) {
                     CommonDialogs.showConfirmDialog(this, null,
                             ResHelper.getStringRes(R.string.payment_contionue_verify),
-                            ResHelper.getStringRes(R.string.payment_cancel),
                             ResHelper.getStringRes(R.string.payment_continue_verift),
+                            ResHelper.getStringRes(R.string.payment_cancel),
                             new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
