@@ -2,6 +2,7 @@
 package io.rong.imkit;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -16,6 +17,7 @@ import io.rong.imkit.plugin.IPluginModule;
 import io.rong.imlib.model.Conversation;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
@@ -27,6 +29,7 @@ public class RongExtension extends LinearLayout {
     private final LinearLayout pluginPanel;
     private final TextView pluginToggle;
     private IExtensionClickListener listener;
+    private final List<IPluginModule> plugins = new ArrayList<>();
 
     public RongExtension(Context context) {
         this(context, null);
@@ -79,7 +82,7 @@ public class RongExtension extends LinearLayout {
     /** Fills the plugin panel for a conversation of this type; "+" shows only when there are plugins. */
     public void setConversation(Conversation.ConversationType type, String targetId) {
         pluginPanel.removeAllViews();
-        final List<IPluginModule> plugins = new ArrayList<>();
+        plugins.clear();
         for (IExtensionModule module : RongExtensionManager.getInstance().getExtensionModules()) {
             plugins.addAll(module.getPluginModules(type));
         }
@@ -108,6 +111,20 @@ public class RongExtension extends LinearLayout {
             pluginPanel.addView(item, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
         pluginToggle.setVisibility(plugins.isEmpty() ? GONE : VISIBLE);
+    }
+
+    /** The result of an activity a plugin started (through the screen's fragment) goes back to the plugins. */
+    public void onActivityPluginResult(int requestCode, int resultCode, Intent data) {
+        for (IPluginModule plugin : plugins) {
+            plugin.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** Pictures a plugin picked (uri -> media type), for the screen to send. */
+    public void onImageResult(LinkedHashMap<String, Integer> images, boolean isOrigin) {
+        if (listener != null) {
+            listener.onImageResult(images, isOrigin);
+        }
     }
 
     public EditText getInputEditText() {

@@ -9,6 +9,7 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 import io.rong.imlib.typingmessage.TypingStatus;
+import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
 
 import java.lang.reflect.Constructor;
@@ -84,6 +85,7 @@ public class RongIMClient {
 
     static {
         registerMessageType(TextMessage.class);
+        registerMessageType(ImageMessage.class);
     }
 
     public static RongIMClient getInstance() {

@@ -2,6 +2,9 @@
 package io.rong.imkit.fragment;
 
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -38,8 +41,13 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 import io.rong.imlib.model.UserInfo;
+import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -210,9 +218,52 @@ public class ConversationFragment extends Fragment implements IExtensionClickLis
                 });
     }
 
-    /** The stand-in's extension offers no image picker, so no images ever come back here. */
+    /** A plugin's picker answered: the plugins of the extension take the result. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (extension != null) {
+            extension.onActivityPluginResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** Sends each picked picture as an image message of its own (see copyPicture). */
     @Override
     public void onImageResult(LinkedHashMap<String, Integer> selectedImages, boolean isOrigin) {
+        if (conversationType == null || targetId == null || getContext() == null) {
+            return;
+        }
+        for (String picked : selectedImages.keySet()) {
+            Uri local = copyPicture(Uri.parse(picked));
+            if (local != null) {
+                RongIM.getInstance().sendMessage(Message.obtain(targetId, conversationType, ImageMessage.obtain(local)),
+                        null, null, null);
+            }
+        }
+    }
+
+    /**
+     * The picker's Uri may not stay readable, so the picture is sent as a copy in this app's files
+     * (both sides of a chat read it there), scaled to at most 960 pixels a side; null if unreadable.
+     */
+    private Uri copyPicture(Uri picked) {
+        try {
+            Bitmap bitmap;
+            try (InputStream in = getContext().getContentResolver().openInputStream(picked)) {
+                bitmap = BitmapFactory.decodeStream(in);
+            }
+            float scale = Math.min(1f, 960f / Math.max(bitmap.getWidth(), bitmap.getHeight()));
+            bitmap = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                    Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+            File file = new File(getContext().getFilesDir(), "rc_image_" + System.nanoTime() + ".jpg");
+            try (OutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out);
+            }
+            return Uri.fromFile(file);
+        } catch (Exception e) {
+            Log.w(TAG, "picture not readable: " + picked, e);
+            return null;
+        }
     }
 
     @Override
@@ -297,7 +348,7 @@ public class ConversationFragment extends Fragment implements IExtensionClickLis
             row.setPadding((int) (8 * dp), (int) (4 * dp), (int) (8 * dp), (int) (4 * dp));
             final UserInfo sender = userOf(ui.getSenderUserId());
             AsyncImageView portrait = new AsyncImageView(context);
-            portrait.setAvatar(sender.getPortraitUri(), 0);
+            portrait.setAvatar(sender.getPortraitUri(), R.drawable.kk_defalut_head);
             portrait.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -1,6 +1,7 @@
 package com.quarevia.kinks.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,12 +9,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -39,12 +45,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import javax.imageio.ImageIO;
+
 import io.rong.imkit.RongExtension;
 import io.rong.imkit.RongIM;
+import io.rong.imkit.widget.AsyncImageView;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
@@ -372,6 +383,123 @@ public class ChatTest extends AppTestBase {
         ResolveInfo target = app.getPackageManager().resolveActivity(next, 0);
         assertEquals(ConversationActivity.class.getName(), target.activityInfo.name);
         assertEquals("10999", next.getData().getQueryParameter("targetId"));
+    }
+
+    /**
+     * Issue 16: the kit's picture plugin in "+": two pictures answered by the picker go as image
+     * messages after two texts; the peer's list shows the picture last and 4 unread, and its chat
+     * draws both pictures.
+     */
+    @Test
+    public void picturesPickedInTheChatReachThePeer() throws Exception {
+        signOut();
+        long nina = seedUser("ChatTestNina", "pw1", 1);
+        long omar = seedUser("ChatTestOmar", "pw1", 2);
+        assertEquals(0, signIn("ChatTestNina", "pw1"));
+        connectIm(nina);
+        Activity main = launchApp().get();
+        sendInChat(main, omar, "ChatTestOmar", "Hi Omar");
+        ConversationActivity chat = sendInChat(main, omar, "ChatTestOmar", "Two pictures");
+        View root = chat.getWindow().getDecorView();
+        clickText(root, "+");
+        clickText(root, "Picture");
+        Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        ClipData picked = ClipData.newRawUri(null, picture("one.png"));
+        picked.addItem(new ClipData.Item(picture("two.png")));
+        Intent answer = new Intent();
+        answer.setClipData(picked);
+        shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, answer);
+        waitFor(() -> pictures(root) == 2, 5000);
+
+        signOut();
+        assertEquals(0, signIn("ChatTestOmar", "pw1"));
+        connectIm(omar);
+        Activity omarsMain = launchApp().get();
+        ListView list = openMessagesTab(omarsMain);
+        List<String> row = visibleTexts(list.getAdapter().getView(0, null, list));
+        assertTrue(row.toString(), row.contains("ChatTestNina") && row.contains("[Picture]") && row.contains("4"));
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        assertEquals(2, pictures(open(omarsMain, ConversationActivity.class).getWindow().getDecorView()));
+    }
+
+    /** A small real PNG the "picker" hands back, as a file Uri. */
+    private static Uri picture(String name) throws Exception {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        ImageIO.write(new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "png", f);
+        return Uri.fromFile(f);
+    }
+
+    /** The pictures the chat's message rows draw (image views other than portraits, with a drawable). */
+    static int pictures(View chatRoot) {
+        ListView messages = find(chatRoot, ListView.class);
+        int n = 0;
+        for (int i = 0; i < messages.getAdapter().getCount(); i++) {
+            ViewGroup row = (ViewGroup) messages.getAdapter().getView(i, null, messages);
+            for (int j = 0; j < row.getChildCount(); j++) {
+                View v = row.getChildAt(j);
+                if (v instanceof ImageView && !(v instanceof AsyncImageView) && ((ImageView) v).getDrawable() != null
+                        && ((ImageView) v).getDrawable().getIntrinsicWidth() > 0) n++;
+            }
+        }
+        return n;
+    }
+
+    /** Issue 16: a user without coins taps a gift in a chat, then OK: the coins page opens over the chat. */
+    @Test
+    public void notEnoughCoinsOkInAChatOpensTheCoinsPage() throws Exception {
+        signOut();
+        long pia = seedUser("ChatTestPia", "pw1", 2);
+        long quin = seedUser("ChatTestQuin", "pw1", 1);
+        server.state().setCoins(pia, 0);
+        assertEquals(0, signIn("ChatTestPia", "pw1"));
+        connectIm(pia);
+        sync();
+        ConversationActivity chat = sendInChat(launchApp().get(), quin, "ChatTestQuin", null);
+        pickFirstGift(chat.getWindow().getDecorView());
+        waitFor(() -> lastDialogTexts().contains(str(R.string.gift_not_enough_coins)), 10000);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        ViewGroup container = chat.findViewById(R.id.fragment_container);
+        waitFor(() -> visibleTexts(container).contains(str(R.string.kk_coins_my_coins)), 10000);
+    }
+
+    /** Issue 16: an unread conversation row shows its count on a solid badge of another colour. */
+    @Test
+    public void unreadRowShowsAVisibleBadge() throws Exception {
+        signOut();
+        long rita = seedUser("ChatTestRita", "pw1", 2);
+        long sam = seedUser("ChatTestSam", "pw1", 1);
+        assertEquals(0, signIn("ChatTestSam", "pw1"));
+        connectIm(sam);
+        for (String text : new String[]{"Hi Sam", "Are you there?"}) {
+            RongIMClient.getInstance().insertIncomingMessage(Conversation.ConversationType.PRIVATE, String.valueOf(rita),
+                    String.valueOf(rita), TextMessage.obtain(text), null);
+        }
+        ListView list = openMessagesTab(launchApp().get());
+        View row = list.getAdapter().getView(0, null, list);
+        TextView count = row.findViewById(R.id.rc_unread_message_count);
+        ImageView dot = row.findViewById(R.id.rc_unread_message_icon);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.rc_unread_message).getVisibility());
+        assertEquals("2", count.getText().toString());
+        int color = ((GradientDrawable) dot.getDrawable()).getColor().getDefaultColor();
+        assertTrue(Integer.toHexString(color), Color.alpha(color) == 255 && color != count.getCurrentTextColor()
+                && color != Color.WHITE);
+    }
+
+    /** Issue 15: where no photo loads, the chat's message rows and the list rows show the default portrait. */
+    @Test
+    public void chatAndListRowsShowAPortrait() throws Exception {
+        signOut();
+        long tara = seedUser("ChatTestTara", "pw1", 2);
+        long uma = seedCompleteUser("ChatTestUma", "pw1", 1);
+        assertEquals(0, signIn("ChatTestTara", "pw1"));
+        connectIm(tara);
+        Activity main = launchApp().get();
+        ConversationActivity chat = sendInChat(main, uma, "ChatTestUma", "Hi Uma");
+        ListView messages = find(chat.getWindow().getDecorView(), ListView.class);
+        assertNotNull(find(messages.getAdapter().getView(0, null, messages), AsyncImageView.class).getDrawable());
+        ListView list = openMessagesTab(main);
+        assertNotNull(((ImageView) list.getAdapter().getView(0, null, list).findViewById(R.id.rc_left)).getDrawable());
     }
 
     /** Taps the Messages tab of the main screen and returns its conversation list. */

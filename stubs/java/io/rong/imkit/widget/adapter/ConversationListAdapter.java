@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.quarevia.kinks.R;
+
 import io.rong.imkit.RongIM;
 import io.rong.imkit.model.ConversationProviderTag;
 import io.rong.imkit.model.UIConversation;
@@ -160,7 +162,7 @@ public class ConversationListAdapter extends BaseAdapter {
             layout.setVisibility(shown ? View.VISIBLE : View.GONE);
         }
         if (image != null && shown) {
-            image.setAvatar(data.getIconUrl(), 0);
+            image.setAvatar(data.getIconUrl(), R.drawable.kk_defalut_head);
         }
         int unread = data.getUnReadMessageCount();
         if (unreadView != null) {
