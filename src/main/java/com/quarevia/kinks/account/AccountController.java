@@ -332,11 +332,12 @@ public class AccountController extends BaseLaunchController {
                                 errorCode = 2;
                             }
 
-                        // Account info is passed on whenever the response parses, whatever its
-                        // retCode. cb then receives that retCode.
+                        // Account info is passed on only for a successful answer: protobuf-lite
+                        // never returns a null info, so a refused sign-in would store an empty
+                        // account. cb then receives the retCode.
                         if (resp != null) {
                             errorCode = resp.getRetCode();
-                            if (resp.getInfo() != null) {
+                            if (errorCode == 0) {
                                 notifyAccountInfo(true, resp.getInfo(), true);
                             }
                         }

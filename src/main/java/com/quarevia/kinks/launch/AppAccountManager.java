@@ -1153,12 +1153,12 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     }
 
     @Override
-    public void onAccountLoaded(boolean failed, ProtocolAccount$AccountInfo info, boolean isSync) {
+    public void onAccountLoaded(boolean success, ProtocolAccount$AccountInfo info, boolean isSync) {
         // A null info deletes the stored account. onVisibilityChanged is called only on failure or
-        // for a sync, with true on sync success and false on failure.
+        // for a sync, with true on success and false on failure.
         setAccountInfo(info);
-        if (failed || isSync) {
-            syncManager.onVisibilityChanged(!failed);
+        if (!success || isSync) {
+            syncManager.onVisibilityChanged(success);
 
         }
         updateCrashlyticsUser();

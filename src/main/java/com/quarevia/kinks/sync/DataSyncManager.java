@@ -284,6 +284,17 @@ public class DataSyncManager extends BaseLaunchController {
     }
 
     /**
+     * A successful sign-in or sign-up fetches at once what the server kept for the account.
+     */
+    @Override
+    public void onVisibilityChanged(boolean visible) {
+        super.onVisibilityChanged(visible);
+        if (visible) {
+            syncAll();
+        }
+    }
+
+    /**
      * 通知各个增量操作该执行一次同步了
      */
     public void syncAll() {

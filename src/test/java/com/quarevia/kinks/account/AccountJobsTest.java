@@ -15,12 +15,15 @@ import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.quarevia.common.resource.ResHelper;
+import com.quarevia.common.ui.view.SwitchTab;
 import com.quarevia.kinks.AppTestBase;
 import com.quarevia.kinks.R;
 import com.quarevia.kinks.common.view.KKWebViewActivity;
@@ -28,6 +31,8 @@ import com.quarevia.kinks.launch.AppAccountManager;
 import com.quarevia.kinks.launch.FragmentContainerActivity;
 import com.quarevia.kinks.launch.LaunchPaths;
 import com.quarevia.kinks.login.controller.CompleteBasicActivity;
+import com.quarevia.kinks.login.controller.CompleteLocationActivity;
+import com.quarevia.kinks.login.controller.CompletePhotoActivity;
 import com.quarevia.kinks.login.controller.ForgetPasswordActivity;
 import com.quarevia.kinks.login.controller.FragmentPinLock;
 import com.quarevia.kinks.login.controller.LoginMainActivity;
@@ -202,17 +207,6 @@ public class AccountJobsTest extends AppTestBase {
         long uuid = seedUser(user, "secret12", 2);
         LoginSigninActivity form = openSignIn();
         EditText account = edit(form, R.id.et_email_input);
-        EditText password = edit(form, R.id.et_password_input);
-        account.setText(user);
-        password.setText("wrong-password");
-        form.findViewById(R.id.btn_loading_submit).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
-        assertTrue("password field not red", isRed(password));
-        assertFalse(isRed(account));
-        ShadowDialog.getLatestDialog().dismiss();
-
-        form = openSignIn();
-        account = edit(form, R.id.et_email_input);
         account.setText(uniqueName("acctNo"));
         edit(form, R.id.et_password_input).setText("secret12");
         form.findViewById(R.id.btn_loading_submit).performClick();
@@ -241,6 +235,112 @@ public class AccountJobsTest extends AppTestBase {
         waitFor(() -> AppAccountManager.getInstance().hasPermission(), 10000);
         assertEquals(0, server.state().account(uuid).status);
         assertTrue(startedNames().contains(KkMainActivity.class.getName()));
+    }
+
+    /** Fills the sign-in form, sends it and waits for the answer's dialog. */
+    private static void submitSignIn(LoginSigninActivity form, String name, String password) {
+        edit(form, R.id.et_email_input).setText(name);
+        edit(form, R.id.et_password_input).setText(password);
+        form.findViewById(R.id.btn_loading_submit).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
+    }
+
+    @Test
+    public void wrongPasswordShowsThePasswordMessage() throws Exception {
+        String user = uniqueName("acctWp");
+        seedUser(user, "secret12", 2);
+        submitSignIn(openSignIn(), user, "wrong-password");
+        assertTrue(latestDialogTexts().toString(), latestDialogTexts().contains("Please check your password."));
+        ShadowDialog.getLatestDialog().dismiss();
+    }
+
+    @Test
+    public void refusedSignInKeepsTheSavedAccountAndTheRememberedName() throws Exception {
+        String user = uniqueName("acctRn");
+        seedUser(user, "secret12", 1);
+        signOut();
+        assertEquals(0, signIn(user, "secret12"));
+        LoginSigninActivity form = openSignIn();
+        assertEquals(user, edit(form, R.id.et_email_input).getText().toString());
+        submitSignIn(form, user, "wrong-password");
+        ShadowDialog.getLatestDialog().dismiss();
+        assertFalse("a refused sign-in stored an account", new File(LaunchPaths.AccountPaths.getAccountInfoFile()).exists());
+        assertEquals(user, edit(openSignIn(), R.id.et_email_input).getText().toString());
+    }
+
+    private static List<String> tabTexts(KkMainActivity main, int tab) {
+        return visibleTexts((View) ((SwitchTab) main.findViewById(R.id.tab_switch)).getTab(tab));
+    }
+
+    @Test
+    public void signInThroughTheFormBringsTheLikesAndVisitsMadeBefore() throws Exception {
+        String user = uniqueName("acctLv");
+        long me = seedCompleteUser(user, "secret12", 1);
+        String fan = uniqueName("acctFn");
+        long fanId = seedUser(fan, "secret12", 2);
+        server.state().like(fanId, me);
+        signOut();
+        assertEquals(0, signIn(fan, "secret12"));
+        AppAccountManager.getInstance().getServices().getSparkManager().reportVisitUser(me);
+        waitFor(() -> server.state().account(me).visitors.containsKey(fanId), 10000);
+
+        LoginSigninActivity form = openSignIn();
+        edit(form, R.id.et_email_input).setText(user);
+        edit(form, R.id.et_password_input).setText("secret12");
+        form.findViewById(R.id.btn_loading_submit).performClick();
+        waitFor(() -> AppAccountManager.getInstance().hasPermission(), 10000);
+        KkMainActivity main = follow(form, KkMainActivity.class);
+        // the app stays in the foreground: the likes (first tab) and the visit (fourth) come with the sign-in
+        waitFor(() -> tabTexts(main, 0).contains("1") && tabTexts(main, 3).contains("1"), 10000);
+    }
+
+    /** Taps the option rows of the step's editor at the given positions. */
+    private static void pick(ListView options, int... positions) {
+        for (int i : positions) options.getAdapter().getView(i, null, options).performClick();
+        idle();
+    }
+
+    @Test
+    public void newUserFillsTheBasicStepAndReachesThePhotoStep() throws Exception {
+        LoginMainActivity entry = openEntry();
+        entry.findViewById(R.id.button_register).performClick();
+        LoginRegistMainActivity form = follow(entry, LoginRegistMainActivity.class);
+        String user = uniqueName("acctNu");
+        edit(form, R.id.et_user_name_input).setText(user);
+        edit(form, R.id.et_email_input).setText(user + "@example.com");
+        edit(form, R.id.et_password_input).setText("secret12");
+        form.findViewById(R.id.btn_loading_submit).performClick();
+        waitFor(() -> AppAccountManager.getInstance().hasPermission(), 10000);
+
+        CompleteBasicActivity basic = follow(form, CompleteBasicActivity.class);
+        assertFalse("the basic step closed itself", basic.isFinishing());
+        ListView rows = basic.findViewById(R.id.list_view);
+        View editor = basic.findViewById(R.id.edit_view);
+        ListView options = editor.findViewById(R.id.kk_basic_user_edit_item);
+        View next = editor.findViewById(R.id.tv_edit_confirm);
+        rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
+        pick(options, 0);                 // gender
+        next.performClick();
+        pick(options, 0);                 // orientation
+        next.performClick();
+        ((DatePicker) ((ViewGroup) editor.findViewById(R.id.ddp_edit_picker)).getChildAt(0)).updateDate(1990, 4, 17);
+        next.performClick();
+        pick(options, 0, 1);              // two kinks
+        next.performClick();
+        pick(options, 2);                 // a seeking kink
+        next.performClick();              // the location picker opens
+        CompleteLocationActivity location = follow(basic, CompleteLocationActivity.class);
+        assertFalse("the location picker closed itself", location.isFinishing());
+        findText(location.getWindow().getDecorView(), location.getString(R.string.title_done)).performClick();
+        shadowOf(basic).receiveResult(location.getIntent(), Activity.RESULT_OK, shadowOf(location).getResultIntent());
+        idle();
+
+        basic.findViewById(R.id.loadingImage).performClick();
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), basic.getString(R.string.kk_text_retry)).performClick();
+        idle();
+        assertFalse("the photo step closed itself", follow(basic, CompletePhotoActivity.class).isFinishing());
+        assertEquals(2, AppAccountManager.getInstance().getProfile().getKinksCount());
+        assertTrue(AppAccountManager.getInstance().hasBasicProfile());
     }
 
     /** True while the sign-in request of the on-hold case has not been answered (no dialog yet). */

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 
 import com.quarevia.common.ProtocolCommon$AppUpdateInfoReq;
 import com.quarevia.common.ProtocolCommon$CsCmd;
 import com.quarevia.common.ProtocolCommon$GetClientIpInfoReq;
 import com.quarevia.kinks.AppTestBase;
 import com.quarevia.kinks.launch.AppAccountManager;
+import com.quarevia.kinks.launch.LaunchPaths;
 import com.quarevia.kinks.login.controller.LoginMainActivity;
 import com.quarevia.network.DataListener;
 import com.quarevia.network.NetworkClient;
@@ -26,6 +28,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.rong.imlib.RongIMClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -88,6 +91,10 @@ public class NetworkRulesTest extends AppTestBase {
     @Test
     public void aReplyForAnotherUserIsDroppedOnlyWhileSignedIn() {
         long uuid = signedInUser("netUu");
+        // the requests a sign-in sends itself (the chat's token, each sync type's first round) are answered first
+        SharedPreferences keys = RuntimeEnvironment.getApplication().getSharedPreferences(LaunchPaths.getSyncConfigName(uuid), 0);
+        waitFor(() -> String.valueOf(uuid).equals(RongIMClient.getInstance().getCurrentUserId()) && keys.contains("server_1")
+                && keys.contains("server_2") && keys.contains("server_4") && keys.contains("server_7") && keys.contains("server_8"), 10000);
         server.state().nextReplyUuid = uuid + 1000;
         int[] foreign = sendIpCheck();
         waitFor(() -> server.state().nextReplyUuid == 0, 10000);

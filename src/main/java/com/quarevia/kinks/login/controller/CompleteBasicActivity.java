@@ -217,6 +217,12 @@ public class CompleteBasicActivity extends SuperActivity implements View.OnClick
         super.onCreate(savedInstanceState);
     }
     
+    /** A step of the incomplete profile: exempt from its redirect, which would open this step again. */
+    @Override
+    public boolean isOverlayFragment() {
+        return true;
+    }
+
     @Override
     protected void showDefaultFragment()
     {	

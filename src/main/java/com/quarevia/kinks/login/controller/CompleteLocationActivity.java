@@ -318,6 +318,12 @@ public class CompleteLocationActivity extends SuperActivity implements KKUserBas
         showLevelList(level);
     }
 	
+    /** Picked from the basic step of an incomplete profile: exempt from its redirect, as that step is. */
+    @Override
+    public boolean isOverlayFragment() {
+        return true;
+    }
+
     @Override
     public View createContentView(LayoutInflater inflater)
     {
