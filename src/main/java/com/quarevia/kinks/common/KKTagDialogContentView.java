@@ -80,9 +80,9 @@ public class KKTagDialogContentView extends BaseLinearLayout implements SwipeLis
     public void bindHelper() {
         super.bindHelper();
         int colorRes = ResHelper.getColorRes(2131099742);
-        // The same colour is passed for fill and stroke, so the border blends into the background.
+        // Outlined in the accent colour and left unfilled, so the pink label reads on the dialog's white.
         ViewHelper.setRoundedBackground(this.layoutHelper.getContext(), this.confirmView,
-                AppUtil.dpToPx(14.0f), AppUtil.dpToPx(0.6f), colorRes, true, colorRes);
+                AppUtil.dpToPx(14.0f), AppUtil.dpToPx(0.6f), colorRes, false, colorRes);
         this.recyclerView.setLayoutManager(this.layoutManager);
         this.recyclerView.setAdapter(this.adapter);
         this.titleView.setOnClickListener(this);

@@ -407,18 +407,39 @@ public class MeScreensTest extends AppTestBase {
 
         type(root, R.id.et_password, "wrongpass1");
         tap(root.findViewById(R.id.btn_submit));
-        clickText(latestDialogView(), str(R.string.kk_dialog_confirm));
+        clickText(latestDialogView(), str(R.string.disable_me_confirm_action));
         waitFor(() -> visibleTexts(main.getWindow().getDecorView()).contains(str(R.string.invalid_password)), 10000);
         assertEquals(0, server.state().account(me).status);
         assertTrue(AppAccountManager.getInstance().hasPermission());
 
         type(root, R.id.et_password, PW);
         tap(root.findViewById(R.id.btn_submit));
-        clickText(latestDialogView(), str(R.string.kk_dialog_confirm));
+        clickText(latestDialogView(), str(R.string.disable_me_confirm_action));
         waitFor(() -> findText(latestDialogView(), str(R.string.disable_me_success)) != null, 10000);
         assertEquals(1, server.state().account(me).status);
         clickText(latestDialogView(), str(R.string.rating));
         waitFor(() -> !AppAccountManager.getInstance().hasPermission(), 10000);
+    }
+
+    @Test
+    public void cancelInTheDeleteDialogLeavesTheAccount() throws Exception {
+        String name = uniqueName("Keep");
+        KkMainActivity main = startSignedIn(name).get();
+        long me = AppAccountManager.getInstance().getProfile().getUuid();
+        SuperFragment account = openSetting(main, 105L);
+        account.getView().findViewById(R.id.item_disable).performClick();
+        View root = top(main).getView();
+        tap(root.findViewById(R.id.tv_account_type));
+        clickText(latestDialogView(), str(R.string.delete_me));
+        type(root, R.id.et_password, PW);
+        tap(root.findViewById(R.id.btn_submit));
+        View confirm = latestDialogView();
+        assertNotNull(findText(confirm, str(R.string.delete_me)));
+        clickText(confirm, str(R.string.cancel));
+        // nothing is sent: no progress shows, the account stays
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, server.state().account(me).status);
+        assertTrue(AppAccountManager.getInstance().hasPermission());
     }
 
     @Test

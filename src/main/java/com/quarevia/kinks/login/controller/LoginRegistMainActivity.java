@@ -100,7 +100,7 @@ public class LoginRegistMainActivity extends LoginBaseActivity implements View.O
         if (errorType == FormErrors.ErrorType.ERROR_TYPE_DEVICE_BLOCKED) {
             String title = ResHelper.getStringRes(2131820820);
             String message = ResHelper.getStringRes(2131820819);
-            CommonDialogs.showConfirmDialog(this, title, message, ResHelper.getStringRes(2131820629), ResHelper.getStringRes(2131820632), new MaterialDialog.SingleButtonCallback() {
+            CommonDialogs.showConfirmDialog(this, title, message, ResHelper.getStringRes(2131820632), ResHelper.getStringRes(2131820629), new MaterialDialog.SingleButtonCallback() {
                 @Override
                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction action) {
                     if (action == DialogAction.POSITIVE) {

@@ -208,7 +208,7 @@ public class LoginSigninActivity extends LoginBaseActivity implements View.OnCli
         String title= ResHelper.getStringRes(2131820814);
         String message= ResHelper.getStringRes(2131820813);
         CommonDialogs.showConfirmDialog(this, title, message,
-                ResHelper.getStringRes(2131820629), ResHelper.getStringRes(2131820632), new MaterialDialog.SingleButtonCallback() {
+                ResHelper.getStringRes(2131820632), ResHelper.getStringRes(2131820629), new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction action) {
                         if (action == DialogAction.POSITIVE) {

@@ -82,7 +82,7 @@ public class SettingAccountDisableFragment extends SuperFragment implements View
         } else if (200 == this.selectedType) {
             title = ResHelper.getStringRes(R.string.delete_me_confirm);
             summary = ResHelper.getStringRes(R.string.delete_me_confirm_summary);
-            confirmTitle = ResHelper.getStringRes(R.string.cancel);
+            confirmTitle = ResHelper.getStringRes(R.string.delete_me);
         } else {
             title = "";
             summary = "";
@@ -91,11 +91,15 @@ public class SettingAccountDisableFragment extends SuperFragment implements View
 
 
         CommonDialogs.showTwoButtonDialog(getActivity(), title, summary,
-                ResHelper.getStringRes(R.string.kk_dialog_confirm), confirmTitle,
+                confirmTitle, ResHelper.getStringRes(R.string.cancel),
                 new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction action) {
                         dialog.dismiss();
+                        // Only the left button, labelled with the action, proceeds; Cancel leaves the account.
+                        if (action != DialogAction.POSITIVE) {
+                            return;
+                        }
                         // Progress stays up until the account service callback dismisses it.
                         showProgress((String) null);
 

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -281,7 +282,7 @@ public class SettingPreferenceFragment extends KkCommonListFragment implements L
 
         } else if (viewType == 105) {
 
-            View view = View.inflate(parent.getContext(), R.layout.item_age_range, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_age_range, parent, false);
             BaseViewHolder holder = new KKCommonHolderView<>(view);
             holder.installChildListeners(R.id.range_seek_bar, false, false);
             holder.installChildListeners(com.quarevia.kinks.R.id.tv_title, false, false);
@@ -290,7 +291,7 @@ public class SettingPreferenceFragment extends KkCommonListFragment implements L
 
         } else if (viewType == 106) {
 
-            View view = View.inflate(parent.getContext(), R.layout.item_seeking_location, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_seeking_location, parent, false);
             BaseViewHolder holder = new KKCommonHolderView<>(view);
             holder.installChildListeners(R.id.location_group, false, false);
             holder.installChildListeners(R.id.clear_layout, false, false);

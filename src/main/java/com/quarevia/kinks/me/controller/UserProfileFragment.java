@@ -106,8 +106,8 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
 
     private void updateRelationState()
     {
-        // The relation code drives both the relation text and the like icon. Code 4 counts as
-        // matched, and codes 1 and 3 count as liked.
+        // The relation code drives both the relation text and the like icon. Code 4 is my block
+        // of this user (the text says so), and codes 1 and 3 count as liked.
         int type = AppAccountManager.getInstance().getServices().getFilterSet().getRelationType(profile.getUuid());
         if (isMatchedType(type)) {
             relationText.setVisibility(View.VISIBLE);
