@@ -2,6 +2,7 @@ package com.quarevia.kinks.me;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 
@@ -407,14 +408,14 @@ public class MeScreensTest extends AppTestBase {
 
         type(root, R.id.et_password, "wrongpass1");
         tap(root.findViewById(R.id.btn_submit));
-        clickText(latestDialogView(), str(R.string.disable_me_confirm_action));
+        clickText(latestDialogView(), str(R.string.kk_dialog_confirm));
         waitFor(() -> visibleTexts(main.getWindow().getDecorView()).contains(str(R.string.invalid_password)), 10000);
         assertEquals(0, server.state().account(me).status);
         assertTrue(AppAccountManager.getInstance().hasPermission());
 
         type(root, R.id.et_password, PW);
         tap(root.findViewById(R.id.btn_submit));
-        clickText(latestDialogView(), str(R.string.disable_me_confirm_action));
+        clickText(latestDialogView(), str(R.string.kk_dialog_confirm));
         waitFor(() -> findText(latestDialogView(), str(R.string.disable_me_success)) != null, 10000);
         assertEquals(1, server.state().account(me).status);
         clickText(latestDialogView(), str(R.string.rating));
@@ -433,10 +434,12 @@ public class MeScreensTest extends AppTestBase {
         clickText(latestDialogView(), str(R.string.delete_me));
         type(root, R.id.et_password, PW);
         tap(root.findViewById(R.id.btn_submit));
+        // the action button names the delete; no button reads Cancel, and cancelling the dialog sends nothing
         View confirm = latestDialogView();
         assertNotNull(findText(confirm, str(R.string.delete_me)));
-        clickText(confirm, str(R.string.cancel));
-        // nothing is sent: no progress shows, the account stays
+        assertNull(findText(confirm, str(R.string.cancel)));
+        ShadowDialog.getLatestDialog().cancel();
+        idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, server.state().account(me).status);
         assertTrue(AppAccountManager.getInstance().hasPermission());

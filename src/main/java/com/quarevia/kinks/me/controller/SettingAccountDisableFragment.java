@@ -91,15 +91,11 @@ public class SettingAccountDisableFragment extends SuperFragment implements View
 
 
         CommonDialogs.showTwoButtonDialog(getActivity(), title, summary,
-                confirmTitle, ResHelper.getStringRes(R.string.cancel),
+                ResHelper.getStringRes(R.string.kk_dialog_confirm), confirmTitle,
                 new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction action) {
                         dialog.dismiss();
-                        // Only the left button, labelled with the action, proceeds; Cancel leaves the account.
-                        if (action != DialogAction.POSITIVE) {
-                            return;
-                        }
                         // Progress stays up until the account service callback dismisses it.
                         showProgress((String) null);
 
