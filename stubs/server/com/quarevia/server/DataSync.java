@@ -8,6 +8,8 @@ import com.google.protobuf.MessageLite;
 import com.quarevia.common.ProtocolCommon$BooleanValue;
 import com.quarevia.common.ProtocolCommon$DataSyncReq;
 import com.quarevia.common.ProtocolCommon$DataSyncResp;
+import com.quarevia.common.ProtocolCommon$JdMsgCmdList;
+import com.quarevia.common.ProtocolCommon$JdMsgItem;
 import com.quarevia.profile.ProtocolProfile$RelatedUserInfo;
 import com.quarevia.profile.ProtocolProfile$RelatedUserInfoCmdList;
 import com.quarevia.profile.ProtocolProfile$RelatedUserInfoOpLog;
@@ -31,9 +33,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Sync types: 1 related users, 2 user config, 4 visitors, 7 reverse relations, 8 gift
- * statistics. The sync key is the decimal text of the last change counter the app has seen;
- * op type 1 in an entry means removed, 2 means added or changed.
+ * Sync types: 1 related users, 2 user config, 3 messages queued for the user, 4 visitors,
+ * 7 reverse relations, 8 gift statistics. The sync key is the decimal text of the last change
+ * counter the app has seen; op type 1 in an entry means removed, 2 means added or changed.
  */
 final class DataSync {
     private static final int MAX_ITEMS = 100;
@@ -91,6 +93,7 @@ final class DataSync {
         switch (type) {
             case 1: source = me.relations.values(); break;
             case 2: source = me.config.values(); break;
+            case 3: source = me.messages; break;
             case 4: source = me.visitors.values(); break;
             case 7: source = me.reverse.values(); break;
             case 8: source = me.gifts.values(); break;
@@ -100,6 +103,7 @@ final class DataSync {
             long seq = o instanceof ServerState.Rel ? ((ServerState.Rel) o).seq
                     : o instanceof ServerState.Config ? ((ServerState.Config) o).seq
                     : o instanceof ServerState.Visit ? ((ServerState.Visit) o).seq
+                    : o instanceof ServerState.Msg ? ((ServerState.Msg) o).seq
                     : ((ServerState.GiftStat) o).seq;
             if (seq > key) {
                 list.add(new Entry(seq, o));
@@ -128,6 +132,16 @@ final class DataSync {
                     ServerState.Config c = (ServerState.Config) e.value;
                     b.addCmdList(ProtocolProfile$UserConfigItem.newBuilder().setItemId(c.itemId)
                             .setItemValue(ByteString.copyFrom(c.value)).setOpType(2));
+                }
+                return b.build().toByteString();
+            }
+            case 3: {
+                ProtocolCommon$JdMsgCmdList.Builder b = ProtocolCommon$JdMsgCmdList.newBuilder();
+                for (Entry e : changes) {
+                    ServerState.Msg m = (ServerState.Msg) e.value;
+                    b.addMsgList(ProtocolCommon$JdMsgItem.newBuilder().setServerMsgid(m.msgId).setFromUuid(m.from)
+                            .setToUuid(me.uuid).setOpTypeValue(2).setMsgTypeValue(m.type).setMsgData(ByteString.copyFrom(m.data))
+                            .setGenTime(m.time).setMsgTime(m.time));
                 }
                 return b.build().toByteString();
             }
@@ -193,8 +207,9 @@ final class DataSync {
             case 2:
                 for (ProtocolProfile$UserConfigItem item : ProtocolProfile$UserConfigOpLog.parseFrom(opLog).getItemListList()) {
                     if (item.getItemId() == 100) {
+                        // the verification (state and pictures) is the server's, set by cmd 205 and the review
                         ProtocolProfile$SyncedUserProfile synced = ProtocolProfile$SyncedUserProfile.parseFrom(item.getItemValue())
-                                .toBuilder().setUuid(me.uuid).build();
+                                .toBuilder().setUuid(me.uuid).setVerifiedDetail(me.profile().getSyncItems().getVerifiedDetail()).build();
                         state.saveProfile(me, Profiles.applySynced(me.profile(), synced));
                     } else if (item.getItemId() < 10000) {
                         // ids from 10000 up are the server's own settings

@@ -1,15 +1,19 @@
 // Working replacement of the app's backend server, for tests and the start: coins, gifts,
-// rankings and the product catalogue. Payment verification is a billing service that this
-// replacement does not have, so every purchase check answers unpaid.
+// rankings, the product catalogue and the free lifetime membership an account's payment flag
+// offers. Payment verification is a billing service that this replacement does not have, so
+// every purchase check answers unpaid.
 package com.quarevia.server;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.quarevia.common.ProtocolCommon$AccountRecivedGiftInfo;
+import com.quarevia.common.ProtocolCommon$GetFreeCoinsStatus;
+import com.quarevia.common.ProtocolCommon$GiftOptionInfo;
 import com.quarevia.common.ProtocolCommon$GiftInfo;
 import com.quarevia.common.ProtocolCommon$GiftType;
 import com.quarevia.common.ProtocolCommon$RrecivedGiftInfo;
 import com.quarevia.purchase.ProtocolPurchase$AccountCoinsInfo;
+import com.quarevia.purchase.ProtocolPurchase$ActiveType;
 import com.quarevia.purchase.ProtocolPurchase$CheckPaymentReq;
 import com.quarevia.purchase.ProtocolPurchase$CheckPaymentResp;
 import com.quarevia.purchase.ProtocolPurchase$CoinsRankItem;
@@ -23,6 +27,8 @@ import com.quarevia.purchase.ProtocolPurchase$GetSellingGiftListReq;
 import com.quarevia.purchase.ProtocolPurchase$GetSellingGiftListResp;
 import com.quarevia.purchase.ProtocolPurchase$GiftProductInfo;
 import com.quarevia.purchase.ProtocolPurchase$IAPProductIdInfo;
+import com.quarevia.purchase.ProtocolPurchase$IAPPaymentProuductChangeInfo;
+import com.quarevia.purchase.ProtocolPurchase$PaymentServiceActiveReq;
 import com.quarevia.purchase.ProtocolPurchase$PaymentServiceActiveResp;
 import com.quarevia.purchase.ProtocolPurchase$PaymentServiceCheckResp;
 import com.quarevia.purchase.ProtocolPurchase$PurchaseGiftReq;
@@ -71,7 +77,7 @@ final class Purchases {
             case 411: {
                 ProtocolPurchase$GetMyCoinsInfoReq req = ProtocolPurchase$GetMyCoinsInfoReq.parseFrom(b);
                 return ProtocolPurchase$GetMyCoinsInfoResp.newBuilder().setRetCode(0).setCurrentCoinsInfo(coinsInfo(me))
-                        .addAllProductInfos(products(req.getPaymentType())).build();
+                        .setOtherOptionInfo(freeCoins(me)).addAllProductInfos(products(req.getPaymentType())).build();
             }
             case 413: {
                 ProtocolPurchase$GetSellingGiftListReq req = ProtocolPurchase$GetSellingGiftListReq.parseFrom(b);
@@ -87,13 +93,32 @@ final class Purchases {
             case 415: return purchaseGift(me, ProtocolPurchase$PurchaseGiftReq.parseFrom(b));
             case 541: return rankings(me, ProtocolPurchase$GetCoinsRankInfoReq.parseFrom(b));
             case 543: return ProtocolPurchase$PaymentServiceCheckResp.newBuilder().setRetCode(0)
-                    .setCoinsInfo(coinsInfo(me)).setPaymentFlag(0).build();
+                    .setCoinsInfo(coinsInfo(me)).setPaymentFlag(me.paymentFlag).build();
             case 545:
-                // no free membership is on offer here
-                return ProtocolPurchase$PaymentServiceActiveResp.newBuilder().setRetCode(101).build();
+                // the free lifetime membership is granted only where the account's payment flag offers it
+                if (ProtocolPurchase$PaymentServiceActiveReq.parseFrom(b).getType() != ProtocolPurchase$ActiveType.ActiveTypeFreeLifeMembership
+                        || (me.paymentFlag & 2) == 0) {
+                    return ProtocolPurchase$PaymentServiceActiveResp.newBuilder().setRetCode(101).build();
+                }
+                me.goldUntil = Long.MAX_VALUE;
+                return ProtocolPurchase$PaymentServiceActiveResp.newBuilder().setRetCode(0).setUpdateInfo(ProtocolPurchase$IAPPaymentProuductChangeInfo
+                        .newBuilder().setCoinsInfo(coinsInfo(me)).addAllMemberInfo(Api.gold(me))).build();
             default:
                 return null;
         }
+    }
+
+    /**
+     * The "Earn Free Coins" state: a verified profile and a complete one each release their reward.
+     * This server issues no free coins itself, so none are counted as issued.
+     */
+    private static ProtocolCommon$GiftOptionInfo freeCoins(ServerState.Account a) {
+        boolean verified = a.profile().getSyncItems().getVerifiedDetail().getProfileVerifyInfo().getVerifyState() == 2;
+        return ProtocolCommon$GiftOptionInfo.newBuilder()
+                .setGetVerifiedFreeCoinsStatus(verified ? ProtocolCommon$GetFreeCoinsStatus.GetFreeCoinsStatusRelase
+                        : ProtocolCommon$GetFreeCoinsStatus.GetFreeCoinsStatusNone)
+                .setGetCompleteProfileFreeCoinsStatus(a.profile().getHasProfileCompleted() ? ProtocolCommon$GetFreeCoinsStatus.GetFreeCoinsStatusRelase
+                        : ProtocolCommon$GetFreeCoinsStatus.GetFreeCoinsStatusNone).build();
     }
 
     static ProtocolCommon$GiftInfo giftInfo(long giftId) {

@@ -64,6 +64,17 @@ public final class ServerState implements Serializable {
         public boolean removed;
     }
 
+    /** A message for the user's message sync (Sync_Msg): its sender, JdMsgType number and content. */
+    public static final class Msg implements Serializable {
+        private static final long serialVersionUID = 1L;
+        public long msgId;
+        public long from;
+        public int type;
+        public byte[] data;
+        public long time;
+        public long seq;
+    }
+
     public static final class Config implements Serializable {
         private static final long serialVersionUID = 1L;
         public int itemId;
@@ -96,12 +107,16 @@ public final class ServerState implements Serializable {
         public final Map<Long, Visit> visitors = new LinkedHashMap<>();
         public final Map<Long, GiftStat> gifts = new LinkedHashMap<>();
         public final Map<Integer, Config> config = new TreeMap<>();
+        /** Messages queued for the user's message sync, oldest first. */
+        public final List<Msg> messages = new ArrayList<>();
         /** Spark marks given by this user: uuid -> mark type. */
         public final Map<Long, Integer> marks = new LinkedHashMap<>();
         public long playDay;
         public int playedToday;
-        /** Gold membership valid until this time (ms); 0 = none. Set only by server-side seeding. */
+        /** Gold membership valid until this time (ms); 0 = none, Long.MAX_VALUE = lifetime. Set by server-side seeding or cmd 545. */
         public long goldUntil;
+        /** Payment flag sent with the account (AccountInfo, cmd 543); bit 2 offers the free lifetime membership (cmd 545). Set only by server-side seeding. */
+        public int paymentFlag;
         private byte[] profile;
 
         public ProtocolProfile$UserProfile profile() {
@@ -236,6 +251,26 @@ public final class ServerState implements Serializable {
         save();
     }
 
+    /** Test seeding: the account's payment flag (2 offers the free lifetime membership); seen at its next sign-in or payment check. */
+    public synchronized void setPaymentFlag(long uuid, int flag) {
+        account(uuid).paymentFlag = flag;
+        save();
+    }
+
+    /** Queues a message (JdMsgType number, content) from a sender to the user; its app gets it through the message sync. */
+    public synchronized void queueMessage(long from, long to, int msgType, byte[] data) {
+        Account a = account(to);
+        Msg m = new Msg();
+        m.msgId = nextDataId++;
+        m.from = from;
+        m.type = msgType;
+        m.data = data;
+        m.time = System.currentTimeMillis();
+        m.seq = a.nextSeq();
+        a.messages.add(m);
+        save();
+    }
+
     /** Test seeding: the profile status others get with the profile (ProfileStatus number; 3 blocked by the service). */
     public synchronized void setProfileStatus(long uuid, int status) {
         Account a = account(uuid);
@@ -341,7 +376,10 @@ public final class ServerState implements Serializable {
         ProtocolProfile$SyncedUserProfile.Builder s = b.getSyncItems().toBuilder().setUuid(a.uuid);
         Profiles.upsert(s, Profiles.stringItem(1, a.name));
         Profiles.upsert(s, Profiles.stringItem(2, a.email));
-        b.setSyncItems(s);
+        // completeness in percent: the share of what the app counts as complete (a public photo, an about-me, 15 synced items)
+        float completeness = ((b.getPublicPhotosCount() > 0 ? 1 : 0) + (b.getAboutMe().isEmpty() ? 0 : 1)
+                + Math.min(s.getSyncedItemsCount(), 15)) * 100f / 17;
+        b.setSyncItems(s.setProfileCompleteness(completeness)).setProfileCompleteness(completeness);
         b.setHasProfileCompleted(b.getPublicPhotosCount() > 0 && !b.getAboutMe().isEmpty());
         ProtocolProfile$UserProfile stored = b.build();
         a.setProfile(stored);

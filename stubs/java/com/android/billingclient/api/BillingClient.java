@@ -20,8 +20,8 @@ import java.util.UUID;
  * Billing client of this device's store account. There is no store behind it, so it answers as
  * for an account that has paid for nothing: no purchases are owned, product details carry the ids
  * asked for with no price, and a billing flow ends with USER_CANCELED (ITEM_UNAVAILABLE when there
- * are no product details, ITEM_ALREADY_OWNED for an unconsumed product). Callbacks arrive on the
- * main thread, as from the real library.
+ * are no product details, ITEM_ALREADY_OWNED for an owned product: an unconsumed one or a
+ * subscription). Callbacks arrive on the main thread, as from the real library.
  *
  * Only a test can own a purchase, through testGrantPurchase.
  */
@@ -226,7 +226,7 @@ public class BillingClient {
         } else if (params == null || params.getSkuDetails() == null) {
             outcome = result(BillingResponseCode.ITEM_UNAVAILABLE, "No product details given.");
             returned = outcome;
-        } else if (SkuType.INAPP.equals(params.getSkuType()) && findBySku(params.getSku()) != null) {
+        } else if (findBySku(params.getSku()) != null) {
             outcome = result(BillingResponseCode.ITEM_ALREADY_OWNED, "Item is already owned.");
             returned = outcome;
         } else {

@@ -7,6 +7,8 @@ import com.quarevia.appstatistic.ProtocolAppStatistic$AppStatisticReq;
 import com.quarevia.appstatistic.ProtocolAppStatistic$AppStatisticResp;
 import com.quarevia.common.ProtocolCommon$CsCmd;
 import com.quarevia.common.ProtocolCommon$DataSyncType;
+import com.quarevia.common.ProtocolCommon$JdMsgCmdList;
+import com.quarevia.common.ProtocolCommon$JdMsgItem;
 import com.quarevia.common.config.ApiConfig;
 import com.quarevia.common.log.Logger;
 import com.quarevia.common.util.AppUtil;
@@ -14,6 +16,7 @@ import com.quarevia.common.util.CollectionUtils;
 import com.quarevia.common.util.StringUtils;
 import com.quarevia.kinks.editor.ProfileConverter;
 import com.quarevia.kinks.events.AppBadgeEvent;
+import com.quarevia.kinks.events.AppMsgReceivedEvent;
 import com.quarevia.kinks.events.EventBusManager;
 import com.quarevia.kinks.events.GiftRoseEvent;
 import com.quarevia.kinks.events.UserConfigUpdateEvent;
@@ -75,11 +78,12 @@ import io.objectbox.query.QueryBuilder;
 import io.objectbox.query.QueryFilter;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
  * Keeps the signed-in user's synced data (visitors, relations, reverse relations, user config,
- * gift stats) in a per-user store and exchanges it with the server through the DataSyncSource
+ * gift stats, messages) in a per-user store and exchanges it with the server through the DataSyncSource
  * calls. Online status and product orders live in a shared app store.
  */
 public class UserDataSyncManager extends BaseLaunchController implements DataSyncSource {
@@ -732,6 +736,64 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         return true;
     }
     
+    /**
+     * Stores the server's messages and posts the new ones as one AppMsgReceivedEvent, keyed by
+     * sender (the app's commands come from user 10).
+     */
+    private boolean handleMessageSyncCmdList(byte[] data, long syncSeqInServer) {
+        if (data == null) {
+            return true;
+        }
+
+        ProtocolCommon$JdMsgCmdList opLogContent = null;
+        try {
+            opLogContent = ProtocolCommon$JdMsgCmdList.parseFrom(data);
+        } catch (Exception e) {
+            Logger.debug(simpleName, "parse JdMsgCmdList error", e.getMessage());
+        }
+
+        if (opLogContent == null) {
+            return false;
+        }
+
+        Logger.debug(simpleName, "handleMessageSyncCmdList, server count:", opLogContent.getMsgListCount());
+
+        List<MessageSyncItem> updatedItems = new ArrayList<>();
+        List<Long> removedIds = new ArrayList<>();
+        HashMap<Long, List<MessageSyncItem>> messagesBySender = new HashMap<>();
+
+        for (ProtocolCommon$JdMsgItem msg : opLogContent.getMsgListList()) {
+            if (msg.getOpTypeValue() == 1) {
+                removedIds.add(msg.getServerMsgid());
+                continue;
+            }
+            MessageSyncItem item = new MessageSyncItem();
+            item.msgId = msg.getServerMsgid();
+            item.addressUuid = msg.getFromUuid();
+            item.msgType = msg.getMsgTypeValue();
+            item.msgTimeInMills = msg.getMsgTime();
+            item.msgGenTimeInMills = msg.getGenTime();
+            item.msgData = msg.getMsgData().toByteArray();
+            item.msgFlag = msg.getMsgFlagsValue();
+            item.syncSeq = syncSeqInServer;
+            item.syncOptype = msg.getOpTypeValue();
+            updatedItems.add(item);
+            if (!messagesBySender.containsKey(item.addressUuid)) {
+                messagesBySender.put(item.addressUuid, new ArrayList<MessageSyncItem>());
+            }
+            messagesBySender.get(item.addressUuid).add(item);
+        }
+
+        if (removedIds.size() > 0) {
+            getMessageSyncBox().removeByIds(removedIds);
+        }
+        if (updatedItems.size() > 0) {
+            getMessageSyncBox().put(updatedItems);
+            EventBusManager.getInstance().post(new AppMsgReceivedEvent(messagesBySender));
+        }
+        return true;
+    }
+
     private List<UserOnlineItem> getOnlineItemsDueForRefresh(long intervalMs) {
         QueryBuilder<UserOnlineItem> queryBuilder = getUserOnlineBox().query();
         queryBuilder.less(UserOnlineItemEntityInfo.lastUpdateTsProperty, System.currentTimeMillis() - intervalMs);
@@ -1117,6 +1179,9 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         }
         else if (dataTpe == ProtocolCommon$DataSyncType.Sync_GiftStatisticInfo) {
             return handleGiftStatisticSyncCmdList(data, syncSeqInServer);
+        }
+        else if (dataTpe == ProtocolCommon$DataSyncType.Sync_Msg) {
+            return handleMessageSyncCmdList(data, syncSeqInServer);
         }
         return false;
     }

@@ -57,6 +57,7 @@ public final class LaunchServiceManager implements NetStateListener {
         // The user data store is the source of every incremental sync type.
         syncService.registerHandler(userDataSync, ProtocolCommon$DataSyncType.Sync_UserConfig);
         syncService.registerHandler(userDataSync, ProtocolCommon$DataSyncType.Sync_RelatedUserInfo);
+        syncService.registerHandler(userDataSync, ProtocolCommon$DataSyncType.Sync_Msg);
         syncService.registerHandler(userDataSync, ProtocolCommon$DataSyncType.Sync_Visitor);
         syncService.registerHandler(userDataSync, ProtocolCommon$DataSyncType.Sync_ReverseUserInfo);
         syncService.registerHandler(userDataSync, ProtocolCommon$DataSyncType.Sync_GiftStatisticInfo);

@@ -2,6 +2,7 @@ package com.quarevia.kinks.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -35,6 +36,8 @@ import com.quarevia.kinks.login.controller.LoginRegistMainActivity;
 import com.quarevia.kinks.login.controller.LoginSigninActivity;
 import com.quarevia.kinks.KkMainActivity;
 import com.quarevia.kinks.me.controller.SettingAccountFragment;
+
+import com.quarevia.server.ServerState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -255,7 +258,7 @@ public class AccountJobsTest extends AppTestBase {
     public void forgottenPasswordMailsAKnownAccountAndRefusesAnUnknownOne() throws Exception {
         String user = uniqueName("acctFp");
         seedUser(user, "secret12", 1);
-        String[][] cases = {{user, ResHelper.getStringRes(R.string.kk_password_reset_appyed)},
+        String[][] cases = {{user, "We have sent a new password to your email."},
                 {uniqueName("acctNo"), ResHelper.getStringRes(R.string.error_network_error)}};
         for (String[] c : cases) {
             LoginSigninActivity signIn = openSignIn();
@@ -269,7 +272,12 @@ public class AccountJobsTest extends AppTestBase {
             assertEquals(c[1], ShadowToast.getTextOfLatestToast());
             assertEquals(c == cases[0], screen.isFinishing());
         }
-        assertEquals(user + "@example.com", server.state().outbox().get(server.state().outbox().size() - 1).to);
+        ServerState.Mail mail = server.state().outbox().get(server.state().outbox().size() - 1);
+        assertEquals(user + "@example.com", mail.to);
+        // the mailed password replaces the old one at once, as the screen says
+        assertNotEquals(0, signIn(user, "secret12"));
+        assertEquals(0, signIn(user, mail.text.substring(mail.text.lastIndexOf(' ') + 1)));
+        signOut();
     }
 
     @Test

@@ -244,6 +244,9 @@ public class MeScreensTest extends AppTestBase {
         controller.pause().resume();
         assertEquals(View.VISIBLE, verify.getVisibility());
         assertEquals(View.VISIBLE, forbidden.getVisibility());
+        // the server computes the completeness of a profile with a photo and an about-me
+        assertEquals("Your profile is 52 percent complete",
+                ((TextView) verify.findViewById(R.id.tv_completeness)).getText().toString());
     }
 
     @SuppressWarnings("unchecked")

@@ -351,6 +351,10 @@ public class ProfileJobsTest extends AppTestBase {
         tap(submit);
         waitFor(() -> AppAccountManager.getInstance().getProfileVerifyInfo2().getVerifyState() == 1, 10000);
         assertEquals(1, server.state().account(uuid).profile().getVerifiedDetail().getProfileVerifyInfo().getVerifyState());
+        // both pictures are kept for the review and come back with the app's own profile sync
+        waitFor(() -> !AppAccountManager.getInstance().getProfileVerifyInfo2().getHoldPicUrl().isEmpty(), 10000);
+        com.quarevia.profile.ProtocolProfile$ProfileVerifyInfo kept = server.state().account(uuid).profile().getVerifiedDetail().getProfileVerifyInfo();
+        assertTrue(kept.toString(), !kept.getPicUrl().isEmpty() && !kept.getPicUrl().equals(kept.getHoldPicUrl()));
         assertTrue(SettingMeListAdapter.buildItems().toString(), visibleMenuValues().contains(screen.getString(R.string.da_Verified_pending)));
 
         // while pending, the Me row shows a message instead of a second submit

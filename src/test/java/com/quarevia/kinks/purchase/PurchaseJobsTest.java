@@ -89,6 +89,7 @@ public class PurchaseJobsTest extends AppTestBase {
     public void coinsPageShowsBalanceRankHintProductsAndFreeCoins() throws Exception {
         KkMainActivity main = startAtMeTab("PurchaseJobsTestCoins");
         server.state().setCoins(uuid, 35);
+        server.state().approveVerification(uuid);
         click(textStarting(meFragment(main).getView(), "My Coins"));
         SettingMyCoinsFragment coins = waitForFragment(main, SettingMyCoinsFragment.class);
         waitFor(() -> coins.getView().findViewById(R.id.content_layout).getVisibility() == View.VISIBLE, 10000);
@@ -111,12 +112,13 @@ public class PurchaseJobsTest extends AppTestBase {
         Dialog latest = ShadowDialog.getLatestDialog();
         assertTrue("progress left open", latest == null || !latest.isShowing());
 
-        // free coins: both rewards are pending for a new user
+        // free coins: a verified user with a complete profile has earned both rewards (cmd 411)
         coins.getView().findViewById(R.id.txt_get_free_coins_button).performClick();
         SettingGetFreeCoinsFragment free = waitForFragment(main, SettingGetFreeCoinsFragment.class);
         layout(main);
         List<String> freeTexts = visibleTexts(free.getView());
-        assertEquals(freeTexts.toString(), 2, count(freeTexts, "Pending"));
+        assertTrue(freeTexts.toString(), freeTexts.contains("Verify your profile") && freeTexts.contains("Complete your profile"));
+        assertEquals(freeTexts.toString(), 2, count(freeTexts, "Get 100 free coins"));
     }
 
     @Test
@@ -259,6 +261,38 @@ public class PurchaseJobsTest extends AppTestBase {
             assertFalse(SessionManager.getInstance().isVip());
             assertFalse(SessionManager.getInstance().shouldHideVisitorBar());
         } finally {
+            consume(granted);
+        }
+    }
+
+    @Test
+    public void subscribingToAnOwnedPlanSendsItForVerificationAgain() throws Exception {
+        KkMainActivity main = startAtMeTab("PurchaseJobsTestOwnedPlan");
+        click(textStarting(meFragment(main).getView(), "Upgrade to"));
+        KKVipPurchaseActivity vip = follow(main, KKVipPurchaseActivity.class);
+        waitFor(() -> vip.findViewById(R.id.product_item1).getVisibility() == View.VISIBLE, 10000);
+        final List<Integer> checks = new java.util.ArrayList<>();
+        PurchaseManager.PurchaseListener recorder = new PurchaseManager.PurchaseListener() {
+            @Override public void onCoinsResult(com.quarevia.purchase.ProtocolPurchase$UserPaymentType t, int e,
+                                                com.quarevia.purchase.ProtocolPurchase$GetMyCoinsInfoResp r, List<SkuItem> l) { }
+            @Override public void onCheckResult(int e, PurchaseManager.PayChannel c, String id,
+                                                com.quarevia.purchase.ProtocolPurchase$CheckPaymentResp r) { checks.add(e); }
+        };
+        AppAccountManager.getInstance().getServices().getPurchaseManager().addListener(recorder);
+        Purchase granted = BillingClient.testGrantPurchase("gold_membership_3m", BillingClient.SkuType.SUBS);
+        try {
+            waitFor(() -> checks.size() == 1, 10000);
+            ShadowDialog.reset();
+            // the store says the plan is already owned (7): the app sends it for verification again, unpaid
+            vip.findViewById(R.id.product_item1).performClick();
+            vip.findViewById(R.id.button_subscribe).performClick();
+            waitFor(() -> checks.size() == 2 && ShadowDialog.getLatestDialog() != null
+                    && visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).size() > 1, 10000);
+            assertEquals(103, (int) checks.get(1));
+            assertTrue(visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Verifying Payment"));
+            assertFalse(AppAccountManager.getInstance().hasGoldMember());
+        } finally {
+            AppAccountManager.getInstance().getServices().getPurchaseManager().removeListener(recorder);
             consume(granted);
         }
     }

@@ -9,11 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarevia.kinks.KkMainActivity;
 import com.quarevia.kinks.R;
+import com.quarevia.kinks.launch.AppAccountManager;
+import com.quarevia.kinks.payment.view.KKVipPurchaseActivity;
 import com.quarevia.kinks.me.controller.UserProfileFragment;
 import com.quarevia.kinks.spark.controller.SparkMeetFragment;
 import com.quarevia.kinks.visitor.KKVisitorFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.List;
@@ -49,6 +52,33 @@ public class VisitorsTest extends SparkTestSupport {
         assertTrue(texts.toString(), texts.contains("1 visits"));
         assertTrue(texts.toString(), texts.contains("2 people visited you"));
         assertEquals(Arrays.asList(second, first), shownVisitors(visitors));
+    }
+
+    @Test
+    public void theVisitorBarGrantsTheFreeMembershipOnlyWhereTheServerOffersIt() throws Exception {
+        long owner = seedWithPhoto("SparkFreeOwner", 1);
+        long visitor = seedWithPhoto("SparkFreeVisitor", 2);
+        signOut();
+        assertEquals(0, signIn("SparkFreeVisitor", PW));
+        AppAccountManager.getInstance().getServices().getSparkManager().reportVisitUser(owner);
+        waitFor(() -> server.state().account(owner).visitors.containsKey(visitor), 5000);
+
+        // no payment flag: "See who visited you" leads to the VIP screen
+        KkMainActivity main = startSignedIn("SparkFreeOwner").get();
+        openTab(main, 3);
+        clearStarted(main);
+        click(find(main, KKVisitorFragment.class).getView().findViewById(R.id.action_button));
+        assertEquals(KKVipPurchaseActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+
+        // the server's flag offers the free lifetime membership: accepting it grants gold there and here
+        server.state().setPaymentFlag(owner, 2);
+        main = startSignedIn("SparkFreeOwner").get();
+        openTab(main, 3);
+        ShadowDialog.reset();
+        click(find(main, KKVisitorFragment.class).getView().findViewById(R.id.action_button));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_info_ok));
+        waitFor(() -> AppAccountManager.getInstance().hasGoldMember(), 10000);
+        assertTrue(server.state().account(owner).goldUntil > System.currentTimeMillis());
     }
 
     private static List<Long> shownVisitors(KKVisitorFragment f) {

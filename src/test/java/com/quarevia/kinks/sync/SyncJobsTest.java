@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import com.quarevia.common.ProtocolCommon$AppReportContentType;
 import com.quarevia.common.ProtocolCommon$GiftType;
+import com.quarevia.common.ProtocolCommon$JdMsgType;
 import com.quarevia.common.config.ApiConfig;
 import com.quarevia.common.util.AppUtil;
 import com.quarevia.im.ProtocolIm$AppCmdMsg;
@@ -21,7 +22,6 @@ import com.quarevia.kinks.KkMainActivity;
 import com.quarevia.kinks.R;
 import com.quarevia.kinks.account.AccountController;
 import com.quarevia.kinks.datasync.UserDataSyncManager;
-import com.quarevia.kinks.events.AppMsgReceivedEvent;
 import com.quarevia.kinks.events.EventBusManager;
 import com.quarevia.kinks.events.GiftRoseEvent;
 import com.quarevia.kinks.events.UserConfigUpdateEvent;
@@ -30,7 +30,6 @@ import com.quarevia.kinks.events.VisitorDataUpdateEvent;
 import com.quarevia.kinks.launch.AppAccountManager;
 import com.quarevia.kinks.launch.LaunchPaths;
 import com.quarevia.kinks.login.controller.CompleteAboutMeActivity;
-import com.quarevia.kinks.userdata.entities.MessageSyncItem;
 import com.quarevia.kinks.userdata.entities.OtherRelationSyncItem;
 import com.quarevia.kinks.userdata.entities.UserProfileDataItem;
 import com.quarevia.kinks.userdata.entities.VisitorSyncItem;
@@ -53,7 +52,6 @@ import io.objectbox.BoxStore;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -315,7 +313,7 @@ public class SyncJobsTest extends AppTestBase {
 
     @Test
     public void uploadLogCommandPacksAndUploadsTheLogs() throws Exception {
-        seedUser("SyncJobsLog", "pw-log", 2);
+        long me = seedUser("SyncJobsLog", "pw-log", 2);
         signOut();
         assertEquals(0, signIn("SyncJobsLog", "pw-log"));
         ActivityController<? extends Activity> app = launchApp();
@@ -324,13 +322,13 @@ public class SyncJobsTest extends AppTestBase {
         int before = serverFiles().size();
         java.io.File cache = new java.io.File(com.quarevia.common.log.Logger.EXTERNAL_CACHE_DIR);
 
-        MessageSyncItem item = new MessageSyncItem();
-        item.msgData = ProtocolIm$AppCmdMsg.newBuilder().setCmd(ProtocolIm$AppCmdMsg.CmdType.CmdTypeUploadLog).build().toByteArray();
-        HashMap<Long, List<MessageSyncItem>> byUser = new HashMap<>();
-        byUser.put(10L, Collections.singletonList(item));
-        EventBusManager.getInstance().post(new AppMsgReceivedEvent(byUser));
+        // The service (user 10) queues an upload-log command; the app gets it through its message sync.
+        server.state().queueMessage(10, me, ProtocolCommon$JdMsgType.MsgTypeAppCmd_VALUE,
+                ProtocolIm$AppCmdMsg.newBuilder().setCmd(ProtocolIm$AppCmdMsg.CmdType.CmdTypeUploadLog).build().toByteArray());
+        foreground();
 
         waitFor(() -> serverFiles().size() > before, 10000);
+        assertEquals(1, data().getMessageSyncBox().count());
         byte[] uploaded = null;
         for (Object v : serverFiles().values()) uploaded = (byte[]) v;
         assertTrue(uploaded.length > 4 && uploaded[0] == 'P' && uploaded[1] == 'K');
