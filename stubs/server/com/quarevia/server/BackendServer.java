@@ -427,6 +427,11 @@ public final class BackendServer {
         byte[] data;
         synchronized (state) {
             data = state.files.get(name);
+            if (data == null && name.matches(".*[0-7]")) {
+                // the app asks for a picture as its address plus a size number (0-7); every size is the stored picture
+                name = name.substring(0, name.length() - 1);
+                data = state.files.get(name);
+            }
         }
         if (data == null) {
             send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));

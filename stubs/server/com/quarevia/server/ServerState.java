@@ -18,9 +18,11 @@ import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 /**
@@ -144,6 +146,8 @@ public final class ServerState implements Serializable {
     final List<String> feedback = new ArrayList<>();
     final List<String> reports = new ArrayList<>();
     final Map<String, byte[]> files = new LinkedHashMap<>();
+    /** Addresses of the public photos the review has approved. */
+    final Set<String> approvedPhotos = new HashSet<>();
     long nextUuid = 10001;
     long nextDataId = 1;
     int statisticItems;
@@ -189,13 +193,13 @@ public final class ServerState implements Serializable {
         save();
     }
 
-    /** Seeds a public photo: the bytes are stored and served like an uploaded picture. */
+    /** Seeds a public photo: the bytes are stored and served like an uploaded picture, already approved. */
     public synchronized String addPhoto(long uuid, String baseUrl, byte[] picture) {
         Account a = account(uuid);
         String url = baseUrl + "files/" + storeFile(picture, "jpg");
         ProtocolProfile$UserProfile p = a.profile();
         List<ProtocolProfile$PhotoObject> photos = new ArrayList<>(p.getPublicPhotosList());
-        photos.add(ProtocolProfile$PhotoObject.newBuilder().setUrl(url).setStatus(1).build());
+        photos.add(ProtocolProfile$PhotoObject.newBuilder().setUrl(url).setStatus(2).build());
         ProtocolProfile$SyncedUserProfile.Builder s = p.getSyncItems().toBuilder().setUuid(uuid);
         Profiles.upsert(s, Profiles.photoItem(5, photos));
         if (p.getMainPhotoUrl().isEmpty()) {
@@ -341,11 +345,34 @@ public final class ServerState implements Serializable {
         ProtocolProfile$SyncedUserProfile.Builder s = b.getSyncItems().toBuilder().setUuid(a.uuid);
         Profiles.upsert(s, Profiles.stringItem(1, a.name));
         Profiles.upsert(s, Profiles.stringItem(2, a.email));
+        // the review's verdict is the server's: an approved photo the app sends back as pending stays approved
+        List<ProtocolProfile$PhotoObject> photos = new ArrayList<>();
+        for (ProtocolProfile$PhotoObject ph : b.getPublicPhotosList()) {
+            photos.add(ph.getStatus() == 1 && approvedPhotos.contains(ph.getUrl()) ? ph.toBuilder().setStatus(2).build() : ph);
+        }
+        if (!photos.isEmpty()) {
+            b.clearPublicPhotos().addAllPublicPhotos(photos);
+            Profiles.upsert(s, Profiles.photoItem(5, photos));
+        }
         b.setSyncItems(s);
         b.setHasProfileCompleted(b.getPublicPhotosCount() > 0 && !b.getAboutMe().isEmpty());
         ProtocolProfile$UserProfile stored = b.build();
         a.setProfile(stored);
         putConfig(a, 100, stored.getSyncItems().toByteArray());
+    }
+
+    /**
+     * The photo review: public photos stored pending (1) are approved (2). It runs when the owner's
+     * data sync or profile fetch is answered, so an upload is answered pending and approved by the next.
+     */
+    void reviewPhotos(Account a) {
+        boolean found = false;
+        for (ProtocolProfile$PhotoObject ph : a.profile().getPublicPhotosList()) {
+            found |= ph.getStatus() == 1 && approvedPhotos.add(ph.getUrl());
+        }
+        if (found) {
+            saveProfile(a, a.profile());
+        }
     }
 
     void putConfig(Account a, int itemId, byte[] value) {

@@ -4,10 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.quarevia.kinks.editor.ProfileConverter;
@@ -25,7 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -107,6 +112,26 @@ public abstract class AppTestBase {
         server.state().updateProfile(uuid, java.util.Collections.singletonList(ProfileConverter.createStringItem(
                 ProtocolProfile$ProfileItemType.ProfileItemTypeAboutMe, "Hello from " + name)));
         return uuid;
+    }
+
+    /** A small solid-colour PNG: a picture the app can decode and draw. */
+    protected static byte[] png(int color) {
+        Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(color);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    /** Waits until the view draws a loaded picture whose middle pixel has the colour. */
+    protected static void waitForPicture(ImageView view, int color) {
+        waitFor(() -> {
+            // the image loader hands finished loads over after a short delay on the looper clock: let it run
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (!(view.getDrawable() instanceof BitmapDrawable)) return false;
+            Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+            return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2) == color;
+        }, 10000);
     }
 
     /** Runs the main looper's due messages. */

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -23,8 +24,10 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.quarevia.common.ui.view.KKDragEditImageView;
 import com.quarevia.common.ui.view.LoadingDialog;
+import com.quarevia.common.ui.view.PhotoImageView;
 import com.quarevia.kinks.R;
 import com.quarevia.kinks.launch.AppAccountManager;
+import com.quarevia.kinks.login.view.SettingMainUserInfoView;
 import com.quarevia.kinks.me.controller.SettingEditProfileFragment;
 import com.yalantis.ucrop.UCrop;
 
@@ -35,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 /** Issue 11, job 2: camera and album plumbing behind the profile editor's empty photo slot. */
 public class KitPhotoTest extends KitTestBase {
@@ -158,5 +162,31 @@ public class KitPhotoTest extends KitTestBase {
         idle();
         Intent crop = started(main);
         assertEquals(picked, crop.getParcelableExtra(UCrop.EXTRA_INPUT_URI));
+    }
+
+    /** Issue 15, point 2: photos uploaded through the app are answered pending, then approved; the Me tab draws the first. */
+    @Test
+    public void uploadedPhotosAreApprovedAndTheMeTabDrawsThem() throws Exception {
+        FragmentActivity main = startSignedIn("KitPhotoD", 0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        SettingEditProfileFragment edit = openProfileEditor(main);
+        int[] colors = {Color.RED, Color.BLUE};
+        for (int i = 0; i < colors.length; i++) {
+            choose(edit, i, "Take Photo");
+            shadowOf(main).receiveResult(started(main), Activity.RESULT_OK, null);
+            idle();
+            Intent crop = started(main);
+            Uri cropped = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+            Files.write(new File(((Uri) crop.getParcelableExtra(UCrop.EXTRA_INPUT_URI)).getPath()).toPath(), png(colors[i]));
+            Files.write(new File(cropped.getPath()).toPath(), png(colors[i]));
+            shadowOf(main).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
+            Dialog loading = ShadowDialog.getLatestDialog();
+            int count = i + 1;
+            waitFor(() -> AppAccountManager.getInstance().getProfile().getPublicPhotosCount() == count && !loading.isShowing(), 10000);
+        }
+        // the second upload's sync is answered after the review approved the first photo
+        View me = main.getSupportFragmentManager().findFragmentByTag("4").getView();
+        waitForPicture(find(find(me, SettingMainUserInfoView.class), PhotoImageView.class), Color.RED);
     }
 }

@@ -5,11 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
+import com.bigkoo.convenientbanner.ConvenientBanner;
+import com.quarevia.common.ui.controller.CommonImagePreviewActivity;
+import com.quarevia.common.ui.view.PhotoImageView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.protobuf.ByteString;
 import com.quarevia.kinks.KkMainActivity;
@@ -18,7 +23,9 @@ import com.quarevia.kinks.common.view.KKTagView;
 import com.quarevia.kinks.editor.ProfileOptions;
 import com.quarevia.kinks.launch.AppAccountManager;
 import com.quarevia.kinks.me.controller.UserProfileFragment;
+import com.quarevia.kinks.spark.controller.SparkFindAllFragment;
 import com.quarevia.kinks.spark.controller.SparkMeetFragment;
+import com.quarevia.kinks.spark.view.SparkFindItemView;
 import com.quarevia.profile.ProtocolProfile$ProfileItem;
 
 import org.junit.Test;
@@ -129,5 +136,44 @@ public class UserProfileTest extends SparkTestSupport {
         List<String> texts = visibleTexts(again.getView());
         assertTrue(texts.toString(), texts.contains(again.getString(R.string.coin_out_of_function_use)));
         assertFalse(texts.toString(), texts.contains("Like"));
+    }
+
+    /** A user seeking the given gender, and the one user of that gender, holding photos of the given colours. */
+    private static void seedWithPictures(String me, int gender, int... colors) {
+        seekGenders(seedWithPhoto(me, 1), gender);
+        long other = seedUser(me + "Other", PW, gender);
+        for (int color : colors) server.state().addPhoto(other, server.baseUrl(), png(color));
+    }
+
+    /** Issue 15, point 1: the photo, asked for at its address plus a size, draws on the meet card, the profile and the find grid. */
+    @Test
+    public void photosDrawOnTheMeetCardTheProfileAndTheFindGrid() throws Exception {
+        seedWithPictures("SparkPicturesMe", 5, Color.RED);
+        UserProfileFragment profile = openProfileFromDeck("SparkPicturesMe");
+        waitForPicture(find(find(profile.getView(), ConvenientBanner.class), PhotoImageView.class), Color.RED);
+        KkMainActivity main = (KkMainActivity) profile.getActivity();
+        RecyclerView deck = find(main, SparkMeetFragment.class).getView().findViewById(R.id.rv_container);
+        waitForPicture(find(deck.findViewHolderForAdapterPosition(0).itemView, PhotoImageView.class), Color.RED);
+
+        openTab(main, 1);
+        View all = find(main, SparkFindAllFragment.class).getView();
+        waitFor(() -> !views(all, SparkFindItemView.class).isEmpty(), 5000);
+        waitForPicture(find(views(all, SparkFindItemView.class).get(0), PhotoImageView.class), Color.RED);
+    }
+
+    /** Issue 15, point 3: the preview of the profile's photos draws each loaded picture and swipes between them. */
+    @Test
+    public void photoPreviewDrawsBothPicturesAndSwipes() throws Exception {
+        seedWithPictures("SparkPreviewMe", 6, Color.RED, Color.BLUE);
+        UserProfileFragment profile = openProfileFromDeck("SparkPreviewMe");
+        RecyclerView pages = find(find(profile.getView(), ConvenientBanner.class), RecyclerView.class);
+        waitFor(() -> pages.getChildCount() > 0, 5000);
+        pages.getChildAt(0).performClick();
+        CommonImagePreviewActivity preview = follow(profile.getActivity(), CommonImagePreviewActivity.class);
+        layout(preview);
+        waitForPicture(find(preview.getFragments().get(0).getView(), ImageView.class), Color.RED);
+        preview.getViewPager().setCurrentItem(1);
+        layout(preview);
+        waitForPicture(find(preview.getFragments().get(1).getView(), ImageView.class), Color.BLUE);
     }
 }

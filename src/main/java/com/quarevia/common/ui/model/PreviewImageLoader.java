@@ -35,8 +35,11 @@ public class PreviewImageLoader implements com.previewlibrary.loader.IZoomMediaL
          * collected, results are dropped.
          */
         private WeakReference<MySimpleTarget> listenerRef;
+        /** The page's view: the loaded picture is set on it, since the listener only ends the spinner. */
+        private ImageView thumbView;
 
-        public PicassoTarget(String url, MySimpleTarget l) {
+        public PicassoTarget(String url, ImageView thumbView, MySimpleTarget l) {
+            this.thumbView = thumbView;
             if (l != null) {
                 listenerRef = new WeakReference<>(l);
             } else {
@@ -46,6 +49,7 @@ public class PreviewImageLoader implements com.previewlibrary.loader.IZoomMediaL
 
         @Override
         public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+            thumbView.setImageBitmap(bitmap);
             if (listenerRef != null) {
                 MySimpleTarget l = listenerRef.get();
                 if (l != null) {
@@ -95,7 +99,7 @@ public class PreviewImageLoader implements com.previewlibrary.loader.IZoomMediaL
         // A blank url returns without calling the listener.
         if (StringUtils.isBlank(url)) return;
 
-        PicassoTarget target = new PicassoTarget(url, l);
+        PicassoTarget target = new PicassoTarget(url, thumbView, l);
         targetsByFragment.put(fragment, target);
 
         RequestCreator r = Picasso.get()
