@@ -4,15 +4,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.quarevia.common.ProtocolCommon$DataSyncType;
+import com.quarevia.common.thread.ThreadUtils;
+import com.quarevia.common.util.AppUtil;
 import com.quarevia.kinks.editor.ProfileConverter;
 import com.quarevia.kinks.events.EventBusManager;
 import com.quarevia.kinks.launch.AppAccountManager;
+import com.quarevia.kinks.launch.LaunchPaths;
+import com.quarevia.kinks.sync.DataSyncManager;
+import com.quarevia.kinks.sync.SyncOp;
+import com.quarevia.kinks.sync.SyncSession;
 import com.quarevia.profile.ProtocolProfile$ProfileItemType;
 import com.quarevia.server.BackendServer;
 
@@ -28,6 +36,7 @@ import org.robolectric.annotation.ConscryptMode;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -125,13 +134,58 @@ public abstract class AppTestBase {
         idle();
     }
 
-    /** Launches the activity the launcher would open, as the manifest names it. */
+    /**
+     * Waits, as a user waits for a change to show as saved, until the data syncs have their answers:
+     * no session has a request or an op left, every stored change (a row above its type's client
+     * key) is answered, and no sync task is queued or running (ThreadUtils' pool runs only the
+     * syncs). A step taken earlier races the answer's handler, which may store the server's older
+     * copy over the new change, and nothing sends that change again.
+     */
+    protected static void waitForSync() {
+        waitFor(() -> {
+            if (!AppAccountManager.getInstance().hasPermission()) return true; // signed out, nothing syncs
+            DataSyncManager sync = AppAccountManager.getInstance().getServices().getSyncService();
+            SharedPreferences keys = AppUtil.appContext.getSharedPreferences(
+                    LaunchPaths.getSyncConfigName(AppAccountManager.getInstance().getUserId()), 0);
+            for (ProtocolCommon$DataSyncType type : ProtocolCommon$DataSyncType.values()) {
+                SyncSession s = type.getNumber() < 0 ? null : sessionOf(sync, type.getNumber());
+                if (s == null) continue;
+                if (s.isSyncing() || !s.getQueue().isEmpty()) return false;
+                List<SyncOp> unsent = s.getHandler().fetchSyncData(type,
+                        keys.getLong(sync.buildSeqKey(type, true), 0), Long.MAX_VALUE);
+                if (unsent != null && !unsent.isEmpty()) return false;
+            }
+            ThreadPoolExecutor pool = (ThreadPoolExecutor) ThreadUtils.executor;
+            return pool.getActiveCount() == 0 && pool.getQueue().isEmpty();
+        }, 20000);
+    }
+
+    /** The sync manager's session of the type (its sessions are private), or null. */
+    protected static SyncSession sessionOf(DataSyncManager sync, int type) {
+        try {
+            Field f = DataSyncManager.class.getDeclaredField("sessions");
+            f.setAccessible(true);
+            android.util.SparseArray<?> sessions = (android.util.SparseArray<?>) f.get(sync);
+            synchronized (sessions) {
+                return (SyncSession) sessions.get(type);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Launches the activity the launcher would open, as the manifest names it, and waits for the
+     * answers of the syncs its coming to the foreground started.
+     */
     protected static ActivityController<? extends Activity> launchApp() throws Exception {
         Intent launch = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.quarevia.kinks");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, launch).setup();
+        ActivityController<? extends Activity> app = Robolectric.buildActivity(cls, launch).setup();
+        waitForSync();
+        return app;
     }
 
     /** Starts the activity the given one asked to start, as the system would. */

@@ -165,8 +165,9 @@ public class AccountJobsTest extends AppTestBase {
             edit(form, R.id.et_email_input).setText(c[1]);
             edit(form, R.id.et_password_input).setText("secret12");
             form.findViewById(R.id.btn_loading_submit).performClick();
-            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
-            assertTrue(latestDialogTexts().toString(), latestDialogTexts().contains(c[2]));
+            // the answer's message (not a prompt the launched main screen may show before it)
+            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && latestDialogTexts().contains(c[2]), 10000);
             assertFalse(AppAccountManager.getInstance().hasPermission());
             ShadowDialog.getLatestDialog().dismiss();
         }
@@ -206,18 +207,17 @@ public class AccountJobsTest extends AppTestBase {
         account.setText(user);
         password.setText("wrong-password");
         form.findViewById(R.id.btn_loading_submit).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
-        assertTrue("password field not red", isRed(password));
+        // the answer marks its field (a prompt of the launched main screen may show before it)
+        waitFor(() -> isRed(password), 10000);
         assertFalse(isRed(account));
         ShadowDialog.getLatestDialog().dismiss();
 
         form = openSignIn();
-        account = edit(form, R.id.et_email_input);
-        account.setText(uniqueName("acctNo"));
+        EditText unknown = edit(form, R.id.et_email_input);
+        unknown.setText(uniqueName("acctNo"));
         edit(form, R.id.et_password_input).setText("secret12");
         form.findViewById(R.id.btn_loading_submit).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
-        assertTrue("account field not red", isRed(account));
+        waitFor(() -> isRed(unknown), 10000);
         ShadowDialog.getLatestDialog().dismiss();
 
         // a disabled account is on hold: the dialog offers to re-activate it
@@ -227,15 +227,8 @@ public class AccountJobsTest extends AppTestBase {
         edit(form, R.id.et_password_input).setText("secret12");
         drainStarts();
         form.findViewById(R.id.btn_loading_submit).performClick();
-        waitFor(() -> !startedOrNone(), 10000);
-        MaterialDialog offer = null;
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d instanceof MaterialDialog && d.isShowing()
-                    && visibleTexts(d.getWindow().getDecorView()).contains(ResHelper.getStringRes(2131820808))) {
-                offer = (MaterialDialog) d;
-            }
-        }
-        assertNotNull("no forced-login offer", offer);
+        waitFor(() -> forcedLoginOffer() != null, 10000);
+        MaterialDialog offer = forcedLoginOffer();
         assertFalse(AppAccountManager.getInstance().hasPermission());
         offer.getActionButton(DialogAction.POSITIVE).performClick();
         waitFor(() -> AppAccountManager.getInstance().hasPermission(), 10000);
@@ -243,12 +236,16 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(startedNames().contains(KkMainActivity.class.getName()));
     }
 
-    /** True while the sign-in request of the on-hold case has not been answered (no dialog yet). */
-    private static boolean startedOrNone() {
+    /** The forced-login offer the on-hold answer shows, or null before that answer arrived. */
+    private static MaterialDialog forcedLoginOffer() {
+        MaterialDialog offer = null;
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing()) return false;
+            if (d instanceof MaterialDialog && d.isShowing()
+                    && visibleTexts(d.getWindow().getDecorView()).contains(ResHelper.getStringRes(2131820808))) {
+                offer = (MaterialDialog) d;
+            }
         }
-        return true;
+        return offer;
     }
 
     @Test

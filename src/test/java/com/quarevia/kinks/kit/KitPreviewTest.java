@@ -57,6 +57,7 @@ public class KitPreviewTest extends KitTestBase {
         assertEquals(2, pager.getAdapter().getCount());
 
         waitFor(() -> { layout(main); return photoCells(edit) == 2; }, 10000);
+        waitForSync(); // the delete's profile sync answered: the server has it
         long uuid = AppAccountManager.getInstance().getProfile().getUuid();
         assertEquals(second, server.state().account(uuid).profile().getPublicPhotosList().stream()
                 .filter(p -> p.getStatus() == 4).findFirst().get().getUrl());

@@ -433,6 +433,7 @@ public class MeScreensTest extends AppTestBase {
                 ProtocolProfile$UserRelationType.UserRelationTypeBlock,
                 ProtocolProfile$AbstractProfile.newBuilder().setUuid(other).setUserName(otherName).setGender(2).build());
         waitFor(() -> relationType(me, other) == 4, 10000);
+        waitForSync(); // the block's relation sync answered before the unblock changes the same row
 
         SuperFragment f = openSetting(main, 104L);
         View root = f.getView();
@@ -480,6 +481,7 @@ public class MeScreensTest extends AppTestBase {
                 ProtocolProfile$UserCofigItemId.ConfigItemIdShowVerifiedMemberOnly, false));
         assertTrue(itemRow(privacy.getView(), titleOf(MenuFactory.buildSecurityItems(), 116L)).getSwitchView().isChecked());
         waitFor(() -> "1".equals(serverConfig(me, ProtocolProfile$UserCofigItemId.ConfigItemIdShowVerifiedMemberOnly)), 10000);
+        waitForSync();
 
         while (main.getSupportFragmentManager().getBackStackEntryCount() > 0) main.getSupportFragmentManager().popBackStackImmediate();
         SuperFragment notes = openSetting(main, 116L);
@@ -557,18 +559,21 @@ public class MeScreensTest extends AppTestBase {
         waitFor(() -> true, 50);
         assertTrue(AppAccountManager.getInstance().getUserConfigBoolean(
                 ProtocolProfile$UserCofigItemId.ConfigItemIdAllowVipOrVerifiedOrLikedChat, false));
+        waitForSync(); // each switch's config sync answers before the next change
         while (main.getSupportFragmentManager().getBackStackEntryCount() > 0) main.getSupportFragmentManager().popBackStackImmediate();
         waitFor(() -> badge(main, 4) == 0, 5000);
 
         // the visitor switch sets and clears its own bit only
         long otherBit = 1L << 20;
         AppAccountManager.getInstance().setUserConfig(ProtocolProfile$UserCofigItemId.ConfigItemIdNotificationSwitch, otherBit);
+        waitForSync();
         SuperFragment notes = openSetting(main, 116L);
         long bit = ProtocolProfile$NotificationSwitch.NotificationSwitchOffVisitor.getNumber();
         itemRow(notes.getView(), titleOf(MenuFactory.buildNotificationItems(), 119L)).getSwitchView().performClick();
         waitFor(() -> true, 50);
         assertEquals(otherBit | bit, AppAccountManager.getInstance().getUserConfigLong(
                 ProtocolProfile$UserCofigItemId.ConfigItemIdNotificationSwitch, 0L));
+        waitForSync();
         itemRow(notes.getView(), titleOf(MenuFactory.buildNotificationItems(), 119L)).getSwitchView().performClick();
         waitFor(() -> true, 50);
         assertEquals(otherBit, AppAccountManager.getInstance().getUserConfigLong(

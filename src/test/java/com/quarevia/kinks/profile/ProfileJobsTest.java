@@ -164,6 +164,7 @@ public class ProfileJobsTest extends AppTestBase {
         long uuid = freshUser("pBasic");
         CompleteBasicActivity basic = Robolectric.buildActivity(CompleteBasicActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CompleteBasicActivity.class)).setup().get();
+        waitForSync(); // the app's start syncs answered before the profile changes
         View submit = basic.findViewById(R.id.loadingImage);
         ListView rows = basic.findViewById(R.id.list_view);
         View editor = basic.findViewById(R.id.edit_view);
@@ -285,6 +286,7 @@ public class ProfileJobsTest extends AppTestBase {
     public void photoStepUploadsThePictureThenAboutMeIsStoredAndSent() throws Exception {
         long uuid = freshUser("pPhoto");
         CompletePhotoActivity photo = Robolectric.buildActivity(CompletePhotoActivity.class).setup().get();
+        waitForSync();
         assertEquals(View.VISIBLE, photo.findViewById(R.id.empty).getVisibility());
         pickAndCrop(photo, "picture bytes".getBytes());
         assertEquals(View.VISIBLE, photo.findViewById(R.id.photo).getVisibility());
@@ -293,6 +295,7 @@ public class ProfileJobsTest extends AppTestBase {
         tap(photo.findViewById(R.id.next_step));
         waitFor(() -> profile().getPublicPhotosCount() > 0, 10000);
         assertTrue(profile().getPublicPhotos(0).getUrl().startsWith(server.baseUrl()));
+        waitForSync(); // the photo's profile sync answered before about me changes the profile again
         Intent next = started(photo, CompleteAboutMeActivity.class);
 
         CompleteAboutMeActivity about = Robolectric.buildActivity(CompleteAboutMeActivity.class, next).setup().get();
@@ -460,6 +463,7 @@ public class ProfileJobsTest extends AppTestBase {
         assertNotNull(ProfileConverter.findItemByType(AppAccountManager.getInstance().getUserProfile(),
                 ProtocolProfile$ProfileItemType.ProfileItemTypeSexOrientation));
         assertTrue(visibleTexts(root).toString(), visibleTexts(root).contains(first.getName()));
+        waitForSync(); // saved: the orientation's profile sync answered
 
         // photos: the empty cell picks, crops and uploads a picture; the preview's delete removes it
         SettingEditProfileFragment edit = (SettingEditProfileFragment) screen.getTopFragment();
@@ -476,6 +480,7 @@ public class ProfileJobsTest extends AppTestBase {
         Files.write(new File(out.getPath()).toPath(), "album picture".getBytes());
         shadowOf(screen).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, out));
         waitFor(() -> profile().getPublicPhotosCount() == 1, 20000);
+        waitForSync(); // the upload's own profile sync answered before the delete
         EventBusManager.getInstance().post(new ProfileImageEditDeletedEvent(0, new PhotoImage(0, 0, profile().getPublicPhotos(0))));
         waitFor(() -> profile().getPublicPhotosCount() == 0 || profile().getPublicPhotos(0).getStatus() == 4, 20000); // marked deleted
         waitFor(() -> server.state().account(uuid).profile().getPublicPhotosList().stream().allMatch(ph -> ph.getStatus() == 4), 20000);

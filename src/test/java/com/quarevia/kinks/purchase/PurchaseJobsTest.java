@@ -38,6 +38,7 @@ import com.quarevia.kinks.me.controller.SettingMeFragment;
 import com.quarevia.kinks.me.controller.SettingMyCoinsFragment;
 import com.quarevia.kinks.me.controller.SettingMyRoseFragment;
 import com.quarevia.kinks.me.controller.UserProfileFragment;
+import com.quarevia.kinks.me.view.KKPaySuccessView;
 import com.quarevia.kinks.payment.view.KKVipPurchaseActivity;
 import com.quarevia.profile.ProtocolProfile$ProfileItemType;
 
@@ -155,7 +156,9 @@ public class PurchaseJobsTest extends AppTestBase {
         List<String> gifts = visibleTexts(picker.getWindow().getDecorView());
         assertTrue(gifts.toString(), gifts.contains("10 Rose") && gifts.contains("99 coins"));
         click(textStarting(picker.getWindow().getDecorView(), "10 Rose"));
-        waitFor(() -> server.state().account(uuid).coins != 50, 10000);
+        // the purchase's answer: its success dialog, before the user signs out
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), KKPaySuccessView.class) != null, 10000);
         assertEquals(40, server.state().account(uuid).coins);
 
         // the receiver sees the roses in My roses after sync
@@ -350,7 +353,7 @@ public class PurchaseJobsTest extends AppTestBase {
     private static void sync() {
         AppAccountManager.getInstance().getServices().onAppState(ApiConfig.AppState.APP_STATE_BACKGROUND);
         AppAccountManager.getInstance().getServices().onAppState(ApiConfig.AppState.APP_STATE_FOREGROUND);
-        waitFor(() -> true, 0);
+        waitForSync();
     }
 
     private static void consume(Purchase purchase) {

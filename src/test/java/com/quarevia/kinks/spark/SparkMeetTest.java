@@ -44,13 +44,14 @@ public class SparkMeetTest extends SparkTestSupport {
         assertEquals(View.VISIBLE, deck(main).getVisibility());
     }
 
-    /** Presses the like or skip button on the top card and lets its fly-out animation finish. */
+    /** Presses the like or skip button on the top card, lets its fly-out animation finish and its relation sync answer. */
     private static void press(KkMainActivity main, int buttonId) {
         RecyclerView.ViewHolder top = deck(main).findViewHolderForAdapterPosition(0);
         assertNotNull("top card laid out", top);
         assertTrue(top.itemView instanceof SparkCardItemView);
         top.itemView.findViewById(buttonId).performClick();
         idleFor(1200);
+        waitForSync();
     }
 
     @Test

@@ -75,11 +75,11 @@ abstract class SparkTestSupport extends AppTestBase {
     }
 
     /** The texts of every row of the profile's list (laid out tall enough to hold them all). */
-    /** Forces a data sync as the app does on coming to the foreground. */
+    /** Forces a data sync as the app does on coming to the foreground, and waits for its answers. */
     static void sync() {
         AppAccountManager.getInstance().getServices().onAppState(ApiConfig.AppState.APP_STATE_BACKGROUND);
         AppAccountManager.getInstance().getServices().onAppState(ApiConfig.AppState.APP_STATE_FOREGROUND);
-        waitFor(() -> true, 100);
+        waitForSync();
         idleFor(1500);
     }
 

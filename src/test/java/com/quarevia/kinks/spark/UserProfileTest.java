@@ -75,6 +75,7 @@ public class UserProfileTest extends SparkTestSupport {
         idleFor(300);
         assertEquals(1, AppAccountManager.getInstance().getServices().getFilterSet().getRelationType(other));
         waitFor(() -> serverRelation(me, other) == 1, 5000);
+        waitForSync(); // the like's relation sync answered before the block changes the same row
 
         // block, after confirming
         menu(profile, 0);
@@ -85,6 +86,7 @@ public class UserProfileTest extends SparkTestSupport {
         idleFor(300);
         assertEquals(4, AppAccountManager.getInstance().getServices().getFilterSet().getRelationType(other));
         waitFor(() -> serverRelation(me, other) == 4, 5000);
+        waitForSync();
 
         // unblock from the menu, after confirming
         menu(profile, 0);
@@ -103,8 +105,10 @@ public class UserProfileTest extends SparkTestSupport {
         idleFor(200);
         tags.findViewById(2131297375).performClick();
         int reason = ProfileOptions.getOptions(ProfileOptions.OptionType.report_options).get(1).getItemId();
-        waitFor(() -> server.state().reports().contains(me + " reported " + other + " type " + reason + " content 1"), 5000);
-        assertTrue(visibleTexts(latestDialog().getView()).contains(profile.getString(R.string.profile_report_success)));
+        // the report's answer: the success message
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog
+                && visibleTexts(latestDialog().getView()).contains(profile.getString(R.string.profile_report_success)), 5000);
+        assertTrue(server.state().reports().contains(me + " reported " + other + " type " + reason + " content 1"));
     }
 
     @Test

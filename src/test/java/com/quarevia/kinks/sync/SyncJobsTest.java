@@ -85,19 +85,6 @@ public class SyncJobsTest extends AppTestBase {
         }, 15000);
     }
 
-    static SyncSession sessionOf(DataSyncManager sync, int type) {
-        try {
-            Field f = DataSyncManager.class.getDeclaredField("sessions");
-            f.setAccessible(true);
-            android.util.SparseArray<?> sessions = (android.util.SparseArray<?>) f.get(sync);
-            synchronized (sessions) {
-                return (SyncSession) sessions.get(type);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     static void switchTo(String name, String pw) {
         settle();
         signOut();

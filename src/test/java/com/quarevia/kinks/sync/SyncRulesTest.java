@@ -124,7 +124,7 @@ public class SyncRulesTest extends AppTestBase {
         sync.registerHandler(source, ProtocolCommon$DataSyncType.Sync_Msg);
         try {
             sync.doSync(ProtocolCommon$DataSyncType.Sync_Msg);
-            SyncSession session = SyncJobsTest.sessionOf(sync, ProtocolCommon$DataSyncType.Sync_Msg.getNumber());
+            SyncSession session = sessionOf(sync, ProtocolCommon$DataSyncType.Sync_Msg.getNumber());
             waitFor(() -> source.handled.get() == 5 && !session.isSyncing() && session.getQueue().isEmpty(), 15000);
             assertEquals(5, source.handled.get());
             assertEquals(0, session.getRetryCount());
