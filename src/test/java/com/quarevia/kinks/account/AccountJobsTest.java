@@ -173,8 +173,9 @@ public class AccountJobsTest extends AppTestBase {
             edit(form, R.id.et_email_input).setText(c[1]);
             edit(form, R.id.et_password_input).setText("secret12");
             form.findViewById(R.id.btn_loading_submit).performClick();
-            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
-            assertTrue(latestDialogTexts().toString(), latestDialogTexts().contains(c[2]));
+            // the answer's message (not a prompt the launched main screen may show before it)
+            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && latestDialogTexts().contains(c[2]), 10000);
             assertFalse(AppAccountManager.getInstance().hasPermission());
             ShadowDialog.getLatestDialog().dismiss();
         }
@@ -213,8 +214,8 @@ public class AccountJobsTest extends AppTestBase {
         account.setText(uniqueName("acctNo"));
         edit(form, R.id.et_password_input).setText("secret12");
         form.findViewById(R.id.btn_loading_submit).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
-        assertTrue("account field not red", isRed(account));
+        // the answer marks its field (a prompt of the launched main screen may show before it)
+        waitFor(() -> isRed(account), 10000);
         ShadowDialog.getLatestDialog().dismiss();
 
         // a disabled account is on hold: the dialog offers to re-activate it
@@ -224,15 +225,8 @@ public class AccountJobsTest extends AppTestBase {
         edit(form, R.id.et_password_input).setText("secret12");
         drainStarts();
         form.findViewById(R.id.btn_loading_submit).performClick();
-        waitFor(() -> !startedOrNone(), 10000);
-        MaterialDialog offer = null;
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d instanceof MaterialDialog && d.isShowing()
-                    && visibleTexts(d.getWindow().getDecorView()).contains(ResHelper.getStringRes(2131820808))) {
-                offer = (MaterialDialog) d;
-            }
-        }
-        assertNotNull("no forced-login offer", offer);
+        waitFor(() -> forcedLoginOffer() != null, 10000);
+        MaterialDialog offer = forcedLoginOffer();
         assertFalse(AppAccountManager.getInstance().hasPermission());
         offer.getActionButton(DialogAction.POSITIVE).performClick();
         waitFor(() -> AppAccountManager.getInstance().hasPermission(), 10000);
@@ -240,20 +234,20 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(startedNames().contains(KkMainActivity.class.getName()));
     }
 
-    /** Fills the sign-in form, sends it and waits for the answer's dialog. */
-    private static void submitSignIn(LoginSigninActivity form, String name, String password) {
+    /** Fills the sign-in form with a wrong password, sends it and waits for the answer's password message. */
+    private static void submitWrongPassword(LoginSigninActivity form, String name) {
         edit(form, R.id.et_email_input).setText(name);
-        edit(form, R.id.et_password_input).setText(password);
+        edit(form, R.id.et_password_input).setText("wrong-password");
         form.findViewById(R.id.btn_loading_submit).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && latestDialogTexts().contains("Please check your password."), 10000);
     }
 
     @Test
     public void wrongPasswordShowsThePasswordMessage() throws Exception {
         String user = uniqueName("acctWp");
         seedUser(user, "secret12", 2);
-        submitSignIn(openSignIn(), user, "wrong-password");
-        assertTrue(latestDialogTexts().toString(), latestDialogTexts().contains("Please check your password."));
+        submitWrongPassword(openSignIn(), user);
         ShadowDialog.getLatestDialog().dismiss();
     }
 
@@ -265,7 +259,7 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals(0, signIn(user, "secret12"));
         LoginSigninActivity form = openSignIn();
         assertEquals(user, edit(form, R.id.et_email_input).getText().toString());
-        submitSignIn(form, user, "wrong-password");
+        submitWrongPassword(form, user);
         ShadowDialog.getLatestDialog().dismiss();
         assertFalse("a refused sign-in stored an account", new File(LaunchPaths.AccountPaths.getAccountInfoFile()).exists());
         assertEquals(user, edit(openSignIn(), R.id.et_email_input).getText().toString());
@@ -346,12 +340,16 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(AppAccountManager.getInstance().hasBasicProfile());
     }
 
-    /** True while the sign-in request of the on-hold case has not been answered (no dialog yet). */
-    private static boolean startedOrNone() {
+    /** The forced-login offer the on-hold answer shows, or null before that answer arrived. */
+    private static MaterialDialog forcedLoginOffer() {
+        MaterialDialog offer = null;
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing()) return false;
+            if (d instanceof MaterialDialog && d.isShowing()
+                    && visibleTexts(d.getWindow().getDecorView()).contains(ResHelper.getStringRes(2131820808))) {
+                offer = (MaterialDialog) d;
+            }
         }
-        return true;
+        return offer;
     }
 
     @Test

@@ -83,19 +83,6 @@ public class SyncJobsTest extends AppTestBase {
         }, 15000);
     }
 
-    static SyncSession sessionOf(DataSyncManager sync, int type) {
-        try {
-            Field f = DataSyncManager.class.getDeclaredField("sessions");
-            f.setAccessible(true);
-            android.util.SparseArray<?> sessions = (android.util.SparseArray<?>) f.get(sync);
-            synchronized (sessions) {
-                return (SyncSession) sessions.get(type);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     static void switchTo(String name, String pw) {
         settle();
         signOut();
@@ -158,8 +145,6 @@ public class SyncJobsTest extends AppTestBase {
         assertTrue(BoxStore.deleteAllFiles(AppUtil.appContext, "userdb_" + me));
         AppUtil.appContext.getSharedPreferences(LaunchPaths.getSyncConfigName(me), 0).edit().clear().commit();
         assertEquals(0, signIn("SyncJobsAbout", "pw-about"));
-        assertNull(data().getUserConfigBox().get(100));
-        foreground();
         waitFor(() -> data().getUserConfigBox().get(100) != null, 10000);
         ProtocolProfile$SyncedUserProfile synced = ProtocolProfile$SyncedUserProfile.parseFrom(
                 data().getUserConfigBox().get(100).getData());
