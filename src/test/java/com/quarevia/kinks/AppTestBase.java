@@ -28,6 +28,7 @@ import com.quarevia.profile.ProtocolProfile$ProfileItemType;
 import com.quarevia.server.BackendServer;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -89,6 +90,32 @@ public abstract class AppTestBase {
         }
         ((Handler) poster).sendMessage(((Handler) poster).obtainMessage());
         idle();
+    }
+
+    /**
+     * A test ends once the sync answers it started are handled: Robolectric drops the messages of
+     * the shared-preferences writer's looper after a test, so an answer still saving its key then
+     * waits forever, holding a thread of the syncs' pool, and no later sync comes to rest. Bounded,
+     * as a test that signed out may leave a request nothing answers.
+     */
+    @After
+    public void letTheSyncsFinish() throws InterruptedException {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) ThreadUtils.executor;
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end && !(pool.getActiveCount() == 0 && pool.getQueue().isEmpty()
+                && (!AppAccountManager.getInstance().hasPermission() || !syncing()))) {
+            idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static boolean syncing() {
+        DataSyncManager sync = AppAccountManager.getInstance().getServices().getSyncService();
+        for (ProtocolCommon$DataSyncType type : ProtocolCommon$DataSyncType.values()) {
+            SyncSession s = type.getNumber() < 0 ? null : sessionOf(sync, type.getNumber());
+            if (s != null && s.isSyncing()) return true;
+        }
+        return false;
     }
 
     /** Signs in through the app's own account service and waits for its answer (0 = success). */
