@@ -268,6 +268,16 @@ public class PurchaseJobsTest extends AppTestBase {
         }
     }
 
+    /** A purchase listener that records each check result's code. */
+    private static PurchaseManager.PurchaseListener checkRecorder(List<Integer> checks) {
+        return new PurchaseManager.PurchaseListener() {
+            @Override public void onCoinsResult(com.quarevia.purchase.ProtocolPurchase$UserPaymentType t, int e,
+                                                com.quarevia.purchase.ProtocolPurchase$GetMyCoinsInfoResp r, List<SkuItem> l) { }
+            @Override public void onCheckResult(int e, PurchaseManager.PayChannel c, String id,
+                                                com.quarevia.purchase.ProtocolPurchase$CheckPaymentResp r) { checks.add(e); }
+        };
+    }
+
     @Test
     public void subscribingToAnOwnedPlanSendsItForVerificationAgain() throws Exception {
         KkMainActivity main = startAtMeTab("PurchaseJobsTestOwnedPlan");
@@ -275,12 +285,7 @@ public class PurchaseJobsTest extends AppTestBase {
         KKVipPurchaseActivity vip = follow(main, KKVipPurchaseActivity.class);
         waitFor(() -> vip.findViewById(R.id.product_item1).getVisibility() == View.VISIBLE, 10000);
         final List<Integer> checks = new java.util.ArrayList<>();
-        PurchaseManager.PurchaseListener recorder = new PurchaseManager.PurchaseListener() {
-            @Override public void onCoinsResult(com.quarevia.purchase.ProtocolPurchase$UserPaymentType t, int e,
-                                                com.quarevia.purchase.ProtocolPurchase$GetMyCoinsInfoResp r, List<SkuItem> l) { }
-            @Override public void onCheckResult(int e, PurchaseManager.PayChannel c, String id,
-                                                com.quarevia.purchase.ProtocolPurchase$CheckPaymentResp r) { checks.add(e); }
-        };
+        PurchaseManager.PurchaseListener recorder = checkRecorder(checks);
         AppAccountManager.getInstance().getServices().getPurchaseManager().addListener(recorder);
         Purchase granted = BillingClient.testGrantPurchase("gold_membership_3m", BillingClient.SkuType.SUBS);
         try {
@@ -309,12 +314,7 @@ public class PurchaseJobsTest extends AppTestBase {
         waitFor(() -> coins.getView().findViewById(R.id.content_layout).getVisibility() == View.VISIBLE, 10000);
         // paid in the store, but the server (cmd 405) does not verify it: the pack stays unconsumed
         final List<Integer> checks = new java.util.ArrayList<>();
-        PurchaseManager.PurchaseListener recorder = new PurchaseManager.PurchaseListener() {
-            @Override public void onCoinsResult(com.quarevia.purchase.ProtocolPurchase$UserPaymentType t, int e,
-                                                com.quarevia.purchase.ProtocolPurchase$GetMyCoinsInfoResp r, List<SkuItem> l) { }
-            @Override public void onCheckResult(int e, PurchaseManager.PayChannel c, String id,
-                                                com.quarevia.purchase.ProtocolPurchase$CheckPaymentResp r) { checks.add(e); }
-        };
+        PurchaseManager.PurchaseListener recorder = checkRecorder(checks);
         AppAccountManager.getInstance().getServices().getPurchaseManager().addListener(recorder);
         Purchase granted = BillingClient.testGrantPurchase("pack_coins_500", BillingClient.SkuType.INAPP);
         try {
