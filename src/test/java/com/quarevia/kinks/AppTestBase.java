@@ -100,22 +100,28 @@ public abstract class AppTestBase {
      */
     @After
     public void letTheSyncsFinish() throws InterruptedException {
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) ThreadUtils.executor;
         long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end && !(pool.getActiveCount() == 0 && pool.getQueue().isEmpty()
-                && (!AppAccountManager.getInstance().hasPermission() || !syncing()))) {
+        while (System.currentTimeMillis() < end && (poolBusy()
+                || (AppAccountManager.getInstance().hasPermission() && sessionsBusy(false)))) {
             idle();
             Thread.sleep(20);
         }
     }
 
-    private static boolean syncing() {
+    /** Whether a sync session of the current user has a request in flight (or, with queued, an op left). */
+    protected static boolean sessionsBusy(boolean queued) {
         DataSyncManager sync = AppAccountManager.getInstance().getServices().getSyncService();
         for (ProtocolCommon$DataSyncType type : ProtocolCommon$DataSyncType.values()) {
             SyncSession s = type.getNumber() < 0 ? null : sessionOf(sync, type.getNumber());
-            if (s != null && s.isSyncing()) return true;
+            if (s != null && (s.isSyncing() || (queued && !s.getQueue().isEmpty()))) return true;
         }
         return false;
+    }
+
+    /** Whether a sync task is queued or running (ThreadUtils' pool runs only the syncs). */
+    private static boolean poolBusy() {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) ThreadUtils.executor;
+        return pool.getActiveCount() != 0 || !pool.getQueue().isEmpty();
     }
 
     /** Signs in through the app's own account service and waits for its answer (0 = success). */
@@ -189,26 +195,24 @@ public abstract class AppTestBase {
     /**
      * Waits, as a user waits for a change to show as saved, until the data syncs have their answers:
      * no session has a request or an op left, every stored change (a row above its type's client
-     * key) is answered, and no sync task is queued or running (ThreadUtils' pool runs only the
-     * syncs). A step taken earlier races the answer's handler, which may store the server's older
+     * key) is answered, and no sync task is queued or running. A step taken earlier races the answer's handler, which may store the server's older
      * copy over the new change, and nothing sends that change again.
      */
     protected static void waitForSync() {
         waitFor(() -> {
             if (!AppAccountManager.getInstance().hasPermission()) return true; // signed out, nothing syncs
+            if (sessionsBusy(true) || poolBusy()) return false;
             DataSyncManager sync = AppAccountManager.getInstance().getServices().getSyncService();
             SharedPreferences keys = AppUtil.appContext.getSharedPreferences(
                     LaunchPaths.getSyncConfigName(AppAccountManager.getInstance().getUserId()), 0);
             for (ProtocolCommon$DataSyncType type : ProtocolCommon$DataSyncType.values()) {
                 SyncSession s = type.getNumber() < 0 ? null : sessionOf(sync, type.getNumber());
                 if (s == null) continue;
-                if (s.isSyncing() || !s.getQueue().isEmpty()) return false;
                 List<SyncOp> unsent = s.getHandler().fetchSyncData(type,
                         keys.getLong(sync.buildSeqKey(type, true), 0), Long.MAX_VALUE);
                 if (unsent != null && !unsent.isEmpty()) return false;
             }
-            ThreadPoolExecutor pool = (ThreadPoolExecutor) ThreadUtils.executor;
-            return pool.getActiveCount() == 0 && pool.getQueue().isEmpty();
+            return true;
         }, 20000);
     }
 

@@ -73,14 +73,7 @@ public class SyncJobsTest extends AppTestBase {
 
     /** Waits until no sync session of the current user has a request or a queued op left. */
     static void settle() {
-        waitFor(() -> {
-            DataSyncManager sync = AppAccountManager.getInstance().getServices().getSyncService();
-            for (int i = 0; i < 10; i++) {
-                SyncSession s = sessionOf(sync, i);
-                if (s != null && (s.isSyncing() || !s.getQueue().isEmpty())) return false;
-            }
-            return true;
-        }, 15000);
+        waitFor(() -> !sessionsBusy(true), 15000);
     }
 
     static void switchTo(String name, String pw) {
