@@ -19,7 +19,8 @@ import java.io.StringWriter;
 
 /**
  * Static logger that prints to logcat and queues a copy for a background thread, which appends it
- * to a daily file under the external cache dir.
+ * to a daily file under the external cache dir, or the internal one when external storage is
+ * unavailable.
  */
 public final class Logger {
     public static int minLevel = Log.VERBOSE;
@@ -28,7 +29,7 @@ public final class Logger {
      * Evaluated once when the class loads, so AppUtil.appContext must be set before Logger is
      * first touched.
      */
-    public static final String EXTERNAL_CACHE_DIR = AppUtil.appContext.getExternalCacheDir().getPath();
+    public static final String EXTERNAL_CACHE_DIR = cacheDirPath();
     private static int threshold; // dump out all log messages.
     private static String processName = "";
     private static int cachedVersionCode;
@@ -122,6 +123,15 @@ public final class Logger {
         if (Logger.writer != null) {
             Logger.writer.requestFlush();
         }
+    }
+
+
+    private static String cacheDirPath() {
+        File dir = AppUtil.appContext.getExternalCacheDir();
+        if (dir == null) {
+            dir = AppUtil.appContext.getCacheDir();
+        }
+        return dir.getPath();
     }
 
 
