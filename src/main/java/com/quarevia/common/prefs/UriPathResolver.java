@@ -83,8 +83,14 @@ public final class UriPathResolver {
                 }
                 if (isDownloadsDocumentUri(uri)) {
                     String docId = DocumentsContract.getDocumentId(uri);
-                    Uri contentUri = ContentUris.withAppendedId(
-                            Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId).longValue());
+                    Uri contentUri;
+                    try {
+                        contentUri = ContentUris.withAppendedId(
+                                Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId).longValue());
+                    } catch (NumberFormatException e) {
+                        Logger.error(TAG, "getFilePath : downloads document id is not numeric");
+                        return null;
+                    }
                     return getDataColumn(context, contentUri, null, null);
                 }
                 if (isMediaDocumentUri(uri)) {
@@ -103,7 +109,10 @@ public final class UriPathResolver {
                         contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                     }
                     // "image:42" queries images with _id=42. An unknown type leaves contentUri
-                    // null.
+                    // null and gives null.
+                    if (contentUri == null) {
+                        return null;
+                    }
                     return getDataColumn(context, contentUri, "_id=?", new String[] { split[1] });
                 }
             }
