@@ -182,7 +182,7 @@ public final class DialogManager {
         datePickerView.setCycleDisable(true);
         Calendar endCalendar = Calendar.getInstance();
         // The selectable range ends 18 years before today.
-        datePickerView.setDateRangeEnd(endCalendar.get(Calendar.YEAR) - 18, endCalendar.get(Calendar.MONTH), endCalendar.get(Calendar.DAY_OF_MONTH));
+        datePickerView.setDateRangeEnd(endCalendar.get(Calendar.YEAR) - 18, endCalendar.get(Calendar.MONTH) + 1, endCalendar.get(Calendar.DAY_OF_MONTH));
         datePickerView.setDateRangeStart(1900, 1, 1);
         // Calendar.MONTH is zero-based, hence the + 1 for the picker.
         datePickerView.setSelectedItem(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
