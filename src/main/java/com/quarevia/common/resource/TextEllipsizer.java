@@ -16,7 +16,7 @@ public final class TextEllipsizer {
      * paint or a width below 1 return the text as is, with null turned into "".
      */
     public static CharSequence ellipsize(CharSequence text, final int maxWidth, final Paint paint, int lines, CharSequence nextString, CharSequence maxLine, ArrayList<CharSequence> buffer) {
-        if(text instanceof SpannableStringBuilder) return SpannableStringBuilder.valueOf(text).append(maxLine);
+        if(text instanceof SpannableStringBuilder) return new SpannableStringBuilder(text).append(maxLine == null ? "" : maxLine);
         if(maxWidth < 1 || TextUtils.isEmpty(text) || paint == null) return StringUtils.nullToEmptyCharSequence(text);
         final int textLength = text.length();
         if (textLength < 1) return text;
@@ -47,9 +47,10 @@ public final class TextEllipsizer {
         StringBuilder stringBuilder = new StringBuilder();
         // Try appending maxLine to the last row. If it fits within maxWidth, the combined row
         // replaces it.
+        if(nextLines.isEmpty()) return maxLine;
         stringBuilder.append(nextLines.get(nextLines.size() - 1)).append(maxLine);
         if(paint.measureText(stringBuilder.toString()) > maxWidth){
-            if(nextLines.size() < lines) nextLines.set(nextLines.size() - 1, stringBuilder.subSequence(0, stringBuilder.length()));
+            if(nextLines.size() < lines) nextLines.add(maxLine);
             else {
                 CharSequence last = trimWithSuffix(nextLines.get(nextLines.size() - 1), nextString, maxLine, maxWidth, paint);
                 nextLines.remove(nextLines.size() - 1);
@@ -88,7 +89,7 @@ public final class TextEllipsizer {
         String l = maxLine.toString();
         // On the first cut, nextString is prepended to maxLine, so "..." appears only when
         // something was removed.
-        while((paint.measureText(text.subSequence(0, length).toString() + l, 0, l.length() + length)) > maxWidth){
+        while(length > 0 && (paint.measureText(text.subSequence(0, length).toString() + l, 0, l.length() + length)) > maxWidth){
             --length;
             if(applyNextString) {
                 l = nextString + l;
