@@ -128,9 +128,9 @@ public class ViewHelper{
 			// that actually change something.
 			boolean dirty = false;
 			if (lp==null || !(lp instanceof AbsListView.LayoutParams)) {
-				// Width is used for both dimensions here. Height is then overwritten below unless
-				// it was passed as MIN_VALUE.
-				lp = new AbsListView.LayoutParams(width, width);
+				// Existing params are copied. Without any, width is used for both dimensions and
+				// height is then overwritten below unless it was passed as MIN_VALUE.
+				lp = lp != null ? new AbsListView.LayoutParams(lp) : new AbsListView.LayoutParams(width, width);
 				dirty = true;
 			}
 			AbsListView.LayoutParams alp = (AbsListView.LayoutParams) lp;
@@ -150,7 +150,8 @@ public class ViewHelper{
 		} else {
 			boolean dirty = false;
 			if (lp==null) {
-				lp = new ViewGroup.MarginLayoutParams(width, height);
+				lp = new ViewGroup.MarginLayoutParams(Integer.MIN_VALUE != width ? width : ViewGroup.LayoutParams.WRAP_CONTENT,
+						Integer.MIN_VALUE != height ? height : ViewGroup.LayoutParams.WRAP_CONTENT);
 				dirty = true;
 			}
 			if (Integer.MIN_VALUE != width
