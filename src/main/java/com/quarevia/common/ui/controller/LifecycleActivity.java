@@ -136,14 +136,14 @@ public abstract class LifecycleActivity extends FragmentActivity
 
   @Override public boolean onKeyDown(int keyCode, KeyEvent event) {
     for (ActivityInterceptor listener : listeners) {
-      return listener.onKeyDown(keyCode, event);
+      if (listener.onKeyDown(keyCode, event)) return true;
     }
     return super.onKeyDown(keyCode, event);
   }
 
   @Override public boolean onKeyUp(int keyCode, KeyEvent event) {
     for (ActivityInterceptor listener : listeners) {
-      return listener.onKeyUp(keyCode, event);
+      if (listener.onKeyUp(keyCode, event)) return true;
     }
     return super.onKeyUp(keyCode, event);
   }
@@ -174,8 +174,12 @@ public abstract class LifecycleActivity extends FragmentActivity
     }
   }
 
-  @Override public void onSaveInstanceState(Bundle bundle, PersistableBundle persistableBundle) {
+  @Override protected void onSaveInstanceState(Bundle bundle) {
     for (ActivityInterceptor listener : listeners) listener.onActivitySaveInstanceState(this, bundle);
+    super.onSaveInstanceState(bundle);
+  }
+
+  @Override public void onSaveInstanceState(Bundle bundle, PersistableBundle persistableBundle) {
     super.onSaveInstanceState(bundle, persistableBundle);
   }
 
