@@ -818,6 +818,7 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
 
 
         final boolean replace = useReplaceTransaction();
+        boolean track = false;
         if(replace) {
             transaction.replace(containerId, fragment);
         } else {
@@ -837,7 +838,7 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
             if(!bFound) {
                 transaction.add(containerId, fragment);
                 transaction.show(fragment);
-                fragmentRefs.add(new WeakReference<Fragment>(fragment));
+                track = true;
             }
         }
 
@@ -854,6 +855,9 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
         }
 
         currentFragment = fragment;
+        if(track) {
+            fragmentRefs.add(new WeakReference<Fragment>(fragment));
+        }
 
         return true;
     }
