@@ -319,7 +319,7 @@ public class SuperFragment extends Fragment {
 
         // A fragment added and then hidden still resumes with its host, but it is not on screen,
         // so it is not reported.
-        if (isAdded() && !isHidden()) {
+        if (isAdded() && !isHidden() && getUserVisibleHint()) {
             visible = true;
             reportViewed();
         }
