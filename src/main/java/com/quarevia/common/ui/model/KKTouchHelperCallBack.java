@@ -23,6 +23,18 @@ public class KKTouchHelperCallBack extends ItemTouchHelper.Callback {
 
     private TouchActionListener listener;
 
+    public void setTouchActionListener(TouchActionListener listener) {
+        this.listener = listener;
+    }
+
+    public void setSwipeEnabled(boolean swipeEnabled) {
+        this.swipeEnabled = swipeEnabled;
+    }
+
+    public void setLongPressDragEnabled(boolean longPressDragEnabled) {
+        this.longPressDragEnabled = longPressDragEnabled;
+    }
+
     @Override
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         int dragFlags = 0, swipeFlags = 0;
