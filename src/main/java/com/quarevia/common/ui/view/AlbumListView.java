@@ -98,7 +98,7 @@ public class AlbumListView extends ViewGroup implements View.OnTouchListener
 
     /**
      * Highest index whose image URL is not blank. Items after it are placeholders: they can't be
-     * dragged and can't be drop targets. It keeps its old value if no item has a URL.
+     * dragged and can't be drop targets. It is -1 if no item has a URL.
      */
     private int lastPhotoIndex;
 
@@ -247,7 +247,7 @@ public class AlbumListView extends ViewGroup implements View.OnTouchListener
         else
         {
             int desiredWidth = getSuggestedMinimumWidth();
-            width = desiredWidth == 0 ? getDefaultWidth() : desiredWidth;
+            width = widthMode == MeasureSpec.EXACTLY ? width : (desiredWidth == 0 ? getDefaultWidth() : desiredWidth);
 
             // Must run before contentHeight is read, because layoutGrid sets it.
             relayout(width, 0, 0);
@@ -529,6 +529,7 @@ public class AlbumListView extends ViewGroup implements View.OnTouchListener
     {
         childViews.clear();
         removeAllViews();
+        lastPhotoIndex = -1;
         for (int i = 0; i < images.size(); i++)
         {
             PhotoImageView imageView = new PhotoImageView(getContext());
@@ -571,6 +572,7 @@ public class AlbumListView extends ViewGroup implements View.OnTouchListener
         int y = top + spacing;
         int row = 0;
         int col = 0;
+        int bottom = top;
 
         for (int index = 0, count = getChildCount(); index < count; index++)
         {
@@ -611,6 +613,7 @@ public class AlbumListView extends ViewGroup implements View.OnTouchListener
                 row++;
             }
             y = row * cellSize + (row + 1) * spacing;
+            bottom = Math.max(bottom, child.getBottom());
             // After a rebuild the item at its new slot is hidden again and becomes dragTarget. The
             // floating copy therefore stays the only visible image of it.
             if (index == pendingIndex)
@@ -620,10 +623,10 @@ public class AlbumListView extends ViewGroup implements View.OnTouchListener
             }
         }
 
-        // This is y of the slot after the last child; onMeasure uses it as the height.
-        if (contentHeight != y)
+        // This is the bottom of the lowest child plus one gap; onMeasure uses it as the height.
+        if (contentHeight != bottom + spacing)
         {
-            contentHeight = y;
+            contentHeight = bottom + spacing;
         }
     }
 
