@@ -20,7 +20,6 @@ import com.quarevia.common.span.ImageSpanText;
 import com.quarevia.common.ui.model.FontScaleManager;
 import com.quarevia.common.util.AppUtil;
 import com.quarevia.common.util.CollectionUtils;
-import com.quarevia.common.util.StringUtils;
 import com.quarevia.kinks.StyleableIds;
 
 import java.lang.ref.WeakReference;
@@ -111,9 +110,9 @@ public class AutoScaleTextView implements TextScaleTarget {
                 int left = currBounds.left;
 
                 if (0 == i || 2 == i) {
-                    top = (currBounds.top - (height - cpd.getIntrinsicHeight())) / 2;
+                    top = currBounds.top - (height - currBounds.height()) / 2;
                     if (2 == i) {
-                        left = currBounds.left - (width - cpd.getIntrinsicWidth());
+                        left = currBounds.left - (width - currBounds.width());
                     }
                 }
 
@@ -150,10 +149,11 @@ public class AutoScaleTextView implements TextScaleTarget {
             return;
         }
         float fontSize = computeFontSize(scaleLevel);
-        // The size is written only when it differs; this is what ends the setTextFontSize and
-        // refreshLayout round trip.
-        if (getTextFontSize() != fontSize) {
-            setTextFontSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
+        // The size is written only when it differs, and straight to the target so the base size
+        // is kept.
+        TextScaleTarget target = null == targetRef ? null : targetRef.get();
+        if (null != target && target.getTextFontSize() != fontSize) {
+            target.setTextFontSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
         }
     }
 
@@ -383,7 +383,7 @@ public class AutoScaleTextView implements TextScaleTarget {
                 float newSize = size * cachedSpanSize / baseFontSize;
 
                 // don't modify span if size is unchanged
-                if (Math.abs(newSize - size) < 0.5f) {
+                if (Math.abs(newSize - originSize) < 0.5f) {
                     continue;
                 }
 
@@ -394,13 +394,13 @@ public class AutoScaleTextView implements TextScaleTarget {
                         span.getTextColor(), span.getLinkTextColor());
                 SpanEntry entry = new SpanEntry(start, end, newSpan);
                 newSpans.add(entry);
+                result.removeSpan(span);
 
             }
 
             if (!CollectionUtils.isEmpty(newSpans)) {
-                // All TextAppearanceSpans are dropped and replacements re-added with
+                // Only the replaced spans were dropped above; their replacements are re-added with
                 // INCLUSIVE_EXCLUSIVE flags.
-                StringUtils.removeSpans(result, TextAppearanceSpan.class);
                 for (SpanEntry newSpan : newSpans) {
                     result.setSpan(newSpan.span, newSpan.start, newSpan.end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
