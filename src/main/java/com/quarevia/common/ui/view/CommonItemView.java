@@ -833,10 +833,12 @@ public class CommonItemView extends BaseRelativeLayout implements Checkable {
 	}
 
 	/**
-	 * Uses title without inflating it, so the title stub must already be inflated, for example by
-	 * setTitle or setBlackTitle. indent true removes the left margin.
+	 * Inflates the title stub when it is not inflated yet. indent true removes the left margin.
 	 */
 	public void setTitleIndented(boolean indent) {
+		if (title == null) {
+			title = (TextView) titleStub.inflate();
+		}
 		MarginLayoutParams layoutParams = (MarginLayoutParams) title.getLayoutParams();
 		if (indent) {
 			layoutParams.leftMargin = 0;
