@@ -90,7 +90,7 @@ public class ConfigurableEditText extends AppCompatEditText implements TextScale
         if (event.getAction() == MotionEvent.ACTION_DOWN && (this.delegate.getClickListener() != null)) {
             // Compound drawables come ordered left, top, right, bottom.
             final Drawable drawableRight = this.getTextViewCompoundDrawables()[2];
-            if ((drawableRight != null) && (event.getRawX() >= (this.getRight() - drawableRight.getBounds().width()))) {
+            if ((drawableRight != null) && (event.getX() >= (this.getWidth() - drawableRight.getBounds().width()))) {
                 this.delegate.getClickListener().onClick(this);
                 return false;
             } else {
@@ -306,7 +306,9 @@ public class ConfigurableEditText extends AppCompatEditText implements TextScale
             CharSequence tempText = "";
             for (int i = 0; i < cd.getItemCount(); i++) {
                 final ClipData.Item item = cd.getItemAt(i);
-                tempText = TextUtils.concat(tempText, item.getText());
+                if (item.getText() != null) {
+                    tempText = TextUtils.concat(tempText, item.getText());
+                }
             }
             cb.setPrimaryClip(ClipData.newPlainText(TAG, tempText));
         }
