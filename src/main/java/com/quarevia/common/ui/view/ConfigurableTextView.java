@@ -78,7 +78,7 @@ public class ConfigurableTextView extends AppCompatTextView implements TextScale
             final Drawable drawableRight = this.getTextViewCompoundDrawables()[2];
             // The hit area grows leftward by twice rightDrawableEnlarge. Every ACTION_DOWN returns
             // false while a listener is set, whether or not the drawable was hit.
-            if ((drawableRight != null) && (event.getRawX() >= (this.getRight() - drawableRight.getBounds().width() - (this.rightDrawableEnlarge * 2)))) {
+            if ((drawableRight != null) && (event.getX() >= (this.getWidth() - drawableRight.getBounds().width() - (this.rightDrawableEnlarge * 2)))) {
                 this.delegate.getClickListener().onClick(this);
             }
             return false;
