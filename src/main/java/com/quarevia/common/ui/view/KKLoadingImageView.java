@@ -55,8 +55,8 @@ public class KKLoadingImageView extends AppCompatImageView {
     public void hideLoading() {
 
         loading = false;
-        // If there was no image before loading, the stopped indicator stays as the drawable.
-        if (originalDrawable != null) {
+        // If there was no image before loading, the indicator is cleared back to no image.
+        if (originalDrawable != null || this.getDrawable() == indicator) {
             this.setImageDrawable(originalDrawable);
         }
 
