@@ -239,8 +239,10 @@ public class MaskedImageView extends ImageView {
                     normalMaskShader = new BitmapShader(normalMaskBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
                 }
                 if (pressedMaskBitmap == null || maskSize.x != width || maskSize.y != height) {
+                    final int[] normalState = maskDrawable.getState();
                     maskDrawable.setState(pressedStateSet);
                     pressedMaskBitmap = DrawableUtils.toBitmap(maskDrawable, width, height, true);
+                    maskDrawable.setState(normalState);
                     pressedMaskShader = new BitmapShader(pressedMaskBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
                 }
             } catch (Throwable t) {
@@ -938,7 +940,7 @@ public class MaskedImageView extends ImageView {
             mTextPaint.setTextAlign(Paint.Align.LEFT);
 
             float fontSize = contentRect.width() > AppUtil.dpToPx(42.0f) ? 12 : 10;
-            mTextPaint.setTextSize(AppUtil.dpToPx((float) AppUtil.dpToPx(fontSize)));
+            mTextPaint.setTextSize(AppUtil.dpToPx(fontSize));
             mTextPaint.setAntiAlias(true);
 
             Rect bounds = new Rect();
