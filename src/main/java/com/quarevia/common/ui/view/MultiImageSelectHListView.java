@@ -223,9 +223,9 @@ public class MultiImageSelectHListView extends RelativeLayout {
 
   private void appendAndScroll() {
     adapter.setItems(selectedItems);
-    // Reports one insertion at the last index and scrolls to it.
+    // Refreshes the whole list and scrolls to the last index.
     int index = selectedItems.size() - 1;
-    adapter.notifyItemInserted(index);
+    adapter.notifyDataSetChanged();
     recyclerView.scrollToPosition(index);
   }
 
