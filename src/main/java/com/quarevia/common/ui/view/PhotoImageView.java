@@ -210,15 +210,18 @@ public class PhotoImageView extends MaskedImageView {
 
   public class PicassoTarget implements Target {
     /**
-     * Listeners are held weakly; one with no other reference may be collected and then skipped.
+     * Listeners are also held strongly, so they stay reachable for as long as this target.
      */
     private WeakReference<StateListener> stateListenerRef;
     private WeakReference<Callback> progressListenerRef;
+    private StateListener stateListener;
+    private Callback callback;
     private String url;
 
     public PicassoTarget(String url, StateListener stateListener) {
       this.url = url;
       if (stateListener != null) {
+        this.stateListener = stateListener;
         this.stateListenerRef = new WeakReference<>(stateListener);
       }
     }
@@ -226,6 +229,7 @@ public class PhotoImageView extends MaskedImageView {
     public PicassoTarget(String url, Callback callback) {
       this.url = url;
       if (callback != null) {
+        this.callback = callback;
         this.progressListenerRef = new WeakReference<>(callback);
       }
     }
