@@ -351,14 +351,16 @@ public class SuperListView extends ListView {
                 if (i == 0) {
                     childView.setLayoutParams(params);
                 }
-                childView.measure(widthMeasureSpec, View.MeasureSpec.UNSPECIFIED);
+                int childWidth = this.getWidth() - this.getPaddingLeft() - this.getPaddingRight();
+                childView.measure(childWidth > 0 ? View.MeasureSpec.makeMeasureSpec(childWidth, View.MeasureSpec.EXACTLY)
+                        : widthMeasureSpec, View.MeasureSpec.UNSPECIFIED);
                 totalHeight += childView.getMeasuredHeight();
             }
 
             ViewGroup.LayoutParams layoutParams = this.getLayoutParams();
             // Sum of item heights plus one divider between each pair, e.g. 4 items of 50 px with 1
             // px dividers give 203. On any failure the height is left unchanged.
-            layoutParams.height = totalHeight + (this.getDividerHeight() * (adapter.getCount() - 1));
+            layoutParams.height = totalHeight + (this.getDividerHeight() * Math.max(0, adapter.getCount() - 1));
             this.setLayoutParams(layoutParams);
             this.requestLayout();
         } catch (Throwable e) {
@@ -597,7 +599,7 @@ public class SuperListView extends ListView {
                         childView.measure(0, 0);
                         height += childView.getMeasuredHeight();
                     }
-                    size = (this.getDividerHeight()) * (adapter.getCount() - 1) + height;
+                    size = (this.getDividerHeight()) * Math.max(0, adapter.getCount() - 1) + height;
                 }
                 break;
             }
