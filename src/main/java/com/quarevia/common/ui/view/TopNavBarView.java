@@ -74,6 +74,7 @@ public class TopNavBarView extends RelativeLayout implements View.OnClickListene
 	private OnDoubleClickListener doubleClickListener = null;
 	private OnTopBarClickListener topBarClickListener = null;
 	private View.OnLongClickListener longClickListener;
+	private ViewTreeObserver.OnGlobalLayoutListener keyboardLayoutListener = null;
 	
 	/**
 	 * The inflater calls onFinishInflate after this constructor returns, so the children inflated
@@ -89,7 +90,7 @@ public class TopNavBarView extends RelativeLayout implements View.OnClickListene
 		inflateLayout(null);
 		
 		if (getContext() instanceof Activity) {
-			getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+			keyboardLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 				
 				@Override
 				public void onGlobalLayout() {
@@ -109,7 +110,8 @@ public class TopNavBarView extends RelativeLayout implements View.OnClickListene
 						AppUtil.KeyboardHeight.onKeyboardVisibilityChanged(heightDiff > AppUtil.KeyboardHeight.getMinKeyboardHeight());
 					}
 				}
-			});
+			};
+			getViewTreeObserver().addOnGlobalLayoutListener(keyboardLayoutListener);
 		}
 	}
 	
@@ -170,7 +172,32 @@ public class TopNavBarView extends RelativeLayout implements View.OnClickListene
 			case R.id.tvButton64:
 				onButtonClicked(v, 64);
 				break;
+			case R.id.tvButton48:
+				onButtonClicked(v, 48);
+				break;
 		}
+	}
+	
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		ViewTreeObserver observer = getViewTreeObserver();
+		if (null != keyboardLayoutListener) {
+			observer.removeOnGlobalLayoutListener(keyboardLayoutListener);
+			observer.addOnGlobalLayoutListener(keyboardLayoutListener);
+		}
+		observer.removeOnGlobalLayoutListener(this);
+		observer.addOnGlobalLayoutListener(this);
+	}
+	
+	@Override
+	protected void onDetachedFromWindow() {
+		ViewTreeObserver observer = getViewTreeObserver();
+		if (null != keyboardLayoutListener) {
+			observer.removeOnGlobalLayoutListener(keyboardLayoutListener);
+		}
+		observer.removeOnGlobalLayoutListener(this);
+		super.onDetachedFromWindow();
 	}
 	
 	@Override
