@@ -212,10 +212,18 @@ public final class LocationHelper implements LocationListener
 				}
 			}
 
-			// The update is delivered on the main looper. The 10-second timer reports null if
-			// nothing arrives.
+			if (!locationManager.getAllProviders().contains(LocationManager.NETWORK_PROVIDER))
+			{
+				if (lastLocation == null)
+					notifyError(LocationCallback.LocationError.NO_VALID_PROVIDER);
+				return;
+			}
+
+			// The update is delivered on the main looper. When no location was reported yet,
+			// the 10-second timer reports null if nothing arrives.
 			locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, this, Looper.getMainLooper());
-			this.timeoutTimer.start(10000L);
+			if (lastLocation == null)
+				this.timeoutTimer.start(10000L);
 		}
 		catch (SecurityException e)
 		{
