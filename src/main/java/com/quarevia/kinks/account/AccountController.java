@@ -482,11 +482,12 @@ public class AccountController extends BaseLaunchController {
                 req.build().toByteArray(),
                 new DataListener() {
                     public void onData(int requestId, String subId, int errorCode, byte[] data) {
-                        try {
-                            errorCode = ProtocolAccount$AccountActionResp.parseFrom(data).getRetCode();
-                        } catch (Exception e) {
-                            errorCode = 2;
-                        }
+                        if (errorCode == 0)
+                            try {
+                                errorCode = ProtocolAccount$AccountActionResp.parseFrom(data).getRetCode();
+                            } catch (Exception e) {
+                                errorCode = 2;
+                            }
 
                         Logger.debug(simpleName, "requestAccountAction", requestId, subId, errorCode);
                         if (cb != null)
