@@ -52,11 +52,11 @@ public class KKDatePickerView extends KKBaseWheelPicker {
     }
 
     public long getSelectedDateInMills(){
-        int year = Integer.valueOf(getSelectedYear() );
+        int year = dateMode == 2 ? Calendar.getInstance().get(Calendar.YEAR) : Integer.valueOf(getSelectedYear() );
         // Calendar months start at 0, so "05" becomes 4. Hour, minute and second keep the current
         // time's values.
         int mio = Integer.valueOf(getSelectedMonth() ) - 1;
-        int day = Integer.valueOf(getSelectedDay());
+        int day = dateMode == 1 ? 1 : Integer.valueOf(getSelectedDay());
 
         Calendar instance = Calendar.getInstance();
         instance.set(year,mio,day);
@@ -147,6 +147,9 @@ public class KKDatePickerView extends KKBaseWheelPicker {
     public void setSelectedItem(int year, int month, int day) {
         if (dateMode != 0){
             throw new IllegalArgumentException("Date mode invalid");
+        }
+        if (years.size() == 0) {
+            refreshYears();
         }
         refreshMonths(year);
         refreshDays(year,month);
@@ -331,7 +334,7 @@ public class KKDatePickerView extends KKBaseWheelPicker {
         // 优化日期选择种类
         if (startYear == endYear) {
             if(startMonth > endMonth){
-                for (int i = endMonth; i >= startMonth; i--) {
+                for (int i = startMonth; i >= endMonth; i--) {
                     months.add(DateTimeUtils.formatTwoDigits(i));
                 }
             }else{
@@ -455,6 +458,7 @@ public class KKDatePickerView extends KKBaseWheelPicker {
         }else if(dateMode == 2){
             endMonth = year;
             endDay = day;
+            startYear = endYear = Calendar.getInstance().get(Calendar.YEAR);
         }
         refreshYears();
     }
