@@ -125,7 +125,8 @@ public class KKImageView extends QMUIRadiusImageView {
         PicassoProgressListener pogressListener = new PicassoProgressListener(this, drawable);
         Picasso downloader = ImageLoader.createPicasso(context, pogressListener);
         RequestCreator req = downloader.load(imageUrl);
-        req.placeholder(placeHoldPic);
+        req.placeholder(drawable);
+        req.error(placeHoldPic);
         req.into(this);
     }
 
