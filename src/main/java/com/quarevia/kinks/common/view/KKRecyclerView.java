@@ -140,8 +140,13 @@ public class KKRecyclerView extends RecyclerView {
     public void addHeaderView(View header) {
         // Only the first non-null header is kept, and later calls are ignored.
         if (header != null && headerView == null) {
+            int oldCount = wrapperAdapter.getItemCount();
             headerView = header;
-            wrapperAdapter.notifyItemInserted(0);
+            if (wrapperAdapter.getItemCount() == oldCount) {
+                wrapperAdapter.notifyDataSetChanged();
+            } else {
+                wrapperAdapter.notifyItemInserted(0);
+            }
         }
     }
 
