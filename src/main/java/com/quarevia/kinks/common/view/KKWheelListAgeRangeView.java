@@ -28,7 +28,8 @@ public class KKWheelListAgeRangeView extends BaseLinearLayout {
 
         if (minAge > maxAge) {
             // User has reversed the ranges. Don't allow it.
-            maxWheel.setCurrentItem(position);
+            maxWheel.setCurrentItem(minWheel.getCurrentItem());
+            maxAge = minAge;
         }
 
         if (rangeListener != null) {
