@@ -1602,7 +1602,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         if (Math.abs(System.currentTimeMillis() - cacheItem.lastUpdateTs) > 600000L) {
             // The 600000 ms (10 minute) limit is measured with Math.abs, so a clock moved
             // backwards also triggers a refresh. isRefreshing stops further requests for this item
-            // until a reply is applied.
+            // until a reply arrives.
             cacheItem.isRefreshing = true;
             List<UserOnlineItem> list = new ArrayList<UserOnlineItem>();
             list.add(cacheItem);
@@ -1645,6 +1645,10 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
                 
                 if (realCode == 0 && resp != null) {
                     applyOnlineStatus(dbItemList, resp.getOnlineUserListList());
+                } else {
+                    for (UserOnlineItem dbItem: dbItemList) {
+                        dbItem.isRefreshing = false;
+                    }
                 }
                 Logger.debug(simpleName, "FetchUsersOnlineStatus, errorCode", realCode);
             }
