@@ -9,6 +9,7 @@ import com.quarevia.common.database.SafeCursor;
 import com.quarevia.common.util.AppUtil;
 import com.quarevia.kinks.launch.LaunchPaths;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,6 +40,13 @@ public class GeoDatabase extends DatabaseHelper {
         //NOP
     }
 
+    @Override
+    public SafeCursor query(String SQL) {
+        // A missing file is left missing: opening it would create an empty database that the
+        // existence check then keeps, and the copy would never be retried.
+        return FileUtil.fileExists(LaunchPaths.getDirectoryPath("Geo.sqlite")) ? super.query(SQL) : null;
+    }
+
     public GeoDatabase() {
         // Version 1 with a no-op onUpgrade, so a changed asset reaches a device only if the copied
         // file is gone.
@@ -64,8 +72,10 @@ public class GeoDatabase extends DatabaseHelper {
                 myOutput.close();
 
             } catch (IOException e) {
-                // Failure is only logged, and getInstance still creates the instance.
+                // Failure is logged and the partial file removed so a later call copies again;
+                // getInstance still creates the instance.
                 Logger.error(TAG, "copyGeoDb failed", e.getMessage());
+                new File(filepath).delete();
                 e.printStackTrace();
             }
         }
