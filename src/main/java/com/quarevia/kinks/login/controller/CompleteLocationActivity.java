@@ -253,6 +253,8 @@ public class CompleteLocationActivity extends SuperActivity implements KKUserBas
                 if(selectedState != null)
                 { 
                     cities = GeoDatabase.getInstance().getCities(selectedState.getItemId());
+                    if(!CollectionUtils.isEmpty(cities) && searchMode)
+                        cities.add(0, createAllOption(true));
                     selectedCity = findMatchingOption(cities, cityId);
                 } else
                 {
