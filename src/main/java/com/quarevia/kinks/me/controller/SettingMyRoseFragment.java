@@ -104,10 +104,10 @@ public class SettingMyRoseFragment extends KkCommonListFragment {
                 AppAccountManager.getInstance().getServices().getGiftStatStore().saveGiftStatIfNew(
                         (UserGiftStatInfoSyncItem) itemWrapper.item);
             }
-        }
-        ProtocolProfile$UserProfile profile = getUserProfile(adapter.getItem(adapterPosition));
-        if (profile != null) {
-            addFragment(UserProfileFragment.newInstance(profile), R.id.main_body);
+            ProtocolProfile$UserProfile profile = getUserProfile(itemWrapper);
+            if (profile != null) {
+                addFragment(UserProfileFragment.newInstance(profile), R.id.main_body);
+            }
         }
     }
 
