@@ -108,8 +108,7 @@ public class KKProfileMultiItemView extends BaseRelativeLayout implements TagVie
     }
 
     /**
-     * Only the tag container is hidden here. contentText visibility stays as the last bindTags
-     * left it.
+     * Only the tag container is hidden here. contentText is always made visible.
      */
     public void bindBasic(String title, String titleHint, String content, String hint, boolean showBadge){
         // Blank content (null, "" or spaces) clears the title, so titleText shows titleHint
@@ -119,6 +118,7 @@ public class KKProfileMultiItemView extends BaseRelativeLayout implements TagVie
         titleText.setHint(titleHint);
         contentText.setText(content);
         contentText.setHint(hint);
+        contentText.setVisibility(VISIBLE);
 
         int visbility = showBadge?VISIBLE:GONE;
         badgeImage.setVisibility(visbility);
@@ -143,6 +143,7 @@ public class KKProfileMultiItemView extends BaseRelativeLayout implements TagVie
         contentText.setVisibility(contentVisibility);
 
         tagContainer.setTags(content);
+        tagContainer.setVisibility(VISIBLE);
         // Tags take clicks only when a listener is given. itemId and listener are stored above so
         // the click callback can use them.
         tagContainer.setIsTagViewClickable(listener != null);
