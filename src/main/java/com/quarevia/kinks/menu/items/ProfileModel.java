@@ -418,7 +418,7 @@ public final class ProfileModel {
 
     public boolean isOwnUser() {
         if (profile == null) return false;
-        return ProfileDisplayUtils.isUserHidden(profile.getUuid());
+        return profile.getUuid() == AppAccountManager.getInstance().getUserId();
     }
 
     public boolean isVerified() {
