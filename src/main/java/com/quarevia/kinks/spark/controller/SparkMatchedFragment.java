@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -101,10 +102,11 @@ public class SparkMatchedFragment extends SuperFragment implements View.OnClickL
         } else if (v == chatButton) {
             // Animations are off only during the immediate pop, so this screen closes without a
             // transition. The pop completes before the chat opens.
+            FragmentActivity activity = getActivity();
             AnimationConfig.setEnabled(false);
             getFragmentManager().popBackStackImmediate();
             AnimationConfig.setEnabled(true);
-            AppAccountManager.getInstance().getServices().getChatService().openChat(getActivity(), null, profile.getUuid());
+            AppAccountManager.getInstance().getServices().getChatService().openChat(activity, null, profile.getUuid());
         } else if (v == giftButton) {
             StatisticsTracker.logEvent(ProtocolStatistic$StatEvent.event_gift_click_in_match_page);
             showGiftPicker(profile.getUuid());
