@@ -71,7 +71,10 @@ public class SearchUserPager {
 		AppAccountManager.getInstance().getServices().getSparkManager().searchUsers(userType, refresh ? offset : 0, searchKey, new ProtobufCallback<ProtocolProfile$SearchUserResp>() {
 			@Override
 			public void onResponse(int errorCode, ProtocolProfile$SearchUserResp resp) {
-				if (!StringUtils.equalsWithCase(searchKey, key, false)) {
+				if (!StringUtils.equalsWithCase(searchKey, keyword, false)) {
+					if (listener != null) {
+						listener.onResult(users);
+					}
 					return;
 				}
 				
