@@ -72,7 +72,8 @@ public class SparkRecommendManager extends BaseLaunchController {
         builder.setLastSvrTime(this.lastSvrTime);
         // Marks that failed earlier ride along here. They are cleared only after a successful
         // response, so a failed fetch keeps them for the next try.
-        builder.addAllFailedMarkList(this.failedMarks);
+        final List<ProtocolSpark$SparkMarkItem> sentMarks = new ArrayList<>(this.failedMarks);
+        builder.addAllFailedMarkList(sentMarks);
         ProtocolProfile$ProfileItem item = this.host.getProfileItem(ProtocolProfile$ProfileItemType.ProfileItemTypeSeekingGenders);
         if (item != null) {
             builder.addPreferenceSetting(item);
@@ -116,7 +117,7 @@ public class SparkRecommendManager extends BaseLaunchController {
                     SparkRecommendManager.this.lastSvrTime = resp.getSvrTime();
                     SparkRecommendManager.this.limitCount = resp.getLimitCnt();
                     SparkRecommendManager.this.waitSeconds = resp.getWaitToPlayInSeconds();
-                    SparkRecommendManager.this.failedMarks.clear();
+                    SparkRecommendManager.this.failedMarks.removeAll(sentMarks);
                 } else if (errorCode == 100) {
                     SparkRecommendManager.this.waitSeconds = resp.getWaitToPlayInSeconds();
                 }
@@ -232,6 +233,7 @@ public class SparkRecommendManager extends BaseLaunchController {
                         errorCode = resp.getRetCode();
                     } catch (Exception ex) {
                         Logger.error(SparkRecommendManager.this.simpleName, "parse SearchUserResp exception", ex.getMessage());
+                        errorCode = 2;
                     }
                 }
                 Logger.debug(SparkRecommendManager.this.simpleName, "getSearchUser type:", userType, " offset:", Long.valueOf(offset), " errorCode:", Integer.valueOf(errorCode));
@@ -259,6 +261,7 @@ public class SparkRecommendManager extends BaseLaunchController {
                         errorCode = resp.getRetCode();
                     } catch (Exception ex) {
                         Logger.error(SparkRecommendManager.this.simpleName, "parse GetStickUsersResp exception", ex.getMessage());
+                        errorCode = 2;
                     }
                 }
                 Logger.debug(SparkRecommendManager.this.simpleName, "getStickyUsers ", " offset:", Integer.valueOf(seqNo), " errorCode:", Integer.valueOf(errorCode));
