@@ -23,6 +23,7 @@ public class SpartMeetWaitingView extends BaseRelativeLayout implements TimerHan
     private int totalSeconds;
     private int remainingSeconds = 0;
     private CountdownListener listener;
+    private boolean countingDown = false;
 
     public interface CountdownListener {
         void onCountdownFinished();
@@ -38,6 +39,7 @@ public class SpartMeetWaitingView extends BaseRelativeLayout implements TimerHan
         this.countdownTimer.postDelayed(new Runnable() {
             @Override
             public void run() {
+                countingDown = false;
                 if(null != listener) {
                     listener.onCountdownFinished();
                 }
@@ -90,6 +92,22 @@ public class SpartMeetWaitingView extends BaseRelativeLayout implements TimerHan
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(this.countingDown) {
+            this.countdownTimer.start(1000L);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if(this.countingDown) {
+            this.countdownTimer.removeCallbacksAndMessages(null);
+        }
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public boolean isActive() {
         // The finish check tests for exactly 0. A count of 0 notifies on the first tick, and the
         // tick that reaches zero has already drawn 00 for all fields.
@@ -111,6 +129,7 @@ public class SpartMeetWaitingView extends BaseRelativeLayout implements TimerHan
         this.totalSeconds = seconds;
         this.remainingSeconds = seconds;
         this.listener = listener;
+        this.countingDown = true;
 
         this.countdownTimer.start(1000L);
     }
