@@ -133,8 +133,8 @@ public class DataSyncManager extends BaseLaunchController {
      * 立即对增量操作队列中最早的一条操作发送同步请求。
      */
     private void startSyncData(SyncSession session) {
-        // Only one request per session is in flight. The flag is cleared in onData, or below when
-        // the queue is empty.
+        // Only one request per session is in flight. The flag is cleared once the reply has been
+        // handled, or below when the queue is empty.
         if (session.isSyncing()) {
             Logger.debug(simpleName, "startSyncData ignore for is syncing", session.getSyncType());
             return;
@@ -184,10 +184,8 @@ public class DataSyncManager extends BaseLaunchController {
          */
         @Override
         public void onData(int serviceId, String cmd, int errCode, byte[] responseData) {
-            // Cleared first, so that retries and follow-up syncs started from this response are
-            // not ignored.
-            session.setSyncing(false);
-
+            // The flag stays set while a successful reply is applied in the background. It is
+            // cleared on error below, after the op is dequeued, or before a retry.
             ProtocolCommon$DataSyncResp resp = null;
             if (errCode == 0) {
                 try {
@@ -208,6 +206,7 @@ public class DataSyncManager extends BaseLaunchController {
             }
             Logger.debug(simpleName, "startSyncData reset while error happened, errorCode", errCode);
             // On error every queued op is dropped.
+            session.setSyncing(false);
             session.reset();
         }
 
@@ -226,12 +225,14 @@ public class DataSyncManager extends BaseLaunchController {
             public void run() {
                 try {
                     if (!callback.manager.handleServerResponse(callback.session, resp, callback.op.getSeq())) {
+                        callback.session.setSyncing(false);
                         callback.manager.retrySyncData(callback.session);
                     }
                 } catch (RuntimeException e) {
                     // A sign-out closes the user's store while a reply may still be applied here. The
                     // reply is dropped with its keys unsaved, so the next sign-in asks for it again.
                     Logger.warn(simpleName, "sync reply dropped", e.getMessage());
+                    callback.session.setSyncing(false);
                     callback.session.reset();
                 }
             }
@@ -387,6 +388,8 @@ public class DataSyncManager extends BaseLaunchController {
 
             // The op is dequeued only here, so it stays at the head for every retry.
             session.getQueue().pop();
+            session.setRetryCount(0);
+            session.setSyncing(false);
             if (!session.getQueue().isEmpty()) {
                 startSyncData(session);
             } else if (ackMessage.getContinueFlag() == 1 || session.isHasMore()) {
