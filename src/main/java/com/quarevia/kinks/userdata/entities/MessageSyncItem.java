@@ -44,7 +44,7 @@ public class MessageSyncItem implements Comparable<MessageSyncItem>{
     }
     /**
      * The key joins msgId, addressUuid and direction. For example, 12, 345 and 1 give "12_345_1".
-     * hashCode is built from this key.
+     * hashCode is built from msgId, matching equals.
      */
     @Override
     public String toString(){
@@ -55,8 +55,7 @@ public class MessageSyncItem implements Comparable<MessageSyncItem>{
 
     @Override
     public int hashCode(){
-        String key =  getKey();
-        return key.hashCode();
+        return (int) (msgId ^ (msgId >>> 32));
     }
 
 
