@@ -68,7 +68,9 @@ public class OtherRelationSyncItem implements Comparable<OtherRelationSyncItem>{
             if (this.relationType == 3) {
                 return -1;
             }
-            return 0;
+            if (o.relationType == 3) {
+                return 1;
+            }
         }
 
         if(this.uuid < o.uuid) {
