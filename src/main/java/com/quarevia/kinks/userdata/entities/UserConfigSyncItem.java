@@ -112,13 +112,13 @@ public class UserConfigSyncItem {
     }
 
     /**
-     * Returns the cached item when present. Otherwise it parses data, and any failure is
+     * Returns the cached item when present. Otherwise it builds one from itemId, data and opType, and any failure is
      * swallowed, leaving null returned.
      */
     public ProtocolProfile$UserConfigItem getUserConfigItem() {
         if(null != item) return item;
         try{
-            item  = ProtocolProfile$UserConfigItem.parseFrom(data);
+            item  = toUserConfigItem();
         } catch (Exception e){
         }
         return item;
