@@ -109,10 +109,10 @@ public class UserGiftStatInfoSyncItem implements Comparable<UserGiftStatInfoSync
      */
     @Override
     public int compareTo(@NonNull UserGiftStatInfoSyncItem o) {
-        if(dataTime < o.dataTime){
-            return -1;
+        if(dataTime != o.dataTime){
+            return Long.compare(dataTime, o.dataTime);
         }else{
-            return 1;
+            return Long.compare(dataId, o.dataId);
         }
     }
 }
