@@ -144,13 +144,12 @@ public class UserRelationSyncItem implements Comparable<UserRelationSyncItem>{
         if(relationType != o.relationType){
             if(relationType == 3){
                 return - 1;
-            }else{
+            }else if(o.relationType == 3){
                 return 1;
             }
         }
 
-        // With the same flag and type, ascending uuid decides, so 0 comes back only for the same
-        // uuid.
+        // Otherwise ascending uuid decides, so 0 comes back only for the same uuid.
         if(uuid < o.uuid){
             return -1;
         }else if(uuid > o.uuid){
