@@ -336,7 +336,7 @@ public class NetworkClient extends BaseLaunchController {
         ProtocolCommon$Package.Builder builder = ProtocolCommon$Package.newBuilder();
         // The compression choice uses the uncompressed length: 5120 bytes stays plain, 5121 is
         // gzipped. The head stores the method, not a length after compression.
-        ProtocolCommon$Head head = buildHead(cmd, data.length);
+        ProtocolCommon$Head head = buildHead(cmd, null == data ? 0 : data.length);
 
         builder.setHead(head);
         if (head.getCompressMethod() == ProtocolCommon$CompressMethod.CompressedZip.getNumber()) {
