@@ -37,7 +37,8 @@ public class ProgressRequestBody extends RequestBody {
         // A blank name falls back to the file's own name, which is then used in progress reports.
         if (StringUtils.isBlank(name))
             this.fileName = file.getName();
-        body = RequestBody.create(MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileUtil.getFileExtension(file.getName()))), file);
+        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileUtil.getFileExtension(file.getName()));
+        body = RequestBody.create(null == mimeType ? null : MediaType.parse(mimeType), file);
         this.listener = listener;
     }
 
@@ -78,8 +79,7 @@ public class ProgressRequestBody extends RequestBody {
 
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-        if (null == countingSink)
-            countingSink = Okio.buffer(wrapSink((Sink) sink));
+        countingSink = Okio.buffer(wrapSink((Sink) sink));
         body.writeTo(countingSink);
         // The flush is needed because the buffered wrapper may still hold bytes after body.writeTo
         // returns.
