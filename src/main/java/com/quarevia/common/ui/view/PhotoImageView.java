@@ -145,7 +145,8 @@ public class PhotoImageView extends MaskedImageView {
 
       RequestCreator creator =
           ImageLoader.createPicasso(hostContext, downloader).load(this.imageUrl);
-      creator.placeholder(placeHolderId);
+      creator.placeholder(cache);
+      creator.error(placeHolderId);
       creator.into(this);
     }
   }
