@@ -35,10 +35,9 @@ public class AppUserReporter extends BaseLaunchController {
             @Override
             public void onData(int code, String s, int errorCode, byte[] bytes) {
                 ProtocolCommon$AppReportResp response = null;
-                // Result precedence: with no body, the transport errorCode passes through. A body
-                // that fails to parse replaces it with 2. A parsed response's retCode overrides
-                // both.
-                if (bytes != null) {
+                // A transport error passes through. Otherwise a body that fails to parse gives 2,
+                // and a parsed response's retCode is the result.
+                if (errorCode == 0 && bytes != null) {
                     try {
                         response = ProtocolCommon$AppReportResp.parseFrom(bytes);
                     } catch (Exception e) {
