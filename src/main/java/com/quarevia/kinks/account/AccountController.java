@@ -288,12 +288,13 @@ public class AccountController extends BaseLaunchController {
                 new DataListener() {
                     public void onData(int requestId, String subId, int errorCode, byte[] data) {
                         ProtocolAccount$VerifyIdentifyResp verifyIdentifyResp = null;
-                        // A parse failure is only logged, and errorCode keeps its transport value.
+                        // A parse failure is logged and reported as 2.
                         if (errorCode == 0) {
                             try {
                                 verifyIdentifyResp = ProtocolAccount$VerifyIdentifyResp.parseFrom(data);
                             } catch (Exception e) {
                                 Logger.error(simpleName, "parse VerifyIdentifyResp exception", e.getMessage());
+                                errorCode = 2;
                             }
                         }
                         if (verifyIdentifyResp != null)
