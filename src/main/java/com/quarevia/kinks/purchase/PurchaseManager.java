@@ -1001,8 +1001,7 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
     }
 
     /**
-     * No user check is made here. A parse failure keeps errorCode as received, so the callback can
-     * get 0 together with a null resp.
+     * No user check is made here. A parse failure is reported as 2 with a null resp.
      */
     public void requestCoinsRank(final ProtobufCallback<ProtocolPurchase$GetCoinsRankInfoResp> listener) {
         ProtocolPurchase$GetCoinsRankInfoReq req = ProtocolPurchase$GetCoinsRankInfoReq.newBuilder()
@@ -1021,6 +1020,7 @@ public class PurchaseManager extends BaseLaunchController implements PaymentHelp
                                 errorCode = resp.getRetCode();
                             } catch (Exception e) {
                                 Logger.error(simpleName,"GetCoinsRankInfoResp parse exception", e.getMessage() );
+                                errorCode = 2;
                             }
                         }
 
