@@ -56,4 +56,9 @@ public class AppNewBageItem implements Comparable<AppNewBageItem>{
         }
         return super.equals(o);
     }
+
+    @Override
+    public int hashCode() {
+        return String.valueOf(bageId).hashCode();
+    }
 }

@@ -33,4 +33,9 @@ public class MsgQuotaItem implements Comparable<MsgQuotaItem>{
         }
         return super.equals(o);
     }
+
+    @Override
+    public int hashCode() {
+        return String.valueOf(uuid).hashCode();
+    }
 }

@@ -25,6 +25,11 @@ public class UserOnlineItem implements Comparable<UserOnlineItem>{
         return super.equals(obj);
     }
 
+    @Override
+    public int hashCode() {
+        return String.valueOf(uuid).hashCode();
+    }
+
     /**
      * Sorts by uuid descending: a larger uuid returns -1 and comes first.
      */
