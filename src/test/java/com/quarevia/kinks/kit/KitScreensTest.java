@@ -124,6 +124,21 @@ public class KitScreensTest extends KitTestBase {
     }
 
     @Test
+    public void dateDialogOffersTheDayOfTurning18() throws Exception {
+        LoginMainActivity entry = entry();
+        Calendar birth = Calendar.getInstance();
+        birth.add(Calendar.YEAR, -18); // eighteen today
+        long[] picked = {0};
+        Dialog date = DialogManager.showDateDialog(entry, "Birthdate", birth.getTimeInMillis() / 1000L,
+                (state, seconds) -> picked[0] = state == DialogManager.DialogState.OPT_STATE_DONE ? seconds : -1);
+        tap(date, "Done");
+        Calendar got = Calendar.getInstance();
+        got.setTimeInMillis(picked[0] * 1000L);
+        assertEquals(birth.get(Calendar.YEAR) + "-" + (birth.get(Calendar.MONTH) + 1) + "-" + birth.get(Calendar.DAY_OF_MONTH),
+                got.get(Calendar.YEAR) + "-" + (got.get(Calendar.MONTH) + 1) + "-" + got.get(Calendar.DAY_OF_MONTH));
+    }
+
+    @Test
     public void everyLayoutInflatesWithTheAppTheme() throws Exception {
         Activity screen = entry();
         List<String> broken = new ArrayList<>();

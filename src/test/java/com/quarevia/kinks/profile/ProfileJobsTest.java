@@ -256,6 +256,28 @@ public class ProfileJobsTest extends AppTestBase {
         assertEquals("the All entry is no city", "", picked.getCityName());
     }
 
+    @Test
+    public void locationPickerInSearchModeReopensAStateWithAllCities() throws Exception {
+        Intent intent = IntentHelper.createLocationIntent(RuntimeEnvironment.getApplication(), null, true);
+        CompleteLocationActivity first = Robolectric.buildActivity(CompleteLocationActivity.class, intent).setup().get();
+        ListView options = first.findViewById(R.id.edit_view).findViewById(R.id.kk_basic_user_edit_item);
+        tapRow(first.findViewById(R.id.location_list_view), 0);
+        tapOption(options, "Canada");
+        tapRow(first.findViewById(R.id.location_list_view), 1);
+        String state = optionName(options, 1);
+        tapOption(options, state);
+        ProtocolProfile$Location saved = CompleteLocationActivity.parseLocationResult(pickedLocation(first));
+        assertTrue(saved.toString(), saved.getStateId() > 0 && saved.getCityId() == 0);
+
+        // opened again on the saved country and state, no city: still all cities
+        CompleteLocationActivity again = Robolectric.buildActivity(CompleteLocationActivity.class,
+                IntentHelper.createLocationIntent(RuntimeEnvironment.getApplication(), saved, true)).setup().get();
+        assertEquals("[Canada, " + state + ", All Cities]", rowTexts(again.findViewById(R.id.location_list_view)).toString());
+        ProtocolProfile$Location picked = CompleteLocationActivity.parseLocationResult(pickedLocation(again));
+        assertEquals(state, picked.getStateName());
+        assertEquals("the All entry is no city", "", picked.getCityName());
+    }
+
     private static List<String> rowTexts(ListView list) {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) out.addAll(visibleTexts(list.getAdapter().getView(i, null, list)));
