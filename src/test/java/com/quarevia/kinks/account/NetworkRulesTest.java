@@ -17,6 +17,7 @@ import com.quarevia.kinks.launch.LaunchPaths;
 import com.quarevia.kinks.login.controller.LoginMainActivity;
 import com.quarevia.network.DataListener;
 import com.quarevia.network.NetworkClient;
+import com.quarevia.network.ProgressRequestBody;
 import com.quarevia.profile.ProtocolProfile$PictureCategoryType;
 import com.quarevia.profile.ProtocolProfile$PhotoObject;
 
@@ -31,6 +32,7 @@ import java.util.List;
 import io.rong.imlib.RongIMClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import okio.Buffer;
 
 /**
  * Issue 4, the network rules NetworkClient applies to every reply, each provoked on the backend
@@ -175,6 +177,19 @@ public class NetworkRulesTest extends AppTestBase {
             assertEquals(200, response.code());
             assertArrayEquals("the edited copy is the one shown", edited, response.body().bytes());
         }
+    }
+
+    @Test
+    public void aFileWithoutExtensionUploadsAndARetryWritesItAgain() throws Exception {
+        byte[] data = {1, 2, 3, 4, 5};
+        File file = write(new File(RuntimeEnvironment.getApplication().getCacheDir(), "upload_without_extension"), data);
+        ProgressRequestBody body = new ProgressRequestBody(null, null, file);
+        Buffer first = new Buffer();
+        Buffer second = new Buffer();
+        body.writeTo(first);
+        body.writeTo(second); // as OkHttp does on a retry
+        assertArrayEquals(data, first.readByteArray());
+        assertArrayEquals("the retry got the whole file", data, second.readByteArray());
     }
 
     private static File write(File file, byte[] data) throws Exception {

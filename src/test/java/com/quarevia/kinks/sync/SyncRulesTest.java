@@ -14,6 +14,7 @@ import com.quarevia.kinks.userdata.entities.UserProfileDataItem;
 import com.quarevia.kinks.userdata.entities.UserRelationSyncItem;
 import com.quarevia.kinks.userdata.entities.VisitorSyncItem;
 import com.quarevia.kinks.editor.ProfileConverter;
+import com.quarevia.network.NetStateManager;
 import com.quarevia.profile.ProtocolProfile$ProfileItemType;
 import com.quarevia.profile.ProtocolProfile$RelatedUserInfo;
 import com.quarevia.profile.ProtocolProfile$RelatedUserInfoCmdList;
@@ -23,8 +24,11 @@ import com.quarevia.profile.ProtocolProfile$VisitorItemCmdList;
 import org.junit.Test;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -138,6 +142,72 @@ public class SyncRulesTest extends AppTestBase {
                 sessions.remove(ProtocolCommon$DataSyncType.Sync_Msg.getNumber());
             }
         }
+    }
+
+    /** A data source with ops 1 to 6 to send; with failOnce it fails each op's first reply, and it may act on its first call. */
+    static final class SixOpSource implements DataSyncSource {
+        final List<Long> handled = new CopyOnWriteArrayList<>();
+        final boolean failOnce;
+        Runnable onFirstReply;
+
+        SixOpSource(boolean failOnce) {
+            this.failOnce = failOnce;
+        }
+
+        @Override
+        public boolean handleSyncData(byte[] responseData, ProtocolCommon$DataSyncType syncType, long clientKey) {
+            handled.add(clientKey);
+            if (handled.size() == 1 && onFirstReply != null) onFirstReply.run();
+            return !failOnce || Collections.frequency(handled, clientKey) > 1;
+        }
+
+        @Override
+        public List<SyncOp> fetchSyncData(ProtocolCommon$DataSyncType syncType, long clientKey, long limit) {
+            List<SyncOp> ops = new ArrayList<>();
+            for (long seq = clientKey + 1; seq <= 6; seq++) ops.add(new SyncOp(seq, null));
+            return ops;
+        }
+    }
+
+    /** Signs a new user in, gives Sync_Msg (no source in the app) the test's source, syncs it and waits until the queue is done. */
+    static void syncSixOps(String name, SixOpSource source, int handledAtLeast) throws Exception {
+        seedUser(name, "pw-six", 1);
+        SyncJobsTest.settle();
+        signOut();
+        assertEquals(0, signIn(name, "pw-six"));
+        DataSyncManager sync = AppAccountManager.getInstance().getServices().getSyncService();
+        sync.registerHandler(source, ProtocolCommon$DataSyncType.Sync_Msg);
+        try {
+            sync.doSync(ProtocolCommon$DataSyncType.Sync_Msg);
+            SyncSession session = sessionOf(sync, ProtocolCommon$DataSyncType.Sync_Msg.getNumber());
+            waitFor(() -> source.handled.size() >= handledAtLeast && !session.isSyncing() && session.getQueue().isEmpty(), 15000);
+            assertEquals("client key saved", 6, prefsLong(sync, sync.buildSeqKey(ProtocolCommon$DataSyncType.Sync_Msg, true)));
+        } finally {
+            Field f = DataSyncManager.class.getDeclaredField("sessions");
+            f.setAccessible(true);
+            android.util.SparseArray<?> sessions = (android.util.SparseArray<?>) f.get(sync);
+            synchronized (sessions) {
+                sessions.remove(ProtocolCommon$DataSyncType.Sync_Msg.getNumber());
+            }
+        }
+    }
+
+    @Test
+    public void aSuccessResetsTheRetryCountSoSixOnceFailingOpsAllGetThrough() throws Exception {
+        SixOpSource source = new SixOpSource(true);
+        // Nine replies are handled before a session that never resets its count drops the queue.
+        syncSixOps("SyncRulesFlaky", source, 9);
+        assertEquals(Arrays.asList(1L, 1L, 2L, 2L, 3L, 3L, 4L, 4L, 5L, 5L, 6L, 6L), source.handled);
+    }
+
+    @Test
+    public void aReconnectWhileAReplyIsAppliedSendsNoOpTwiceAndLosesNone() throws Exception {
+        SixOpSource source = new SixOpSource(false);
+        // The network comes back while the first op's reply is being stored.
+        source.onFirstReply = () -> AppAccountManager.getInstance().getServices().getSyncService()
+                .onStateChanged(NetStateManager.getInstance());
+        syncSixOps("SyncRulesReconnect", source, 6);
+        assertEquals(Arrays.asList(1L, 2L, 3L, 4L, 5L, 6L), source.handled);
     }
 
     static long prefsLong(DataSyncManager sync, String key) throws Exception {
