@@ -288,12 +288,13 @@ public class AccountController extends BaseLaunchController {
                 new DataListener() {
                     public void onData(int requestId, String subId, int errorCode, byte[] data) {
                         ProtocolAccount$VerifyIdentifyResp verifyIdentifyResp = null;
-                        // A parse failure is only logged, and errorCode keeps its transport value.
+                        // A parse failure is logged and reported as 2.
                         if (errorCode == 0) {
                             try {
                                 verifyIdentifyResp = ProtocolAccount$VerifyIdentifyResp.parseFrom(data);
                             } catch (Exception e) {
                                 Logger.error(simpleName, "parse VerifyIdentifyResp exception", e.getMessage());
+                                errorCode = 2;
                             }
                         }
                         if (verifyIdentifyResp != null)
@@ -482,11 +483,12 @@ public class AccountController extends BaseLaunchController {
                 req.build().toByteArray(),
                 new DataListener() {
                     public void onData(int requestId, String subId, int errorCode, byte[] data) {
-                        try {
-                            errorCode = ProtocolAccount$AccountActionResp.parseFrom(data).getRetCode();
-                        } catch (Exception e) {
-                            errorCode = 2;
-                        }
+                        if (errorCode == 0)
+                            try {
+                                errorCode = ProtocolAccount$AccountActionResp.parseFrom(data).getRetCode();
+                            } catch (Exception e) {
+                                errorCode = 2;
+                            }
 
                         Logger.debug(simpleName, "requestAccountAction", requestId, subId, errorCode);
                         if (cb != null)
