@@ -4,5 +4,5 @@ package com.quarevia.common.prefs;
  * Only the int setter is exposed. SharedPrefStore writes it synchronously.
  */
 public abstract interface PreferenceWriter {
-    public abstract void putInt2(String paramString, int paramInt);
+    public abstract void putInt(String paramString, int paramInt);
 }

@@ -23,11 +23,11 @@ public class SharedPrefStore implements PreferenceWriter {
      * Every setter uses commit(), which blocks the caller until the change is written; the result
      * is discarded.
      */
-    public void putStringSet2(String paramString, HashSet<String> paramHashSet) {
+    public void putStringSet(String paramString, HashSet<String> paramHashSet) {
         this.prefs.edit().putStringSet(paramString, paramHashSet).commit();
     }
 
-    public void putString2(String paramString1, String paramString2) {
+    public void putString(String paramString1, String paramString2) {
         this.prefs.edit().putString(paramString1, paramString2).commit();
     }
 
@@ -46,7 +46,7 @@ public class SharedPrefStore implements PreferenceWriter {
         return (HashSet) this.prefs.getStringSet(paramString, null);
     }
 
-    public void remove2(String paramString) {
+    public void remove(String paramString) {
         this.prefs.edit().remove(paramString).commit();
     }
 
@@ -55,7 +55,7 @@ public class SharedPrefStore implements PreferenceWriter {
     }
 
     @Override
-    public void putInt2(String paramString, int paramInt) {
+    public void putInt(String paramString, int paramInt) {
         this.prefs.edit().putInt(paramString, paramInt).commit();
     }
 
@@ -71,7 +71,7 @@ public class SharedPrefStore implements PreferenceWriter {
         return this.prefs.getLong(paramString, paramLong);
     }
 
-    public void putLong2(String paramString, long paramLong) {
+    public void putLong(String paramString, long paramLong) {
         this.prefs.edit().putLong(paramString, paramLong).commit();
     }
 
@@ -83,7 +83,7 @@ public class SharedPrefStore implements PreferenceWriter {
         return this.prefs.getBoolean(paramString, paramBoolean);
     }
 
-    public void putBoolean2(String paramString, boolean paramBoolean) {
+    public void putBoolean(String paramString, boolean paramBoolean) {
         this.prefs.edit().putBoolean(paramString, paramBoolean).commit();
     }
 }

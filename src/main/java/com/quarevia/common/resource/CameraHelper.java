@@ -102,7 +102,7 @@ public final class CameraHelper
 
     // Reached only after an exception. The flag is reset so that a failed capture is not treated
     // as pending.
-    AppAccountManager.getInstance().getAppPrefs().putBoolean2("app_key_verify_take_photo_only", false);
+    AppAccountManager.getInstance().getAppPrefs().putBoolean("app_key_verify_take_photo_only", false);
     return null;
   }
 
@@ -132,7 +132,7 @@ public final class CameraHelper
       Logger.error(TAG, "goTakePhoto: ", e);
     }
 
-    AppAccountManager.getInstance().getAppPrefs().putBoolean2("app_key_verify_take_photo_only", false);
+    AppAccountManager.getInstance().getAppPrefs().putBoolean("app_key_verify_take_photo_only", false);
     return null;
   }
 

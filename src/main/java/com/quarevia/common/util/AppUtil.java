@@ -336,7 +336,7 @@ public final class AppUtil
 			if (height != lastKeyboardHeight && height < getScreenHeight() - bottomMargin)
 			{
 				lastKeyboardHeight = height;
-				ConfigManager.getInstance().getConfig().putInt2("key_keyboard_height", height);
+				ConfigManager.getInstance().getConfig().putInt("key_keyboard_height", height);
 			}
 		}
 

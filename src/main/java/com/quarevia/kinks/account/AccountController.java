@@ -562,10 +562,10 @@ public class AccountController extends BaseLaunchController {
         if (updateInfoResp != null && updateInfoResp.getRetCode() == 0) {
             String result = ProtoCodec.encodeBytes(updateInfoResp.toByteArray());
             if (!StringUtils.isBlank(result)) {
-                host.getSettings().putString2(tagFor("update_info"), result);
+                host.getSettings().putString(tagFor("update_info"), result);
                 // checkUpdateIfStale reads this time, and it is written only here. A failed or
                 // non-zero response leaves it untouched, so the next background entry asks again.
-                host.getSettings().putLong2(tagFor("check_time"), System.currentTimeMillis());
+                host.getSettings().putLong(tagFor("check_time"), System.currentTimeMillis());
             }
         }
     }

@@ -121,12 +121,12 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     }
 
     private void clearPassCodePrefs() {
-        getAppPrefs().remove2("app_user_pass_code");
-        getAppPrefs().remove2("app_user_pass_skip");
+        getAppPrefs().remove("app_user_pass_code");
+        getAppPrefs().remove("app_user_pass_skip");
     }
 
     private void clearCookie() {
-        appPrefs.remove2("key_app_cookie");
+        appPrefs.remove("key_app_cookie");
     }
 
     public static AppAccountManager getInstance() {
@@ -233,8 +233,8 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     private void saveRateUsVersion() {
         SharedPrefStore shared = getSettings();
         int cur = AppUtil.getVersionCode();
-        shared.putInt2("profile_rate_us_version", cur);
-        shared.putLong2("profile_rate_us_last_time", System.currentTimeMillis());
+        shared.putInt("profile_rate_us_version", cur);
+        shared.putLong("profile_rate_us_last_time", System.currentTimeMillis());
     }
 
     private void updateCrashlyticsUser() {
@@ -380,7 +380,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
         if (list != null && list.getValuesCount() > 0) {
             return false;
         }
-        getSettings().putLong2("profile_orientation_setting_time", System.currentTimeMillis());
+        getSettings().putLong("profile_orientation_setting_time", System.currentTimeMillis());
         return true;
     }
 
@@ -498,7 +498,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
         long lastTime = shared.getLongOrZero("profile_privacy_setting_alert_time");
         long cur = System.currentTimeMillis() - lastTime;
         if (cur > 259200000L) {
-            shared.putLong2("profile_privacy_setting_alert_time", System.currentTimeMillis());
+            shared.putLong("profile_privacy_setting_alert_time", System.currentTimeMillis());
             return true;
         }
         return false;
@@ -568,7 +568,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     }
 
     public void recordUpdateAlertTime() {
-        getAppPrefs().putLong2("app_update_alert_time", System.currentTimeMillis());
+        getAppPrefs().putLong("app_update_alert_time", System.currentTimeMillis());
     }
 
     /**
@@ -588,7 +588,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     }
 
     public void setVerifyShown(boolean value) {
-        getSettings().putBoolean2("profile_has_show_verify", value);
+        getSettings().putBoolean("profile_has_show_verify", value);
     }
 
     @Override
@@ -873,7 +873,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
             if (info != null) {
                 isDelete = false;
                 result = FileUtil.writeBytesToPath(LaunchPaths.AccountPaths.getAccountInfoFile(), accountInfo.toByteArray());
-                getAppPrefs().putString2("app_last_login_user_name", info.getProfile().getUserName());
+                getAppPrefs().putString("app_last_login_user_name", info.getProfile().getUserName());
             } else {
                 result = FileUtil.deleteFile(LaunchPaths.AccountPaths.getAccountInfoFile());
             }
@@ -910,7 +910,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
      * version code, which keeps isRateUsRecent true for a while.
      */
     public void recordRateUsShown(boolean result) {
-        getSettings().putLong2("profile_rate_us_last_show_time", System.currentTimeMillis());
+        getSettings().putLong("profile_rate_us_last_show_time", System.currentTimeMillis());
         if (result) {
             saveRateUsVersion();
         }
@@ -1103,8 +1103,8 @@ public final class AppAccountManager implements LaunchHost, StateListener {
         }
         if (uuidSet.size() < 1) {
             uuidSet.add(cur);
-            shared.putStringSet2("free_msg_uuid_set", uuidSet);
-            shared.putLong2("free_msg_latest_time", System.currentTimeMillis());
+            shared.putStringSet("free_msg_uuid_set", uuidSet);
+            shared.putLong("free_msg_latest_time", System.currentTimeMillis());
             return true;
         }
         return false;
@@ -1112,7 +1112,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
 
     @Override
     public void setFilterSet(HashSet<String> set) {
-        appPrefs.putStringSet2("key_app_cookie", set);
+        appPrefs.putStringSet("key_app_cookie", set);
     }
 
     @Override
@@ -1176,7 +1176,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
         }
         addPhotoToAlbum(ProtocolProfile$PictureCategoryType.PictureCategoryTypePublic, data, null);
         SharedPrefStore store = getSettings();
-        store.putBoolean2("profile_avatar_upload_completed", true);
+        store.putBoolean("profile_avatar_upload_completed", true);
     }
 
     /**

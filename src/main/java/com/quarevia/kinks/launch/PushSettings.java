@@ -20,7 +20,7 @@ public final class PushSettings {
     }
 
     public void setPushEnabled(boolean enabled) {
-        host.getSettings().putBoolean2(KEY_PUSH_ENABLED, enabled);
+        host.getSettings().putBoolean(KEY_PUSH_ENABLED, enabled);
     }
 
     /**
@@ -28,6 +28,6 @@ public final class PushSettings {
      * other relation), kept next to the push switch.
      */
     public void setNotified(long uuid, boolean silenced) {
-        host.getSettings().putBoolean2(KEY_PUSH_SILENCED + uuid, silenced);
+        host.getSettings().putBoolean(KEY_PUSH_SILENCED + uuid, silenced);
     }
 }

@@ -46,7 +46,7 @@ public class DataSyncManager extends BaseLaunchController {
             // 401.
             if (seqCounter >= seqLimit) {
                 seqLimit += 200;
-                prefs.putLong2("k_sync_seq_key", seqLimit);// 当到了上限，就将新的上下标存入
+                prefs.putLong("k_sync_seq_key", seqLimit);// 当到了上限，就将新的上下标存入
             }
             return ++seqCounter;
         }
@@ -57,7 +57,7 @@ public class DataSyncManager extends BaseLaunchController {
             checkUser();
             if (seqCounter >= seqLimit) {
                 seqLimit += 200;
-                prefs.putLong2("k_sync_seq_key", seqLimit);
+                prefs.putLong("k_sync_seq_key", seqLimit);
             }
             // Returns the last seq of the block. For example, counter 10 and n 3 return 13,
             // covering 11 to 13.
@@ -82,7 +82,7 @@ public class DataSyncManager extends BaseLaunchController {
             // counter and limit 800, and the first nextSeq saves 1000 and returns 801.
             seqCounter += 200;  // 跳过上次保存的上限再向上扩张200
             seqLimit = seqCounter;
-            prefs.putLong2("k_sync_seq_key", seqLimit);
+            prefs.putLong("k_sync_seq_key", seqLimit);
         }
     }
 
@@ -342,7 +342,7 @@ public class DataSyncManager extends BaseLaunchController {
      */
     private void saveClientKey(long clientSeq, ProtocolCommon$DataSyncType syncType) {
         String key = buildSeqKey(syncType, true);
-        prefs.putLong2(key, clientSeq);
+        prefs.putLong(key, clientSeq);
     }
 
     private void saveServerKey(ByteString serverSeq, ProtocolCommon$DataSyncType syncType) {
@@ -352,7 +352,7 @@ public class DataSyncManager extends BaseLaunchController {
         String key = buildSeqKey(syncType, false);
         // 编码后的服务端key
         String b64ServerSeqDataValues = ProtoCodec.encode(serverSeq.toByteArray());
-        prefs.putString2(key, b64ServerSeqDataValues);
+        prefs.putString(key, b64ServerSeqDataValues);
     }
 
     private SyncSession findSession(ProtocolCommon$DataSyncType syncType) {

@@ -448,7 +448,7 @@ public class AccountJobsTest extends AppTestBase {
         seedUser(user, "secret12", 1);
         signOut();
         assertEquals(0, signIn(user, "secret12"));
-        AppAccountManager.getInstance().getAppPrefs().putString2("app_user_pass_code", "4321");
+        AppAccountManager.getInstance().getAppPrefs().putString("app_user_pass_code", "4321");
         drainStarts();
 
         FragmentPinLock verify = openPinLock(FragmentPinLock.LockType.Type_Verify);

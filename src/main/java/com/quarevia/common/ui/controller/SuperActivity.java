@@ -273,7 +273,7 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
                     if (dialogAction == DialogAction.POSITIVE) {
                         showPasscodeView(false);
                     } else {
-                        AppAccountManager.getInstance().getAppPrefs().putBoolean2("app_user_pass_skip", true);
+                        AppAccountManager.getInstance().getAppPrefs().putBoolean("app_user_pass_skip", true);
                     }
                 }
             });

@@ -197,7 +197,7 @@ public class FragmentPinLock  extends SuperFragment implements PinLockListener{
     private void  handleOffVerify(final  String pin) {
         if (isPinCorrect(pin)) {
             // Turning the lock off deletes the stored code before closing.
-            AppAccountManager.getInstance().getAppPrefs().remove2("app_user_pass_code");
+            AppAccountManager.getInstance().getAppPrefs().remove("app_user_pass_code");
             finishActivity();
         } else {
              shakeIndicator(new YoYo.AnimatorCallback() {
@@ -238,7 +238,7 @@ public class FragmentPinLock  extends SuperFragment implements PinLockListener{
      */
     private void handleSetConfirm(String pin) {
         if (StringUtils.isEqualIgnoreCase(pin, pinBuffer)) {
-            AppAccountManager.getInstance().getAppPrefs().putString2("app_user_pass_code", pin);
+            AppAccountManager.getInstance().getAppPrefs().putString("app_user_pass_code", pin);
             finishActivity();
         } else {
             if (attempts > 3) {
@@ -368,7 +368,7 @@ public class FragmentPinLock  extends SuperFragment implements PinLockListener{
     @Override
     public void  onStart() {
         super.onStart();
-        AppAccountManager.getInstance().getAppPrefs().putBoolean2("app_user_pass_skip", true);
+        AppAccountManager.getInstance().getAppPrefs().putBoolean("app_user_pass_skip", true);
     }
 
     @Override

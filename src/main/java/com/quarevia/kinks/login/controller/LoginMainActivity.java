@@ -87,7 +87,7 @@ public class LoginMainActivity extends SuperActivity implements View.OnClickList
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 if(which == DialogAction.POSITIVE) {
-                                    AppAccountManager.getInstance().getAppPrefs().putBoolean2(
+                                    AppAccountManager.getInstance().getAppPrefs().putBoolean(
                                             "app_key_report_country_code",
                                             !debugState);
                                 }
