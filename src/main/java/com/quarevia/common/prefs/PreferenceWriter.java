@@ -3,6 +3,6 @@ package com.quarevia.common.prefs;
 /**
  * Only the int setter is exposed. SharedPrefStore writes it synchronously.
  */
-public abstract interface PreferenceWriter {
-    public abstract void putInt(String paramString, int paramInt);
+public interface PreferenceWriter {
+    void putInt(String key, int value);
 }
