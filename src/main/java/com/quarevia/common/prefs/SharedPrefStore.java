@@ -14,76 +14,76 @@ public class SharedPrefStore implements PreferenceWriter {
      * The context argument is unused; the preferences come from AppUtil.appContext. Mode 0 keeps
      * the file private to the app.
      */
-    public SharedPrefStore(Context paramContext, String paramString) {
+    public SharedPrefStore(Context context, String name) {
         this.prefs = AppUtil.appContext
-                .getSharedPreferences(paramString, 0);
+                .getSharedPreferences(name, 0);
     }
 
     /**
      * Every setter uses commit(), which blocks the caller until the change is written; the result
      * is discarded.
      */
-    public void putStringSet(String paramString, HashSet<String> paramHashSet) {
-        this.prefs.edit().putStringSet(paramString, paramHashSet).commit();
+    public void putStringSet(String key, HashSet<String> values) {
+        this.prefs.edit().putStringSet(key, values).commit();
     }
 
-    public void putString(String paramString1, String paramString2) {
-        this.prefs.edit().putString(paramString1, paramString2).commit();
+    public void putString(String key, String value) {
+        this.prefs.edit().putString(key, value).commit();
     }
 
-    public long getLongOrZero(String paramString) {
-        return getLong(paramString, 0L);
+    public long getLongOrZero(String key) {
+        return getLong(key, 0L);
     }
 
-    public String getStringOrEmpty(String paramString) {
-        return getString(paramString, "");
+    public String getStringOrEmpty(String key) {
+        return getString(key, "");
     }
 
     /**
      * Returns null when the key is absent.
      */
-    public HashSet<String> getStringSet(String paramString) {
-        return (HashSet) this.prefs.getStringSet(paramString, null);
+    public HashSet<String> getStringSet(String key) {
+        return (HashSet) this.prefs.getStringSet(key, null);
     }
 
-    public void remove(String paramString) {
-        this.prefs.edit().remove(paramString).commit();
+    public void remove(String key) {
+        this.prefs.edit().remove(key).commit();
     }
 
-    public String getString(String paramString1, String paramString2) {
-        return this.prefs.getString(paramString1, paramString2);
+    public String getString(String key, String defaultValue) {
+        return this.prefs.getString(key, defaultValue);
     }
 
     @Override
-    public void putInt(String paramString, int paramInt) {
-        this.prefs.edit().putInt(paramString, paramInt).commit();
+    public void putInt(String key, int value) {
+        this.prefs.edit().putInt(key, value).commit();
     }
 
-    public int getIntOrZero(String paramString) {
-        return getInt(paramString, 0);
+    public int getIntOrZero(String key) {
+        return getInt(key, 0);
     }
 
-    public int getInt(String paramString, int paramInt) {
-        return this.prefs.getInt(paramString, paramInt);
+    public int getInt(String key, int defaultValue) {
+        return this.prefs.getInt(key, defaultValue);
     }
 
-    public long getLong(String paramString, long paramLong) {
-        return this.prefs.getLong(paramString, paramLong);
+    public long getLong(String key, long defaultValue) {
+        return this.prefs.getLong(key, defaultValue);
     }
 
-    public void putLong(String paramString, long paramLong) {
-        this.prefs.edit().putLong(paramString, paramLong).commit();
+    public void putLong(String key, long value) {
+        this.prefs.edit().putLong(key, value).commit();
     }
 
-    public boolean getBooleanOrFalse(String paramString) {
-        return getBoolean(paramString, false);
+    public boolean getBooleanOrFalse(String key) {
+        return getBoolean(key, false);
     }
 
-    public boolean getBoolean(String paramString, boolean paramBoolean) {
-        return this.prefs.getBoolean(paramString, paramBoolean);
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return this.prefs.getBoolean(key, defaultValue);
     }
 
-    public void putBoolean(String paramString, boolean paramBoolean) {
-        this.prefs.edit().putBoolean(paramString, paramBoolean).commit();
+    public void putBoolean(String key, boolean value) {
+        this.prefs.edit().putBoolean(key, value).commit();
     }
 }
