@@ -12,15 +12,15 @@ public final class SdCardUtil {
      * computed in long.
      */
     public static long getAvailableSize() {
-        long l2 = 0;
-        String str = Environment.getExternalStorageDirectory().getPath();
-        if (str != null) {
-            StatFs localStatFs = new StatFs(str);
-            long blockSize = localStatFs.getBlockSize();
-            l2 = blockSize * localStatFs.getAvailableBlocks();
+        long availableSize = 0;
+        String path = Environment.getExternalStorageDirectory().getPath();
+        if (path != null) {
+            StatFs statFs = new StatFs(path);
+            long blockSize = statFs.getBlockSize();
+            availableSize = blockSize * statFs.getAvailableBlocks();
         }
-        Logger.debug("SdCardUtil", new Object[]{"sdcard available store size:" + l2});
-        return l2;
+        Logger.debug("SdCardUtil", new Object[]{"sdcard available store size:" + availableSize});
+        return availableSize;
     }
 
     /**
@@ -29,11 +29,11 @@ public final class SdCardUtil {
      */
     public static boolean isSdCardMounted() {
         try {
-            String str = Environment.getExternalStorageState();
-            Logger.debug("SdCardUtil", new Object[]{"isSDCardMounted status: ", str});
-            return (str != null) && (str.equals("mounted"));
-        } catch (Exception localException) {
-            Logger.warn("SdCardUtil", localException);
+            String state = Environment.getExternalStorageState();
+            Logger.debug("SdCardUtil", new Object[]{"isSDCardMounted status: ", state});
+            return (state != null) && (state.equals("mounted"));
+        } catch (Exception e) {
+            Logger.warn("SdCardUtil", e);
             return false;
         }
     }

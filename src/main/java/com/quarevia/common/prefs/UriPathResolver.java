@@ -44,19 +44,19 @@ public final class UriPathResolver {
                 return uri.getLastPathSegment();
             }
 
-            String str = null;
+            String filePath = null;
 
             try {
                 // A SecurityException is only logged, and resolution continues with the fallbacks
                 // below.
                 context.grantUriPermission(uri.getAuthority(), uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                str = getDataColumn(context, uri, null, null);
-            } catch (SecurityException localSecurityException) {
-                Logger.error(TAG, "getFilePath : exception = " + localSecurityException);
+                filePath = getDataColumn(context, uri, null, null);
+            } catch (SecurityException e) {
+                Logger.error(TAG, "getFilePath : exception = " + e);
             }
 
-            if (!(StringUtils.isBlank(str))) {
-                return str;
+            if (!(StringUtils.isBlank(filePath))) {
+                return filePath;
             }
 
             // Non-document URIs get only the "/root/" rule for that one file provider. Everything
@@ -122,49 +122,49 @@ public final class UriPathResolver {
         return null;
     }
 
-    public static boolean isExternalStorageUri(Uri paramUri) {
-        return "com.android.externalstorage.documents".equals(paramUri.getAuthority());
+    public static boolean isExternalStorageUri(Uri uri) {
+        return "com.android.externalstorage.documents".equals(uri.getAuthority());
     }
 
-    public static boolean isGooglePhotosUri(Uri paramUri) {
-        return "com.google.android.apps.photos.content".equals(paramUri.getAuthority());
+    public static boolean isGooglePhotosUri(Uri uri) {
+        return "com.google.android.apps.photos.content".equals(uri.getAuthority());
     }
 
-    public static boolean isHuaweiFileUri(Uri paramUri) {
-        return "com.huawei.hidisk.fileprovider".equals(paramUri.getAuthority());
+    public static boolean isHuaweiFileUri(Uri uri) {
+        return "com.huawei.hidisk.fileprovider".equals(uri.getAuthority());
     }
 
-    public static boolean isMediaDocumentUri(Uri paramUri) {
-        return "com.android.providers.media.documents".equals(paramUri.getAuthority());
+    public static boolean isMediaDocumentUri(Uri uri) {
+        return "com.android.providers.media.documents".equals(uri.getAuthority());
     }
 
     /**
      * Queries only the _data column and returns it from the first row. No rows, no cursor or a
      * missing column gives null. The cursor is always closed in finally.
      */
-    private static String getDataColumn(Context paramContext, Uri paramUri, String paramString, String[] paramArrayOfString) {
-        Cursor localCursor = null;
-        String[] arrayOfString = {"_data"};
+    private static String getDataColumn(Context context, Uri uri, String selection, String[] selectionArgs) {
+        Cursor cursor = null;
+        String[] projection = {"_data"};
         try {
-            localCursor = paramContext.getContentResolver().query(paramUri, arrayOfString, paramString, paramArrayOfString, null);
-            if ((localCursor == null) || (!(localCursor.moveToFirst()))) {
+            cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null);
+            if ((cursor == null) || (!(cursor.moveToFirst()))) {
                 return null;
             }
-            int i = localCursor.getColumnIndex("_data");
-            if (i != -1) {
-                return localCursor.getString(i);
+            int columnIndex = cursor.getColumnIndex("_data");
+            if (columnIndex != -1) {
+                return cursor.getString(columnIndex);
             }
             Logger.error(TAG, "getDataColumn : columnIdx is -1, column with columnName = _data does not exist");
-            localCursor.close();
+            cursor.close();
         } finally {
-            if (localCursor != null) {
-                localCursor.close();
+            if (cursor != null) {
+                cursor.close();
             }
         }
         return null;
     }
 
-    public static boolean isDownloadsDocumentUri(Uri paramUri) {
-        return "com.android.providers.downloads.documents".equals(paramUri.getAuthority());
+    public static boolean isDownloadsDocumentUri(Uri uri) {
+        return "com.android.providers.downloads.documents".equals(uri.getAuthority());
     }
 }
