@@ -30,49 +30,49 @@ public final class FileUtil {
     public static String appName = "quarevia";
 
     /**
-     * Returns a directory path ending in "/". paramInt is the free space required in bytes, and -1
+     * Returns a directory path ending in "/". requiredBytes is the free space needed in bytes; -1
      * skips that check. External storage is used only when it is mounted and has enough room;
-     * otherwise the internal files directory is used and paramString1 is ignored. Returns "" if
+     * otherwise the internal files directory is used and appDirName is ignored. Returns "" if
      * building the path throws.
      */
-    private static String buildStoragePath(int paramInt, String paramString1, String paramString2) {
-        StringBuffer localStringBuffer = null;
+    private static String buildStoragePath(int requiredBytes, String appDirName, String subDir) {
+        StringBuffer path = null;
         try {
-            Object localObject;
-            boolean bool = SdCardUtil.isSdCardMounted();
-            if ((bool) && (paramInt != -1) && (paramInt > SdCardUtil.getAvailableSize())) {
-                bool = false;
+            File filesDir;
+            boolean useExternal = SdCardUtil.isSdCardMounted();
+            if ((useExternal) && (requiredBytes != -1) && (requiredBytes > SdCardUtil.getAvailableSize())) {
+                useExternal = false;
             }
-            if (bool) {
-                localStringBuffer = new StringBuffer();
-                localStringBuffer.append(getExternalStorageDir());
-                localStringBuffer.append("/");
-                localStringBuffer.append(paramString1);
-                localStringBuffer.append("/");
+            if (useExternal) {
+                path = new StringBuffer();
+                path.append(getExternalStorageDir());
+                path.append("/");
+                path.append(appDirName);
+                path.append("/");
             } else {
-                localStringBuffer = new StringBuffer();
-                localObject = getFilesDirectory();
-                localStringBuffer.append(localObject);
-                localStringBuffer.append("/");
+                path = new StringBuffer();
+                filesDir = getFilesDirectory();
+                path.append(filesDir);
+                path.append("/");
             }
-            if (paramString2 != null) {
-                localStringBuffer.append(paramString2);
-                localStringBuffer.append("/");
+            if (subDir != null) {
+                path.append(subDir);
+                path.append("/");
             }
-        } catch (Exception localException) {
-            Logger.warn("FileUtil", localException);
+        } catch (Exception e) {
+            Logger.warn("FileUtil", e);
         }
-        return localStringBuffer == null ? "" : localStringBuffer.toString();
+        return path == null ? "" : path.toString();
     }
 
     /**
      * Returns "" if either part is blank, so callers never get a dangling "a/" or "/b".
      */
-    public static String joinPath(String paramString1, String paramString2) {
-        if ((!StringUtils.isBlank(paramString1)) && (!StringUtils.isBlank(paramString2))) {
-            StringBuilder localStringBuilder = new StringBuilder(paramString1);
-            localStringBuilder.append("/").append(paramString2);
-            return localStringBuilder.toString();
+    public static String joinPath(String dir, String name) {
+        if ((!StringUtils.isBlank(dir)) && (!StringUtils.isBlank(name))) {
+            StringBuilder path = new StringBuilder(dir);
+            path.append("/").append(name);
+            return path.toString();
         }
         return "";
     }
@@ -81,11 +81,11 @@ public final class FileUtil {
      * The argument is appended directly to "<data root>/databases/", which already ends in "/". So
      * "app.db" becomes "<root>/databases/app.db".
      */
-    public static String getDatabaseFilePath(String paramString) {
-        StringBuffer localStringBuffer = new StringBuffer();
-        String str = getDatabaseDir();
-        localStringBuffer.append(str).append(paramString);
-        return localStringBuffer.toString();
+    public static String getDatabaseFilePath(String fileName) {
+        StringBuffer path = new StringBuffer();
+        String databaseDir = getDatabaseDir();
+        path.append(databaseDir).append(fileName);
+        return path.toString();
     }
 
     public static File getExternalStorageDir() {
@@ -96,11 +96,11 @@ public final class FileUtil {
      * Returns the text after the last "/", e.g. "a/b.txt" gives "b.txt". Input shorter than 2
      * characters, input without "/" and input ending in "/" all give "".
      */
-    public static String getFileName(String paramString) {
-        if ((!TextUtils.isEmpty(paramString)) && (paramString.length() >= 2)) {
-            int i = paramString.lastIndexOf("/");
-            if (i >= 0) {
-                return paramString.substring(i + 1, paramString.length());
+    public static String getFileName(String path) {
+        if ((!TextUtils.isEmpty(path)) && (path.length() >= 2)) {
+            int slashIndex = path.lastIndexOf("/");
+            if (slashIndex >= 0) {
+                return path.substring(slashIndex + 1, path.length());
             }
         }
         return "";
@@ -110,44 +110,44 @@ public final class FileUtil {
      * Creates missing parent directories only when the file itself does not exist yet. Returns the
      * same path so the call can be chained.
      */
-    public static String ensureParentDirs(String paramString) {
-        File localFile = new File(paramString);
-        if (!(localFile.exists())) {
-            File localFileDir = localFile.getParentFile();
-            localFileDir.mkdirs();
+    public static String ensureParentDirs(String path) {
+        File file = new File(path);
+        if (!(file.exists())) {
+            File parentDir = file.getParentFile();
+            parentDir.mkdirs();
         }
-        return paramString;
+        return path;
     }
 
     /**
      * Asks for 52428800 bytes (50 MiB) free on external storage. Example result:
      * "<external>/quarevia/<sub>/". The fallback is "<data root>/files/<sub>/".
      */
-    public static String getCacheFilePath(String paramString) {
-        return buildStoragePath(52428800, appName, paramString);
+    public static String getCacheFilePath(String subDir) {
+        return buildStoragePath(52428800, appName, subDir);
     }
 
-    public static boolean fileExists(String paramString) {
-        if (StringUtils.isBlank(paramString)) {
+    public static boolean fileExists(String path) {
+        if (StringUtils.isBlank(path)) {
             return false;
         }
-        File localFileDir = new File(paramString);
-        return localFileDir.exists();
+        File file = new File(path);
+        return file.exists();
     }
 
-    private static boolean hasPathSeparator(String paramString) {
-        if (paramString == null) {
+    private static boolean hasPathSeparator(String path) {
+        if (path == null) {
             return false;
         }
-        return paramString.indexOf("/") != -1;
+        return path.indexOf("/") != -1;
     }
 
-    public static boolean isVideoFile(String paramString) {
-        if (paramString == null) {
+    public static boolean isVideoFile(String path) {
+        if (path == null) {
             return false;
         }
-        String str = paramString.toLowerCase();
-        if ((!(str.endsWith(".mov"))) && (!(str.endsWith(".mp4"))) && (!(str.endsWith(".avi"))) && (!(str.endsWith(".wmv"))) && (!(str.endsWith(".rmvb"))) && (!(str.endsWith(".3gp"))) && (!(str.endsWith(".m4v"))) && (!(str.endsWith(".rm"))) && (!(str.endsWith(".mpg"))) && (!(str.endsWith(".mkv"))) && (!(str.endsWith(".f4v"))) && (!(str.endsWith(".asf"))) && (!(str.endsWith(".asx"))) && (!(str.endsWith(".mpeg"))) && (!(str.endsWith(".mpe"))) && (!(str.endsWith(".dat"))) && (!(str.endsWith(".vob"))) && (!(str.endsWith(".flv")))) {
+        String lowerPath = path.toLowerCase();
+        if ((!(lowerPath.endsWith(".mov"))) && (!(lowerPath.endsWith(".mp4"))) && (!(lowerPath.endsWith(".avi"))) && (!(lowerPath.endsWith(".wmv"))) && (!(lowerPath.endsWith(".rmvb"))) && (!(lowerPath.endsWith(".3gp"))) && (!(lowerPath.endsWith(".m4v"))) && (!(lowerPath.endsWith(".rm"))) && (!(lowerPath.endsWith(".mpg"))) && (!(lowerPath.endsWith(".mkv"))) && (!(lowerPath.endsWith(".f4v"))) && (!(lowerPath.endsWith(".asf"))) && (!(lowerPath.endsWith(".asx"))) && (!(lowerPath.endsWith(".mpeg"))) && (!(lowerPath.endsWith(".mpe"))) && (!(lowerPath.endsWith(".dat"))) && (!(lowerPath.endsWith(".vob"))) && (!(lowerPath.endsWith(".flv")))) {
             return false;
         }
         return true;
@@ -156,53 +156,53 @@ public final class FileUtil {
     /**
      * Returns null for a missing file, unlike readFileText, which turns that into "".
      */
-    public static byte[] readFileBytesByPath(String paramString) {
-        File localFile = new File(paramString);
-        if (!(localFile.exists())) {
+    public static byte[] readFileBytesByPath(String path) {
+        File file = new File(path);
+        if (!(file.exists())) {
             return null;
         }
-        return readFileBytes(localFile);
+        return readFileBytes(file);
     }
 
     /**
      * The buffer size comes from available() and is filled with a single read(). On any exception
      * it logs and returns null.
      */
-    public static byte[] readBytes(String paramString) {
-        Logger.verbose("FileUtil", "read data from file " + paramString);
-        if (paramString == null) {
+    public static byte[] readBytes(String fileName) {
+        Logger.verbose("FileUtil", "read data from file " + fileName);
+        if (fileName == null) {
             return null;
         }
-        FileInputStream localObject1 = null;
-        byte[] arrayOfByte = null;
+        FileInputStream input = null;
+        byte[] data = null;
         try {
-            if (hasPathSeparator(paramString)) {
-                File localFile = new File(paramString);
-                localObject1 = new FileInputStream(localFile);
+            if (hasPathSeparator(fileName)) {
+                File file = new File(fileName);
+                input = new FileInputStream(file);
             } else {
-                localObject1 = AppUtil.appContext.openFileInput(paramString);
+                input = AppUtil.appContext.openFileInput(fileName);
             }
             // The array is sized from available() at open time.
-            arrayOfByte = new byte[localObject1.available()];
-            localObject1.read(arrayOfByte);
-            return arrayOfByte;
-        } catch (Exception localException) {
-            Logger.warn("FileUtil", localException.getMessage());
+            data = new byte[input.available()];
+            input.read(data);
+            return data;
+        } catch (Exception e) {
+            Logger.warn("FileUtil", e.getMessage());
         } finally {
-            if (localObject1 != null) {
+            if (input != null) {
                 try {
-                    localObject1.close();
-                } catch (IOException localIOException2) {
+                    input.close();
+                } catch (IOException e) {
                 }
             }
         }
-        return arrayOfByte;
+        return data;
     }
 
-    public static String readFileText(String paramString) {
-        byte[] arrayOfByte = readFileBytesByPath(paramString);
-        if (arrayOfByte != null) {
-            return new String(arrayOfByte);
+    public static String readFileText(String path) {
+        byte[] data = readFileBytesByPath(path);
+        if (data != null) {
+            return new String(data);
         }
         return "";
     }
@@ -212,24 +212,24 @@ public final class FileUtil {
      * empty. listFiles() can return null, and that case is skipped. A failed delete is logged and
      * does not stop the walk.
      */
-    public static void deleteRecursively(File paramFile) {
-        if (paramFile.isDirectory()) {
-            File[] arrayOfFile = paramFile.listFiles();
-            if (arrayOfFile != null) {
-                for (int i = 0; i < arrayOfFile.length; ++i) {
-                    deleteRecursively(arrayOfFile[i]);
+    public static void deleteRecursively(File file) {
+        if (file.isDirectory()) {
+            File[] children = file.listFiles();
+            if (children != null) {
+                for (int i = 0; i < children.length; ++i) {
+                    deleteRecursively(children[i]);
                 }
             }
         }
-        if (!(paramFile.delete())) {
-            Logger.error("FileUtil", "Failed to delete: " + paramFile);
+        if (!(file.delete())) {
+            Logger.error("FileUtil", "Failed to delete: " + file);
         }
     }
 
     public static File getFilesDirectory() {
-        StringBuffer localStringBuffer = new StringBuffer();
-        localStringBuffer.append(getAppDataRoot()).append("/files");
-        return new File(localStringBuffer.toString());
+        StringBuffer path = new StringBuffer();
+        path.append(getAppDataRoot()).append("/files");
+        return new File(path.toString());
     }
 
     /**
@@ -239,78 +239,78 @@ public final class FileUtil {
      */
     public static String getAppDataRoot() {
         try {
-            String str1 = AppUtil.appContext.getFilesDir().getPath();
-            if (str1 != null) {
-                String str2 = str1.substring(0, str1.lastIndexOf("/files"));
-                if ((str2 != null) && (str2.length() > 0)) {
-                    return str2;
+            String filesPath = AppUtil.appContext.getFilesDir().getPath();
+            if (filesPath != null) {
+                String root = filesPath.substring(0, filesPath.lastIndexOf("/files"));
+                if ((root != null) && (root.length() > 0)) {
+                    return root;
                 }
             }
-        } catch (Throwable localThrowable) {
+        } catch (Throwable t) {
         }
-        StringBuffer localStringBuffer = new StringBuffer();
-        localStringBuffer.append("/data/data/");
+        StringBuffer path = new StringBuffer();
+        path.append("/data/data/");
         try {
-            String str3 = AppUtil.appContext.getPackageName();
-            localStringBuffer.append(str3);
-        } catch (Throwable localObject) {
+            String packageName = AppUtil.appContext.getPackageName();
+            path.append(packageName);
+        } catch (Throwable t) {
             // Used only when even the package name cannot be read.
-            localStringBuffer.append("com.quarevia.kinkoo");
+            path.append("com.quarevia.kinkoo");
         }
-        return localStringBuffer.toString();
+        return path.toString();
     }
 
     /**
      * "photo.JPG" gives "JPG", keeping its case. A trailing dot ("name.") or no dot at all gives
      * "".
      */
-    public static String getFileExtension(String paramString) {
-        if (StringUtils.isEmpty(paramString, false)) {
+    public static String getFileExtension(String fileName) {
+        if (StringUtils.isEmpty(fileName, false)) {
             return "";
         }
-        int i = paramString.lastIndexOf(".");
-        if ((i > -1) && (i < (paramString.length() - 1))) {
-            return paramString.substring(i + 1);
+        int dotIndex = fileName.lastIndexOf(".");
+        if ((dotIndex > -1) && (dotIndex < (fileName.length() - 1))) {
+            return fileName.substring(dotIndex + 1);
         }
         return "";
     }
 
-    public static byte[] readFileBytes(File paramFile) {
-        if ((paramFile == null) || (!(paramFile.exists()))) {
+    public static byte[] readFileBytes(File file) {
+        if ((file == null) || (!(file.exists()))) {
             return null;
         }
-        FileInputStream localObject1 = null;
-        byte[] localObject2 = null;
+        FileInputStream input = null;
+        byte[] data = null;
         try {
-            localObject1 = new FileInputStream(paramFile);
-            localObject2 = new byte[localObject1.available()];
-            localObject1.read(localObject2);
-            return localObject2;
-        } catch (Exception localException) {
-            Logger.warn("FileUtil", localException.getMessage());
+            input = new FileInputStream(file);
+            data = new byte[input.available()];
+            input.read(data);
+            return data;
+        } catch (Exception e) {
+            Logger.warn("FileUtil", e.getMessage());
         } finally {
-            if (localObject1 != null) {
+            if (input != null) {
                 try {
-                    localObject1.close();
-                } catch (IOException localIOException2) {
-                    Logger.warn("FileUtil", localIOException2.getMessage());
+                    input.close();
+                } catch (IOException e) {
+                    Logger.warn("FileUtil", e.getMessage());
                 }
             }
         }
-        return localObject2;
+        return data;
     }
 
     /**
      * A null context falls back to the application context. getDir("data", 0) maps to
      * "<root>/app_data", and the fallback builds that same layout by hand.
      */
-    public static String getAppDataDir(Context paramContext) {
-        if (paramContext == null) {
-            paramContext = AppUtil.appContext;
+    public static String getAppDataDir(Context context) {
+        if (context == null) {
+            context = AppUtil.appContext;
         }
         try {
-            return paramContext.getDir("data", 0).getPath();
-        } catch (Throwable localThrowable) {
+            return context.getDir("data", 0).getPath();
+        } catch (Throwable t) {
         }
         return getAppDataRoot() + "/app_data";
     }
@@ -320,122 +320,122 @@ public final class FileUtil {
      * XORed with 0xA1. Inputs shorter than 2 bytes are rejected. The caller's array is changed in
      * place.
      */
-    public static boolean writeObfuscatedFile(File paramFile, byte[] paramArrayOfByte, boolean paramBoolean) throws IOException {
-        if ((paramFile == null) || (paramArrayOfByte == null) || (paramArrayOfByte.length < 2)) {
+    public static boolean writeObfuscatedFile(File file, byte[] data, boolean append) throws IOException {
+        if ((file == null) || (data == null) || (data.length < 2)) {
             return false;
         }
-        if (!(paramFile.exists())) {
-            File localFile = paramFile.getParentFile();
-            localFile.mkdirs();
-            paramFile.createNewFile();
+        if (!(file.exists())) {
+            File parentDir = file.getParentFile();
+            parentDir.mkdirs();
+            file.createNewFile();
         }
-        if (!(paramFile.canWrite())) {
+        if (!(file.canWrite())) {
             return false;
         }
-        for (int i = 0; i < paramArrayOfByte.length; ++i) {
+        for (int i = 0; i < data.length; ++i) {
             // Only the low 8 bits of the constant survive the byte cast. Example: 0x41 ^ 0xA1 =
             // 0xE0. XORing again with the same value restores the byte.
-            paramArrayOfByte[i] = (byte) ((paramArrayOfByte[i] ^ 0xFFFFFFA1));
+            data[i] = (byte) ((data[i] ^ 0xFFFFFFA1));
         }
-        FileOutputStream localFileOutputStream = new FileOutputStream(paramFile, paramBoolean);
+        FileOutputStream output = new FileOutputStream(file, append);
         try {
             // Example: a 300-byte payload gives header bytes 0x2C 0x01 0x00 0x00.
-            byte[] arrayOfByte = intToBytes(paramArrayOfByte.length);
-            localFileOutputStream.write(arrayOfByte, 0, 4);
+            byte[] lengthBytes = intToBytes(data.length);
+            output.write(lengthBytes, 0, 4);
             // Reuses the length buffer to write the single separator byte -95 (0xA1).
-            arrayOfByte[0] = -95;
-            localFileOutputStream.write(arrayOfByte, 0, 1);
-            localFileOutputStream.write(paramArrayOfByte);
-            localFileOutputStream.flush();
+            lengthBytes[0] = -95;
+            output.write(lengthBytes, 0, 1);
+            output.write(data);
+            output.flush();
         } finally {
-            localFileOutputStream.close();
+            output.close();
         }
         return true;
     }
 
     public static String getDatabaseDir() {
-        StringBuffer localStringBuffer = new StringBuffer();
-        String str = getAppDataRoot();
-        localStringBuffer.append(str).append("/databases/");
-        return localStringBuffer.toString();
+        StringBuffer path = new StringBuffer();
+        String root = getAppDataRoot();
+        path.append(root).append("/databases/");
+        return path.toString();
     }
 
     /**
      * Little-endian: the lowest byte comes first. 300 gives {44, 1, 0, 0}.
      */
-    private static byte[] intToBytes(int paramInt) {
-        byte[] arrayOfByte = new byte[4];
+    private static byte[] intToBytes(int value) {
+        byte[] bytes = new byte[4];
         for (int i = 0; i < 4; ++i) {
-            int j = paramInt >> i * 8 & 0xFF;
-            arrayOfByte[i] = ((byte) j);
+            int b = value >> i * 8 & 0xFF;
+            bytes[i] = ((byte) b);
         }
-        return arrayOfByte;
+        return bytes;
     }
 
     /**
-     * Keeps paramInt entries (3 when paramInt is 0 or negative). It returns true when nothing
+     * Keeps keepCount entries (3 when keepCount is 0 or negative). It returns true when nothing
      * needs deleting, and false after deleting or on any error.
      */
-    public static boolean trimOldFiles(String paramString, int paramInt) {
-        int i = paramInt > 0 ? paramInt : 3;
-        if (paramString == null) {
+    public static boolean trimOldFiles(String dirPath, int keepCount) {
+        int keep = keepCount > 0 ? keepCount : 3;
+        if (dirPath == null) {
             return true;
         }
         try {
-            File[] arrayOfFile = new File(paramString).listFiles();
-            if (CollectionUtils.size(arrayOfFile) <= i) {
+            File[] files = new File(dirPath).listFiles();
+            if (CollectionUtils.size(files) <= keep) {
                 return true;
             }
-            List<File> localArrayList = Arrays.asList(arrayOfFile);
+            List<File> fileList = Arrays.asList(files);
             // Directories sort first, then files by name. The leading size-minus-keep entries are
             // deleted, so the files with the greatest names survive. Example: 5 entries, keep 3,
             // so the first 2 are deleted.
-            Collections.sort(localArrayList, new Comparator<File>() {
+            Collections.sort(fileList, new Comparator<File>() {
                 @Override
-                public int compare(File paramAnonymousFile1, File paramAnonymousFile2) {
-                    if ((paramAnonymousFile1.isDirectory()) && (paramAnonymousFile2.isFile())) {
+                public int compare(File lhs, File rhs) {
+                    if ((lhs.isDirectory()) && (rhs.isFile())) {
                         return -1;
                     }
-                    if ((paramAnonymousFile1.isFile()) && (paramAnonymousFile2.isDirectory())) {
+                    if ((lhs.isFile()) && (rhs.isDirectory())) {
                         return 1;
                     }
-                    int i = paramAnonymousFile1.getName().compareTo(paramAnonymousFile2.getName());
-                    return i;
+                    int result = lhs.getName().compareTo(rhs.getName());
+                    return result;
                 }
             });
-            int j = localArrayList.size() - i;
-            localArrayList = localArrayList.subList(0, j);
-            deleteFiles(localArrayList);
-        } catch (Throwable localThrowable) {
+            int deleteCount = fileList.size() - keep;
+            fileList = fileList.subList(0, deleteCount);
+            deleteFiles(fileList);
+        } catch (Throwable t) {
         }
         return false;
     }
 
     /**
-     * paramBoolean selects append mode. Missing parent directories and the file itself are created
+     * append selects append mode. Missing parent directories and the file itself are created
      * first. Returns false for null arguments or a file that cannot be written.
      */
-    public static boolean writeFile(File paramFile, byte[] paramArrayOfByte, boolean paramBoolean) throws IOException {
-        if ((paramFile == null) || (paramArrayOfByte == null)) {
+    public static boolean writeFile(File file, byte[] data, boolean append) throws IOException {
+        if ((file == null) || (data == null)) {
             return false;
         }
-        if (!(paramFile.exists())) {
-            File localFile = paramFile.getParentFile();
-            localFile.mkdirs();
-            paramFile.createNewFile();
+        if (!(file.exists())) {
+            File parentDir = file.getParentFile();
+            parentDir.mkdirs();
+            file.createNewFile();
         }
-        if (!(paramFile.canWrite())) {
+        if (!(file.canWrite())) {
             return false;
         }
-        FileOutputStream localFileOutputStream = new FileOutputStream(paramFile, paramBoolean);
+        FileOutputStream output = new FileOutputStream(file, append);
         try {
-            localFileOutputStream.write(paramArrayOfByte);
-            localFileOutputStream.flush();
+            output.write(data);
+            output.flush();
         } finally {
             try {
-                localFileOutputStream.close();
-            } catch (Throwable localThrowable) {
-                Logger.warn("FileUtil", "writeSDFile ", localThrowable.getMessage());
+                output.close();
+            } catch (Throwable t) {
+                Logger.warn("FileUtil", "writeSDFile ", t.getMessage());
             }
         }
         return true;
@@ -444,14 +444,14 @@ public final class FileUtil {
     /**
      * Plain names are deleted from the app's private files directory. Any exception gives false.
      */
-    public static boolean deleteFile(String paramString) {
+    public static boolean deleteFile(String fileName) {
         try {
-            if (hasPathSeparator(paramString)) {
-                File localFile = new File(paramString);
-                return localFile.delete();
+            if (hasPathSeparator(fileName)) {
+                File file = new File(fileName);
+                return file.delete();
             }
-            return AppUtil.appContext.deleteFile(paramString);
-        } catch (Exception localException) {
+            return AppUtil.appContext.deleteFile(fileName);
+        } catch (Exception e) {
         }
         return false;
     }
@@ -460,88 +460,88 @@ public final class FileUtil {
      * Returns true if the file already existed or was just created. Any exception during creation
      * gives false.
      */
-    public static boolean createFileIfAbsent(File paramFile) {
-        boolean bool = true;
-        if (!(paramFile.exists())) {
-            bool = false;
+    public static boolean createFileIfAbsent(File file) {
+        boolean exists = true;
+        if (!(file.exists())) {
+            exists = false;
             try {
-                File locaFileDir = paramFile.getParentFile();
-                locaFileDir.mkdirs();
-                bool = paramFile.createNewFile();
-            } catch (Exception localException) {
+                File parentDir = file.getParentFile();
+                parentDir.mkdirs();
+                exists = file.createNewFile();
+            } catch (Exception e) {
             }
         }
-        return bool;
+        return exists;
     }
 
     /**
      * Plain names are opened with mode 0 (private), and paths through FileOutputStream. Both
      * truncate existing content.
      */
-    public static boolean writeBytesToPath(String paramString, byte[] paramArrayOfByte) {
-        if ((paramString == null) || (paramArrayOfByte == null)) {
+    public static boolean writeBytesToPath(String fileName, byte[] data) {
+        if ((fileName == null) || (data == null)) {
             return false;
         }
-        Logger.verbose("FileUtil", "writePhoneFile file name =" + paramString);
+        Logger.verbose("FileUtil", "writePhoneFile file name =" + fileName);
 
-        OutputStream localOutputStream = null;
-        boolean bool = true;
+        OutputStream output = null;
+        boolean success = true;
         try {
-            if (hasPathSeparator(paramString)) {
-                File localFile = new File(paramString);
-                localOutputStream = new FileOutputStream(localFile);
+            if (hasPathSeparator(fileName)) {
+                File file = new File(fileName);
+                output = new FileOutputStream(file);
             } else {
-                localOutputStream = AppUtil.appContext.openFileOutput(paramString, 0);
+                output = AppUtil.appContext.openFileOutput(fileName, 0);
             }
-            localOutputStream.write(paramArrayOfByte);
-        } catch (FileNotFoundException localFileNotFoundException) {
-            Logger.warn("FileUtil", "FileNotFoundException + " + localFileNotFoundException.getMessage());
-            bool = false;
-        } catch (Exception localException) {
-            Logger.warn("FileUtil", "IOException + " + localException.getMessage(), "file name=" + paramString);
-            bool = false;
+            output.write(data);
+        } catch (FileNotFoundException e) {
+            Logger.warn("FileUtil", "FileNotFoundException + " + e.getMessage());
+            success = false;
+        } catch (Exception e) {
+            Logger.warn("FileUtil", "IOException + " + e.getMessage(), "file name=" + fileName);
+            success = false;
         } finally {
             try {
-                if (localOutputStream != null) {
-                    localOutputStream.close();
+                if (output != null) {
+                    output.close();
                 }
-            } catch (IOException localIOException) {
+            } catch (IOException e) {
             }
         }
-        return bool;
+        return success;
     }
 
-    public static void deleteFiles(List<File> paramList) {
-        Iterator iterator = paramList.iterator();
+    public static void deleteFiles(List<File> files) {
+        Iterator iterator = files.iterator();
         while (iterator.hasNext()) {
-            File localFile = (File) iterator.next();
-            if (localFile.exists()) {
-                deleteRecursively(localFile);
+            File file = (File) iterator.next();
+            if (file.exists()) {
+                deleteRecursively(file);
             }
         }
     }
 
-    public static void removeFile(String paramString) {
-        if (paramString == null) {
+    public static void removeFile(String path) {
+        if (path == null) {
             return;
         }
-        File localFile = new File(paramString);
-        if (localFile.exists()) {
-            localFile.delete();
+        File file = new File(path);
+        if (file.exists()) {
+            file.delete();
         }
     }
 
     /**
      * Returns true whenever no exception is thrown, whatever mkdirs returns.
      */
-    public static boolean ensureDirectory(File paramFile) {
+    public static boolean ensureDirectory(File dir) {
         try {
-            if (!(paramFile.exists())) {
-                paramFile.mkdirs();
+            if (!(dir.exists())) {
+                dir.mkdirs();
             }
             return true;
-        } catch (Throwable localThrowable) {
-            Logger.warn("FileUtil", "checkAndCreadDir ", localThrowable);
+        } catch (Throwable t) {
+            Logger.warn("FileUtil", "checkAndCreadDir ", t);
         }
         return false;
     }
@@ -551,64 +551,64 @@ public final class FileUtil {
      * and then overwritten with a single transferTo. On any failure the streams are closed and the
      * method returns false.
      */
-    public static boolean copyFile(String paramString1, String paramString2) {
-        if ((StringUtils.isEmpty(paramString1, true)) || (StringUtils.isEmpty(paramString2, true))) {
+    public static boolean copyFile(String srcPath, String destPath) {
+        if ((StringUtils.isEmpty(srcPath, true)) || (StringUtils.isEmpty(destPath, true))) {
             return false;
         }
-        if (!(fileExists(paramString1))) {
+        if (!(fileExists(srcPath))) {
             return false;
         }
-        FileChannel localFileChannel2 = null;
-        FileInputStream localFileInputStream = null;
-        FileOutputStream localFileOutputStream = null;
-        FileChannel localFileChannel1 = null;
+        FileChannel inChannel = null;
+        FileInputStream input = null;
+        FileOutputStream output = null;
+        FileChannel outChannel = null;
         try {
-            File localFile4 = new File(paramString2);
-            if (!(localFile4.exists())) {
-                File localFile1 = localFile4.getParentFile();
-                localFile1.mkdirs();
-                localFile4.createNewFile();
+            File destFile = new File(destPath);
+            if (!(destFile.exists())) {
+                File parentDir = destFile.getParentFile();
+                parentDir.mkdirs();
+                destFile.createNewFile();
             }
-            localFileInputStream = new FileInputStream(paramString1);
-            localFileChannel2 = localFileInputStream.getChannel();
-            File localFile3 = new File(paramString2);
-            localFileOutputStream = new FileOutputStream(localFile3);
-            localFileChannel1 = localFileOutputStream.getChannel();
-            localFileChannel2.transferTo(0L, localFileChannel2.size(), localFileChannel1);
-        } catch (Throwable localThrowable) {
+            input = new FileInputStream(srcPath);
+            inChannel = input.getChannel();
+            File outFile = new File(destPath);
+            output = new FileOutputStream(outFile);
+            outChannel = output.getChannel();
+            inChannel.transferTo(0L, inChannel.size(), outChannel);
+        } catch (Throwable t) {
             try {
-                Logger.warn("FileUtil", "copyFile", localThrowable);
+                Logger.warn("FileUtil", "copyFile", t);
             } finally {
                 try {
-                    if (localFileChannel2 != null) {
-                        localFileChannel2.close();
+                    if (inChannel != null) {
+                        inChannel.close();
                     }
-                    if (localFileInputStream != null) {
-                        localFileInputStream.close();
+                    if (input != null) {
+                        input.close();
                     }
-                    if (localFileChannel1 != null) {
-                        localFileChannel1.close();
+                    if (outChannel != null) {
+                        outChannel.close();
                     }
-                    if (localFileOutputStream != null) {
-                        localFileOutputStream.close();
+                    if (output != null) {
+                        output.close();
                     }
-                } catch (Exception localException4) {
-                    Logger.warn("LOG", localException4);
+                } catch (Exception e) {
+                    Logger.warn("LOG", e);
                 }
             }
             return false;
         }
         try {
-            if (localFileChannel2 != null) {
-                localFileChannel2.close();
+            if (inChannel != null) {
+                inChannel.close();
             }
-            localFileInputStream.close();
-            if (localFileChannel1 != null) {
-                localFileChannel1.close();
+            input.close();
+            if (outChannel != null) {
+                outChannel.close();
             }
-            localFileOutputStream.close();
-        } catch (Exception localException2) {
-            Logger.warn("LOG", localException2);
+            output.close();
+        } catch (Exception e) {
+            Logger.warn("LOG", e);
         }
         return true;
     }
