@@ -112,7 +112,7 @@ public final class FileUtil {
      */
     public static String ensureParentDirs(String path) {
         File file = new File(path);
-        if (!(file.exists())) {
+        if (!file.exists()) {
             File parentDir = file.getParentFile();
             parentDir.mkdirs();
         }
@@ -147,7 +147,7 @@ public final class FileUtil {
             return false;
         }
         String lowerPath = path.toLowerCase();
-        if ((!(lowerPath.endsWith(".mov"))) && (!(lowerPath.endsWith(".mp4"))) && (!(lowerPath.endsWith(".avi"))) && (!(lowerPath.endsWith(".wmv"))) && (!(lowerPath.endsWith(".rmvb"))) && (!(lowerPath.endsWith(".3gp"))) && (!(lowerPath.endsWith(".m4v"))) && (!(lowerPath.endsWith(".rm"))) && (!(lowerPath.endsWith(".mpg"))) && (!(lowerPath.endsWith(".mkv"))) && (!(lowerPath.endsWith(".f4v"))) && (!(lowerPath.endsWith(".asf"))) && (!(lowerPath.endsWith(".asx"))) && (!(lowerPath.endsWith(".mpeg"))) && (!(lowerPath.endsWith(".mpe"))) && (!(lowerPath.endsWith(".dat"))) && (!(lowerPath.endsWith(".vob"))) && (!(lowerPath.endsWith(".flv")))) {
+        if (!lowerPath.endsWith(".mov") && !lowerPath.endsWith(".mp4") && !lowerPath.endsWith(".avi") && !lowerPath.endsWith(".wmv") && !lowerPath.endsWith(".rmvb") && !lowerPath.endsWith(".3gp") && !lowerPath.endsWith(".m4v") && !lowerPath.endsWith(".rm") && !lowerPath.endsWith(".mpg") && !lowerPath.endsWith(".mkv") && !lowerPath.endsWith(".f4v") && !lowerPath.endsWith(".asf") && !lowerPath.endsWith(".asx") && !lowerPath.endsWith(".mpeg") && !lowerPath.endsWith(".mpe") && !lowerPath.endsWith(".dat") && !lowerPath.endsWith(".vob") && !lowerPath.endsWith(".flv")) {
             return false;
         }
         return true;
@@ -158,7 +158,7 @@ public final class FileUtil {
      */
     public static byte[] readFileBytesByPath(String path) {
         File file = new File(path);
-        if (!(file.exists())) {
+        if (!file.exists()) {
             return null;
         }
         return readFileBytes(file);
@@ -221,7 +221,7 @@ public final class FileUtil {
                 }
             }
         }
-        if (!(file.delete())) {
+        if (!file.delete()) {
             Logger.error("FileUtil", "Failed to delete: " + file);
         }
     }
@@ -276,7 +276,7 @@ public final class FileUtil {
     }
 
     public static byte[] readFileBytes(File file) {
-        if ((file == null) || (!(file.exists()))) {
+        if ((file == null) || !file.exists()) {
             return null;
         }
         FileInputStream input = null;
@@ -324,12 +324,12 @@ public final class FileUtil {
         if ((file == null) || (data == null) || (data.length < 2)) {
             return false;
         }
-        if (!(file.exists())) {
+        if (!file.exists()) {
             File parentDir = file.getParentFile();
             parentDir.mkdirs();
             file.createNewFile();
         }
-        if (!(file.canWrite())) {
+        if (!file.canWrite()) {
             return false;
         }
         for (int i = 0; i < data.length; ++i) {
@@ -419,12 +419,12 @@ public final class FileUtil {
         if ((file == null) || (data == null)) {
             return false;
         }
-        if (!(file.exists())) {
+        if (!file.exists()) {
             File parentDir = file.getParentFile();
             parentDir.mkdirs();
             file.createNewFile();
         }
-        if (!(file.canWrite())) {
+        if (!file.canWrite()) {
             return false;
         }
         FileOutputStream output = new FileOutputStream(file, append);
@@ -462,7 +462,7 @@ public final class FileUtil {
      */
     public static boolean createFileIfAbsent(File file) {
         boolean exists = true;
-        if (!(file.exists())) {
+        if (!file.exists()) {
             exists = false;
             try {
                 File parentDir = file.getParentFile();
@@ -536,7 +536,7 @@ public final class FileUtil {
      */
     public static boolean ensureDirectory(File dir) {
         try {
-            if (!(dir.exists())) {
+            if (!dir.exists()) {
                 dir.mkdirs();
             }
             return true;
@@ -555,7 +555,7 @@ public final class FileUtil {
         if ((StringUtils.isEmpty(srcPath, true)) || (StringUtils.isEmpty(destPath, true))) {
             return false;
         }
-        if (!(fileExists(srcPath))) {
+        if (!fileExists(srcPath)) {
             return false;
         }
         FileChannel inChannel = null;
@@ -564,7 +564,7 @@ public final class FileUtil {
         FileChannel outChannel = null;
         try {
             File destFile = new File(destPath);
-            if (!(destFile.exists())) {
+            if (!destFile.exists()) {
                 File parentDir = destFile.getParentFile();
                 parentDir.mkdirs();
                 destFile.createNewFile();

@@ -55,16 +55,16 @@ public final class UriPathResolver {
                 Logger.error(TAG, "getFilePath : exception = " + e);
             }
 
-            if (!(StringUtils.isBlank(filePath))) {
+            if (!StringUtils.isBlank(filePath)) {
                 return filePath;
             }
 
             // Non-document URIs get only the "/root/" rule for that one file provider. Everything
             // else falls through to the "unknown scheme" log and null.
-            if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) || (!(DocumentsContract.isDocumentUri(context, uri)))) {
+            if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) || !DocumentsContract.isDocumentUri(context, uri)) {
                 if (isHuaweiFileUri(uri)) {
                     String path = uri.getPath();
-                    if (!(StringUtils.isBlank(path))) {
+                    if (!StringUtils.isBlank(path)) {
                         // Example: "/root/storage/x.jpg" becomes "/storage/x.jpg".
                         if (path.startsWith("/root/")) {
                             // keeps the leading slash of the remaining path
@@ -79,7 +79,7 @@ public final class UriPathResolver {
                     String type = split[0];
                     // "primary:DCIM/a.jpg" becomes "<external>/DCIM/a.jpg". Any other volume gives
                     // null.
-                    return !("primary".equalsIgnoreCase(type)) ? null : Environment.getExternalStorageDirectory() + "/" + split[1];
+                    return !"primary".equalsIgnoreCase(type) ? null : Environment.getExternalStorageDirectory() + "/" + split[1];
                 }
                 if (isDownloadsDocumentUri(uri)) {
                     String docId = DocumentsContract.getDocumentId(uri);
@@ -147,7 +147,7 @@ public final class UriPathResolver {
         String[] projection = {"_data"};
         try {
             cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null);
-            if ((cursor == null) || (!(cursor.moveToFirst()))) {
+            if ((cursor == null) || !cursor.moveToFirst()) {
                 return null;
             }
             int columnIndex = cursor.getColumnIndex("_data");
