@@ -86,7 +86,7 @@ public final class UriPathResolver {
                     Uri contentUri;
                     try {
                         contentUri = ContentUris.withAppendedId(
-                                Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId).longValue());
+                                Uri.parse("content://downloads/public_downloads"), Long.parseLong(docId));
                     } catch (NumberFormatException e) {
                         Logger.error(TAG, "getFilePath : downloads document id is not numeric");
                         return null;

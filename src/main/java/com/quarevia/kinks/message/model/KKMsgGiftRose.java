@@ -75,7 +75,7 @@ public class KKMsgGiftRose extends MessageContent {
 	public long getRoseId() {
 		long msgid = 0;
 		try {
-			msgid = Integer.valueOf(extra).intValue();
+			msgid = Integer.parseInt(extra);
 		} catch (Throwable t) {
 		}
 		return msgid;
