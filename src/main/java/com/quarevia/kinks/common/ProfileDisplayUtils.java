@@ -300,16 +300,16 @@ public final class ProfileDisplayUtils {
 		if (profile.getUuid() == AppAccountManager.getInstance().getUserId()
 				&& profile.getPublicPhotosCount() <= 0
 				&& !AppAccountManager.getInstance().isReady()) {
-			String localPath;
+			String avatarPath;
 			// Any size whose number is not above that of the original size uses the original
 			// avatar. Larger numbers use the slice path.
 			if (size.getNumber() <= ProtocolProfile$PictureSizeType.PicSizeTypeOrginal.getNumber()) {
-				localPath = LaunchPaths.AccountPaths.getAvatarOriginalPath(profile.getUuid());
+				avatarPath = LaunchPaths.AccountPaths.getAvatarOriginalPath(profile.getUuid());
 			} else {
-				localPath = LaunchPaths.AccountPaths.getAvatarSlicePath(profile.getUuid());
+				avatarPath = LaunchPaths.AccountPaths.getAvatarSlicePath(profile.getUuid());
 			}
-			if (FileUtil.fileExists(localPath)) {
-				return localPath;
+			if (FileUtil.fileExists(avatarPath)) {
+				return avatarPath;
 			}
 		}
 
