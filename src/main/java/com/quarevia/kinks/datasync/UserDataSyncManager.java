@@ -331,7 +331,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         return queryBuilder.build().find();
     }
 
-    public List<UserRelationSyncItem> getMatchedRelations() {
+    public List<UserRelationSyncItem> getBrokenMatchRelations() {
         QueryBuilder<UserRelationSyncItem> queryBuilder = getUserRelationBox().query();
         queryBuilder.in(UserRelationSyncItemEntityInfo.relationTypeProperty, new int[] { 5 });
         queryBuilder.and();

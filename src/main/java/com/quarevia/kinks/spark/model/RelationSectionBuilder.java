@@ -118,7 +118,7 @@ public class RelationSectionBuilder {
 	public static List<SyncItemWrapper<UserRelationSyncItem>> buildUserRelationSections() {
 		List<SyncItemWrapper<UserRelationSyncItem>> datas = new ArrayList<SyncItemWrapper<UserRelationSyncItem>>();
 
-		List<UserRelationSyncItem> items = AppAccountManager.getInstance().getServices().getRelationManager().getMatchedRelations();
+		List<UserRelationSyncItem> items = AppAccountManager.getInstance().getServices().getRelationManager().getBrokenMatchRelations();
 		if (!CollectionUtils.isEmpty(items)) {
 			for (UserRelationSyncItem item : items) {
 				SyncItemWrapper<UserRelationSyncItem> itemWrapper = new SyncItemWrapper<UserRelationSyncItem>(item);
