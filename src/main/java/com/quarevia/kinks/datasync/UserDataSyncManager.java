@@ -340,7 +340,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         return queryBuilder.build().find();
     }
 
-    public List<UserRelationSyncItem> getRelationsOfType3() {
+    public List<UserRelationSyncItem> getMatchedRelations() {
         QueryBuilder<UserRelationSyncItem> queryBuilder = getUserRelationBox().query();
         queryBuilder.in(UserRelationSyncItemEntityInfo.relationTypeProperty, new int[] { 3 });
         queryBuilder.and();
@@ -394,7 +394,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         markVisitorDeleted(syncItem);
     }
 
-    public List<UserRelationSyncItem> getRelationsOfType1() {
+    public List<UserRelationSyncItem> getLikedRelations() {
         QueryBuilder<UserRelationSyncItem> queryBuilder = getUserRelationBox().query();
         queryBuilder.in(UserRelationSyncItemEntityInfo.relationTypeProperty, new int[] { 1 });
         queryBuilder.and();
@@ -670,7 +670,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         return getUserDbStore().boxFor(AppStatisticItem.class);
     }
 
-    public List<UserRelationSyncItem> getRelationsOfType4() {
+    public List<UserRelationSyncItem> getBlockedRelations() {
         QueryBuilder<UserRelationSyncItem> queryBuilder = getUserRelationBox().query();
         queryBuilder.equal(UserRelationSyncItemEntityInfo.relationTypeProperty, 4L);
         queryBuilder.and();

@@ -467,7 +467,7 @@ public class MeScreensTest extends AppTestBase {
         assertTrue(visibleTexts(root).toString(), visibleTexts(root).stream().anyMatch(t -> t.contains(otherName)));
         clickText(root, str(R.string.kk_unblock));
         assertFalse(visibleTexts(root).toString(), visibleTexts(root).stream().anyMatch(t -> t.contains(otherName)));
-        assertTrue(AppAccountManager.getInstance().getServices().getUserDataSync().getRelationsOfType4().isEmpty());
+        assertTrue(AppAccountManager.getInstance().getServices().getUserDataSync().getBlockedRelations().isEmpty());
         waitFor(() -> relationType(me, other) != 4, 10000);
     }
 

@@ -48,7 +48,7 @@ public class SettingBlocklistFragment extends KkCommonListFragment implements It
         super.loadItems();
         // A snapshot of the blocked relations at load time. onUserRelationUpdate rebuilds it when
         // a relation changes.
-        this.adapter.setItems(SyncItemWrappers.wrapUserRelations(AppAccountManager.getInstance().getServices().getUserDataSync().getRelationsOfType4()));
+        this.adapter.setItems(SyncItemWrappers.wrapUserRelations(AppAccountManager.getInstance().getServices().getUserDataSync().getBlockedRelations()));
     }
 
     @Override
@@ -85,7 +85,7 @@ public class SettingBlocklistFragment extends KkCommonListFragment implements It
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserRelationUpdate(UserRelationUpdateEvent event) {
-        this.adapter.setItems(SyncItemWrappers.wrapUserRelations(AppAccountManager.getInstance().getServices().getUserDataSync().getRelationsOfType4()));
+        this.adapter.setItems(SyncItemWrappers.wrapUserRelations(AppAccountManager.getInstance().getServices().getUserDataSync().getBlockedRelations()));
         updateEmptyState();
     }
 

@@ -69,7 +69,7 @@ public class RelationSectionBuilder {
 	 */
 	public static List<SyncItemWrapper<UserRelationSyncItem>> buildRelationSections() {
 		List<SyncItemWrapper<UserRelationSyncItem>> datas = new ArrayList<SyncItemWrapper<UserRelationSyncItem>>();
-		List<UserRelationSyncItem> items = AppAccountManager.getInstance().getServices().getRelationManager().getRelationsOfType3();
+		List<UserRelationSyncItem> items = AppAccountManager.getInstance().getServices().getRelationManager().getMatchedRelations();
 
 		if (!CollectionUtils.isEmpty(items)) {
 			SectionHeader matchUsersSection = new SectionHeader(ResHelper.getStringRes(2131821624),ResHelper.getStringRes(2131821623));
@@ -84,7 +84,7 @@ public class RelationSectionBuilder {
 			}
 		}
 
-		items = AppAccountManager.getInstance().getServices().getRelationManager().getRelationsOfType1();
+		items = AppAccountManager.getInstance().getServices().getRelationManager().getLikedRelations();
 		if (!CollectionUtils.isEmpty(items)) {
 			SectionHeader matchUsersSection = new SectionHeader(ResHelper.getStringRes(2131821614),ResHelper.getStringRes(2131821613));
 			SyncItemWrapper<UserRelationSyncItem> matchUsersHeader = new SyncItemWrapper<UserRelationSyncItem>(null);
