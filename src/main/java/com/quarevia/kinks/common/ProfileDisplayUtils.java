@@ -601,7 +601,7 @@ public final class ProfileDisplayUtils {
 	}
 
 	public static void showBlockConfirm(Context context, final long userId, final ToggleListener listener) {
-		final boolean userBlocked = AppAccountManager.getInstance().getServices().getFilterSet().isFriendRelation(userId);
+		final boolean userBlocked = AppAccountManager.getInstance().getServices().getFilterSet().isBlockedRelation(userId);
 		// The new relation is fixed when the dialog opens. A user blocked at that moment is set
 		// back to none on confirm, any other user is blocked.
 		final ProtocolProfile$UserRelationType relationType =

@@ -320,12 +320,12 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         queryBuilder.in(OtherRelationSyncItemEntityInfo.relationTypeProperty, new int[] { 6 });
         queryBuilder.and();
         queryBuilder.notEqual(OtherRelationSyncItemEntityInfo.syncOptypeProperty, 1);
-        // The friend filter runs per row and reads the user-relation store for each candidate, so
+        // The blocked filter runs per row and reads the user-relation store for each candidate, so
         // its cost grows with the number of matching rows.
         queryBuilder.filter(new QueryFilter<OtherRelationSyncItem>() {
             @Override
             public boolean keep(OtherRelationSyncItem visitorItem) {
-                return !isFriendRelation(visitorItem.uuid); //filter friends
+                return !isBlockedRelation(visitorItem.uuid); //filter blocked users
             }
         });
         return queryBuilder.build().find();
@@ -409,16 +409,16 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         queryBuilder.and();
         queryBuilder.notEqual(VisitorSyncItemEntityInfo.syncOpTypeProperty, 1);
 
-        // Because the friend filter runs per row, the count is the size of the filtered list
+        // Because the blocked filter runs per row, the count is the size of the filtered list
         // rather than a store-side count.
         queryBuilder.filter(new QueryFilter<VisitorSyncItem>() {
             @Override
             public boolean keep(VisitorSyncItem visitorItem) {
-                return !isFriendRelation(visitorItem.uuid); //filter friends
+                return !isBlockedRelation(visitorItem.uuid); //filter blocked users
             }
         });
 
-        // Rows with a non-positive uuid are never filtered as friends, because isFriendRelation
+        // Rows with a non-positive uuid are never filtered as blocked, because isBlockedRelation
         // returns false for them.
         return queryBuilder.build().find().size();
     }
@@ -461,7 +461,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         queryBuilder.filter(new QueryFilter<VisitorSyncItem>() {
             @Override
             public boolean keep(VisitorSyncItem visitorItem) {
-                return !isFriendRelation(visitorItem.uuid); //filter friends
+                return !isBlockedRelation(visitorItem.uuid); //filter blocked users
             }
         });
 
@@ -819,7 +819,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
      * this user (reverse relation type 7).
      */
     public boolean isUserHidden(long uuid) {
-        if (isFriendRelation(uuid)) {
+        if (isBlockedRelation(uuid)) {
             return true;
         }
         OtherRelationSyncItem other = uuid > 0 ? getOtherRelationBox().get(uuid) : null;
@@ -1274,10 +1274,10 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
     }
 
     /**
-     * A friend here means relationType 4 in the user-relation store. Rows marked with syncOptype 1
+     * Blocked here means relationType 4 in the user-relation store. Rows marked with syncOptype 1
      * never count.
      */
-    public boolean isFriendRelation(long uuid) {
+    public boolean isBlockedRelation(long uuid) {
         if (uuid <= 0) {
             return false;
         }

@@ -101,7 +101,7 @@ public class UserProfileTest extends SparkTestSupport {
         assertEquals(profile.getString(R.string.unblock_user), confirm.getActionButton(DialogAction.POSITIVE).getText().toString());
         confirm.getActionButton(DialogAction.POSITIVE).performClick();
         idleFor(300);
-        assertFalse(AppAccountManager.getInstance().getServices().getFilterSet().isFriendRelation(other));
+        assertFalse(AppAccountManager.getInstance().getServices().getFilterSet().isBlockedRelation(other));
         waitFor(() -> serverRelation(me, other) == 0, 5000);
 
         // report with the chosen reason (cmd 115)

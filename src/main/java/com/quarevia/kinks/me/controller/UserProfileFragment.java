@@ -109,7 +109,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
         // The relation code drives both the relation text and the like icon. Code 4 is my block
         // of this user (the text says so), and codes 1 and 3 count as liked.
         int type = AppAccountManager.getInstance().getServices().getFilterSet().getRelationType(profile.getUuid());
-        if (isMatchedType(type)) {
+        if (isBlockedType(type)) {
             relationText.setVisibility(View.VISIBLE);
             relationText.setText(ResHelper.formatString(R.string.blocked_you, profile.getUserName()));
         } else {
@@ -123,7 +123,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
         }
     }
 
-    private boolean isMatchedType(int type)
+    private boolean isBlockedType(int type)
     {
         return type == 4;
     }
@@ -499,7 +499,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
 
     private String[] getMoreMenuItems()
     {
-        if (AppAccountManager.getInstance().getServices().getFilterSet().isFriendRelation(profile.getUuid())) {
+        if (AppAccountManager.getInstance().getServices().getFilterSet().isBlockedRelation(profile.getUuid())) {
             return new String[]{
                     ResHelper.getStringRes(R.string.unblock_user), ResHelper.getStringRes(R.string.report_user)
             };
@@ -527,7 +527,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
     }
 
     private void showBlockDialog() {
-        boolean isBlocked = AppAccountManager.getInstance().getServices().getFilterSet().isFriendRelation(profile.getUuid());
+        boolean isBlocked = AppAccountManager.getInstance().getServices().getFilterSet().isBlockedRelation(profile.getUuid());
         // A blocked user is set back to no relation, and anyone else is set to blocked. The same
         // dialog serves both ways.
         ProtocolProfile$UserRelationType type = isBlocked ? ProtocolProfile$UserRelationType.UserRelationTypeNone :

@@ -291,7 +291,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
      * label and the toggle direction both use isBlocked as read when the dialog opened.
      */
     private void showMoreOptions() {
-        final boolean isBlocked = AppAccountManager.getInstance().getServices().getFilterSet().isFriendRelation(targetUserId);
+        final boolean isBlocked = AppAccountManager.getInstance().getServices().getFilterSet().isBlockedRelation(targetUserId);
         CommonDialogs.showListDialog(getActivity(),
                 new String[]{
                         ResHelper.getStringRes(R.string.menu_more_view_profile),
