@@ -347,7 +347,7 @@ public class SuperFragment extends Fragment {
         return false;
     }
 
-    protected void onTextChanged2(Editable editable) {
+    protected void onInputTextChanged(Editable editable) {
     }
 
 
@@ -372,7 +372,7 @@ public class SuperFragment extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                onTextChanged2(s);
+                onInputTextChanged(s);
             }
         };
 

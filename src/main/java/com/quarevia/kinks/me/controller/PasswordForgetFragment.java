@@ -66,7 +66,7 @@ public class PasswordForgetFragment extends SuperFragment {
                 submitReset();
             }
         });
-        // Starts disabled. onTextChanged2 enables it once the input is longer than four
+        // Starts disabled. onInputTextChanged enables it once the input is longer than four
         // characters.
         getTopBar().setDoneButtonEnable(false);
         accountInput.addTextChangedListener(textWatcher);
@@ -97,8 +97,8 @@ public class PasswordForgetFragment extends SuperFragment {
     }
 
     @Override
-    protected void onTextChanged2(Editable s) {
-        super.onTextChanged2(s);
+    protected void onInputTextChanged(Editable s) {
+        super.onInputTextChanged(s);
         // Five or more characters enable confirm. The keyboard done path only needs a non-empty
         // input, so it does not use this threshold.
         getTopBar().setDoneButtonEnable(s.length() > 4);

@@ -150,7 +150,7 @@ public class SettingAccountDisableFragment extends SuperFragment implements View
 
         // bind listener
         noticeText.setText(Html.fromHtml(ResHelper.getStringRes(R.string.setting_disable_me_notice)), 0);
-        // Submit stays disabled until onTextChanged2 sees a non-blank password.
+        // Submit stays disabled until onInputTextChanged sees a non-blank password.
         submitButton.setEnabled(false);
         typeSelector.setOnClickListener(this);
         submitButton.setOnClickListener(this);
@@ -258,8 +258,8 @@ public class SettingAccountDisableFragment extends SuperFragment implements View
     }
 
     @Override
-    protected void onTextChanged2(Editable s) {
-        super.onTextChanged2(s);
+    protected void onInputTextChanged(Editable s) {
+        super.onInputTextChanged(s);
         // A password made only of whitespace keeps submit disabled.
         submitButton.setEnabled(!StringUtils.isBlank(s.toString()));
     }

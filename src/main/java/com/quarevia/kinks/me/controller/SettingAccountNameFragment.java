@@ -140,7 +140,7 @@ public class SettingAccountNameFragment extends SuperFragment {
     }
 
     @Override
-    protected void onTextChanged2(Editable s) {
+    protected void onInputTextChanged(Editable s) {
         // Both inputs share textWatcher, so an edit in either field rechecks both.
         updateDoneButton();
     }

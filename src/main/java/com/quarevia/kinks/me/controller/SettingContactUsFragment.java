@@ -274,8 +274,8 @@ public class SettingContactUsFragment extends SuperFragment implements ItemEvent
     }
 
     @Override
-    protected void onTextChanged2(Editable editable) {
-        super.onTextChanged2(editable);
+    protected void onInputTextChanged(Editable editable) {
+        super.onInputTextChanged(editable);
         updateTopBar();
     }
 

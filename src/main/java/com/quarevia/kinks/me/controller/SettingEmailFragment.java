@@ -35,7 +35,7 @@ public class SettingEmailFragment extends SuperFragment {
     @Override
     public void initView() {
         super.initView();
-        // Prefilled before the watchers are attached; onTextChanged2(null) below sets the initial
+        // Prefilled before the watchers are attached; onInputTextChanged(null) below sets the initial
         // Done state.
         emailEdit.setText(AppAccountManager.getInstance().getProfile().getEmail());
         getTopBar().setDoneButton(ResHelper.getStringRes(R.string.save_setting_text), new View.OnClickListener() {
@@ -54,7 +54,7 @@ public class SettingEmailFragment extends SuperFragment {
         passwordEdit.addTextChangedListener(textWatcher);
         passwordEdit.setOnEditorActionListener(editorActionListener);
         // The override does not read the Editable, so null is accepted.
-        onTextChanged2(null);
+        onInputTextChanged(null);
         forgotPasseordLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class SettingEmailFragment extends SuperFragment {
     }
 
     @Override
-    protected void onTextChanged2(Editable editable) {
+    protected void onInputTextChanged(Editable editable) {
 
         boolean emailValid = EmailValidator.isValid(emailEdit.getTextViewText());
         // Only length is checked, and 8 characters is the minimum.

@@ -76,7 +76,7 @@ public class SettingPasswordFragment extends SuperFragment {
 
     /**
      * Compares the new password with its confirmation. Two empty fields count as matching, so
-     * onTextChanged2 must keep the button disabled until both fields have text.
+     * onInputTextChanged must keep the button disabled until both fields have text.
      */
     private boolean isFormValid() {
         String pwd1 = newPasswordInput.getText().toString();
@@ -117,7 +117,7 @@ public class SettingPasswordFragment extends SuperFragment {
         this.oldPasswordInput.setOnFocusChangeListener(focusChangeListener);
         // Runs once with no edit so the done button starts disabled, matching the empty fields.
         // The input argument is not used.
-        onTextChanged2(null);
+        onInputTextChanged(null);
     }
 
     @Override
@@ -150,7 +150,7 @@ public class SettingPasswordFragment extends SuperFragment {
     }
 
     @Override
-    protected void onTextChanged2(Editable input) {
+    protected void onInputTextChanged(Editable input) {
         // The done button is enabled only when all three fields have text. The match between new
         // and confirmation is checked only at submit time.
         boolean canChange = this.newPasswordInput.getText().length() > 0
