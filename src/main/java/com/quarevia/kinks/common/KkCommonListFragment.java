@@ -121,10 +121,10 @@ public class KkCommonListFragment extends SuperFragment implements SwipeListener
     }
 
     protected void refreshListData() {
-        onRefresh2();
+        onRefresh();
     }
 
-    public void onRefresh2() {
+    public void onRefresh() {
     }
 
     /**

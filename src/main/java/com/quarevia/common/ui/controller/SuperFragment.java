@@ -645,7 +645,7 @@ public class SuperFragment extends Fragment {
     }
 
 
-    public void onRefresh2() {
+    public void onRefresh() {
     }
 
     public void onReload() {

@@ -46,12 +46,12 @@ public class SettingMyRoseFragment extends KkCommonListFragment {
     protected void reloadList() {
         super.reloadList();
         // A reload only rebuilds the list from the local store.
-        onRefresh2();
+        onRefresh();
     }
 
     @Override
-    public void onRefresh2() {
-        super.onRefresh2();
+    public void onRefresh() {
+        super.onRefresh();
 
         // Each stat is wrapped with its dataId. A null or empty store result gives an empty list.
         List displayList = new ArrayList<>();
@@ -77,7 +77,7 @@ public class SettingMyRoseFragment extends KkCommonListFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGiftRoseUpdate(GiftRoseEvent event) {
-        onRefresh2();
+        onRefresh();
         updateEmptyState();
     }
 

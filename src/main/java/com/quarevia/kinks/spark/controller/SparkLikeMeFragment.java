@@ -37,8 +37,8 @@ public class SparkLikeMeFragment extends SparkLikeBaseFragment {
     private QMUIRoundButton actionButton;
 
     @Override
-    public void onRefresh2() {
-        super.onRefresh2();
+    public void onRefresh() {
+        super.onRefresh();
 
         // The items are replaced before the banner is updated, because updateBanner reads the
         // adapter's item count.

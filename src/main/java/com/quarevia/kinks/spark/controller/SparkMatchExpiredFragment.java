@@ -14,7 +14,7 @@ import com.quarevia.profile.ProtocolProfile$AbstractProfile;
  */
 public class SparkMatchExpiredFragment extends SparkLikeBaseFragment {
     @Override
-    public void onRefresh2() {
+    public void onRefresh() {
         adapter.setItems(RelationSectionBuilder.buildUserRelationSections());
     }
 

@@ -87,8 +87,8 @@ public class SparkMyLikeFragment extends SparkLikeBaseFragment {
     }
 
     @Override
-    public void onRefresh2() {
-        super.onRefresh2();
+    public void onRefresh() {
+        super.onRefresh();
 
         // Rebuilds the sectioned list after the base refresh has run.
         adapter.setItems(RelationSectionBuilder.buildRelationSections());
