@@ -101,7 +101,7 @@ public class SparkMeetFragment extends SuperFragment implements CardSwipeListene
      */
     private void setupEmptyView(){
         emptyView.setLayoutResource(R.layout.layout_swipe_card_frame);
-        emptyView.inflate2();
+        emptyView.inflate();
         emptyView.setImageResource(R.id.img_card_info,
                 R.drawable.icon_cupid);
         emptyView.setChildClickListener(R.id.img_card_info, this);

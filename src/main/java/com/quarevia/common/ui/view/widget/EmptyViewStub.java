@@ -68,7 +68,7 @@ public class EmptyViewStub extends View {
     private SparseArray<View.OnClickListener> pendingClickListeners = new SparseArray<>();
 
     /**
-     * Held weakly, so only the parent keeps the inflated view alive. It stays null until inflate2
+     * Held weakly, so only the parent keeps the inflated view alive. It stays null until inflate
      * succeeds, and that null is what tells setVisibility whether to inflate or to forward.
      */
     private WeakReference<View> inflatedView; // The inflated instance of the inner layout view instance.
@@ -81,7 +81,7 @@ public class EmptyViewStub extends View {
      */
     public EmptyViewStub(Context context) {
         // Delegates with layout resource 0, which replaces the default layout. Until
-        // setLayoutResource supplies a layout, inflate2 logs an error and returns null.
+        // setLayoutResource supplies a layout, inflate logs an error and returns null.
         this(context, 0);
     }
 
@@ -97,7 +97,7 @@ public class EmptyViewStub extends View {
             // The indices passed to getResourceId and getInt below are positions in the
             // EmptyViewStub styleable, so they must follow its declared attribute order.
             final TypedArray attrArray = getContext().obtainStyledAttributes(attrs, R.styleable.EmptyViewStub, 0, 0);
-            // This is -1 when the attribute is absent, and inflate2 then keeps whatever id the
+            // This is -1 when the attribute is absent, and inflate then keeps whatever id the
             // layout root already has.
             this.inflatedId = attrArray.getResourceId(5, -1);
             // An absent attribute gives index 0, the first entry. An index outside 0..3 keeps the
@@ -289,9 +289,9 @@ public class EmptyViewStub extends View {
         } else {
             boolean showing = (View.VISIBLE == visibility || View.INVISIBLE == visibility);
             if (showing) {  /* Make sure we're visible before inflating the content. */
-                // If inflate2 fails (no ViewGroup parent, or layout 0), inflatedView stays null
+                // If inflate fails (no ViewGroup parent, or layout 0), inflatedView stays null
                 // and the next showing call retries.
-                inflate2();
+                inflate();
             }
         }
     }
@@ -318,7 +318,7 @@ public class EmptyViewStub extends View {
      * @return Reference to {@code this} object for chaining
      */
     public EmptyViewStub inflateNow() {
-        // Inflates with touch blocking; on a repeated call, inflate2 returns null as described
+        // Inflates with touch blocking; on a repeated call, inflate returns null as described
         // there.
         inflateWithCallback(true);
         return this;
@@ -461,8 +461,8 @@ public class EmptyViewStub extends View {
      */
     public EmptyViewStub inflateWithCallback(boolean blockTouches) {
         // After the first successful inflation the stub is no longer in its parent, so a later
-        // call makes inflate2 log an error and return null.
-        View view = inflate2();
+        // call makes inflate log an error and return null.
+        View view = inflate();
         if (blockTouches) ViewHelper.blockTouches(view);
         return this;
     }
@@ -473,7 +473,7 @@ public class EmptyViewStub extends View {
      *
      * @return Top level {@code View} instance that was added to our parent.
      */
-    public View inflate2() {
+    public View inflate() {
         // Replaces this stub in its parent with the inflated layout. The stub must be attached to
         // a ViewGroup, and since this removes it, inflation succeeds at most once per attachment.
         ViewParent viewParent = getParent();
