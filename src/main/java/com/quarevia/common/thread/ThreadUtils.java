@@ -39,11 +39,11 @@ public class ThreadUtils {
 		executor.execute(runnable);
 	}
 
-	public static void postDelayed2(Runnable runnable, long delayMillis){
+	public static void postDelayed(Runnable runnable, long delayMillis){
 		getMainHandler().postDelayed(runnable,delayMillis);
 	}
 
-	public static void post2(Runnable runnable){
+	public static void post(Runnable runnable){
 		getMainHandler().post(runnable);
 	}
 }

@@ -317,7 +317,7 @@ public final class CommonDialogs {
         // This is posted before show(), so the delay counts from here: 3000 closes it about 3s
         // later.
         if (duration > 0L) {
-            ThreadUtils.postDelayed2(new Runnable() {
+            ThreadUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (dialog != null) {

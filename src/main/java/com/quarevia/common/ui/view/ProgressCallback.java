@@ -17,7 +17,7 @@ class ProgressCallback implements ImageLoader.ProgressListener {
 
   @Override
   public void onProgress(long done, long total) {
-    // Each update is posted through ThreadUtils.post2 rather than applied on the calling thread.
-    ThreadUtils.post2(new ProgressRunnable(this, total, done));
+    // Each update is posted through ThreadUtils.post rather than applied on the calling thread.
+    ThreadUtils.post(new ProgressRunnable(this, total, done));
   }
 }

@@ -41,7 +41,7 @@ public class KKImageView extends QMUIRadiusImageView {
 
     /**
      * Byte counts arrive from the loader. The drawable is only touched inside the runnable handed
-     * to ThreadUtils.post2.
+     * to ThreadUtils.post.
      */
     static class PicassoProgressListener implements ImageLoader.ProgressListener {
 
@@ -53,7 +53,7 @@ public class KKImageView extends QMUIRadiusImageView {
 
         @Override
         public void onProgress(long receivedBytes, long totalBytes) {
-            ThreadUtils.post2(new ProgressRunnable(this, totalBytes, receivedBytes));
+            ThreadUtils.post(new ProgressRunnable(this, totalBytes, receivedBytes));
         }
 
         /**

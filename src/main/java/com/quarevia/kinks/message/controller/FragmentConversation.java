@@ -866,7 +866,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
      */
     @Override
     public void onRoseReceived(final KKMsgGiftRose rose) {
-        ThreadUtils.postDelayed2(new Runnable() {
+        ThreadUtils.postDelayed(new Runnable() {
             @Override
             public void run() {
                 try {
