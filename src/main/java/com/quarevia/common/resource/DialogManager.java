@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Tracks one BaseDialog at a time. Showing a new one cancels the previous, and dismiss2 closes
+ * Tracks one BaseDialog at a time. Showing a new one cancels the previous, and dismiss closes
  * whichever dialog is current.
  */
 public final class DialogManager {
@@ -35,7 +35,7 @@ public final class DialogManager {
      */
     private static SoftReference<LoadingDialog> softDialog;
 
-    static void dismiss2() {
+    static void dismiss() {
         dismissDialog();
     }
 
@@ -105,7 +105,7 @@ public final class DialogManager {
                 // The listener decides: returning true closes the dialog, and with no listener it
                 // stays open.
                 boolean toDismiss = listener != null && listener.onGiftSelected(gift);
-                if (toDismiss) dismiss2();
+                if (toDismiss) dismiss();
             }
         });
         gifts.setHeightLimit(AppUtil.dpToPx(150.0F));
@@ -140,7 +140,7 @@ public final class DialogManager {
                     listener.onOptionChanged(DialogState.OPT_STATE_CHANGED, optionList);
                 // Changing the choice closes the dialog only when selectedIndex is at most 1.
                 // Otherwise the user confirms with the done button.
-                if (selectedIndex <= 1) dismiss2();
+                if (selectedIndex <= 1) dismiss();
             }
         });
         view.setButtons(ResHelper.getStringRes(2131820629), new View.OnClickListener() {
@@ -149,14 +149,14 @@ public final class DialogManager {
                 // Cancel reports no choice (null), unlike the done button, which reports the
                 // current selection.
                 if (listener != null) listener.onOptionChanged(DialogState.OPT_STATE_CANCLED, null);
-                dismiss2();
+                dismiss();
             }
         }, header1, header2, ResHelper.getStringRes(2131820679), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null)
                     listener.onOptionChanged(DialogState.OPT_STATE_DONE, view.getSelectedItem());
-                dismiss2();
+                dismiss();
             }
         });
 
@@ -201,14 +201,14 @@ public final class DialogManager {
             public void onClick(View v) {
                 if (listener != null)
                     listener.onDateSelected(DialogState.OPT_STATE_CANCLED, datePickerView.getSelectedDateInMills() / 1000L);
-                dismiss2();
+                dismiss();
             }
         }, header, null, ResHelper.getStringRes(2131820679), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null)
                     listener.onDateSelected(DialogState.OPT_STATE_DONE, datePickerView.getSelectedDateInMills() / 1000L);
-                dismiss2();
+                dismiss();
             }
         });
 
