@@ -239,7 +239,7 @@ public class CommonItemView extends BaseRelativeLayout implements Checkable {
             if (listener != null) {
                 switchView.setOnClickListener(listener);
             }
-            switchView.setChecked2(checked);
+            switchView.setChecked(checked);
         }
     }
 

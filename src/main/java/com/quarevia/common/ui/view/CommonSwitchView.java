@@ -100,13 +100,13 @@ public class CommonSwitchView extends RelativeLayout {
     }
 
     public void toggle() {
-        this.setChecked2(!this.checked);
+        this.setChecked(!this.checked);
     }
 
     /**
      * Never animates. The slider is repositioned by the onLayout pass that requestLayout triggers.
      */
-    public void setChecked2(final boolean checked) {
+    public void setChecked(final boolean checked) {
         this.setChecked(checked, false);
     }
 
