@@ -63,7 +63,7 @@ public class CommonItemView extends BaseRelativeLayout implements Checkable {
 
 	public CommonItemView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		readAttributes2(context, attrs);
+		applyAttributes(context, attrs);
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class CommonItemView extends BaseRelativeLayout implements Checkable {
 	 * rightIcon and the dividers directly, so those fields must already be assigned. With null
 	 * attrs nothing is applied.
 	 */
-	private void readAttributes2(Context context, AttributeSet attrs) {
+	private void applyAttributes(Context context, AttributeSet attrs) {
 		if (null != attrs) {
 			TypedArray ta = context.obtainStyledAttributes( attrs, StyleableIds.CommonItemView, 0, 0);
 			final int N = ta.getIndexCount();
