@@ -89,7 +89,7 @@ public class KkMainActivity extends SuperActivity implements SwitchTab.TabSwitch
         getSupportFragmentManager().addOnBackStackChangedListener(this);
         // Both guide views are bound once here. Their visibility is decided later by
         // updateGuides().
-        verifyGuideView.bindVerifyState(AppAccountManager.getInstance().getUserProfile(), AppAccountManager.getInstance().getProfileVerifyInfo2(), this);
+        verifyGuideView.bindVerifyState(AppAccountManager.getInstance().getUserProfile(), AppAccountManager.getInstance().getProfileVerifyInfo(), this);
         forbiddenGuideView.bindProfile(AppAccountManager.getInstance().getUserProfile(), this);
     }
 
@@ -270,7 +270,7 @@ public class KkMainActivity extends SuperActivity implements SwitchTab.TabSwitch
         if (AppAccountManager.getInstance().shouldForceVerify()) {
             // The verify view is rebound only while verification is forced, so it reflects the
             // latest user and verify info.
-            verifyGuideView.bindVerifyState(AppAccountManager.getInstance().getUserProfile(), AppAccountManager.getInstance().getProfileVerifyInfo2(), this);
+            verifyGuideView.bindVerifyState(AppAccountManager.getInstance().getUserProfile(), AppAccountManager.getInstance().getProfileVerifyInfo(), this);
             verifyGuideView.setVisibility(View.VISIBLE);
         } else {
             verifyGuideView.setVisibility(View.GONE);

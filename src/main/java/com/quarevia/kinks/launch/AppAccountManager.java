@@ -466,7 +466,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
         if (accountInfo.getIsSupervisor() == 1) {
             return false;
         }
-        final ProtocolProfile$ProfileVerifyInfo verifyInfo = getProfileVerifyInfo2();
+        final ProtocolProfile$ProfileVerifyInfo verifyInfo = getProfileVerifyInfo();
         if (verifyInfo != null) {
             if (verifyInfo.getVerifyState() == 2)
                 return false;
@@ -530,7 +530,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
                 return false;
             }
         }
-        final ProtocolProfile$ProfileVerifyInfo verifyInfo = getProfileVerifyInfo2();
+        final ProtocolProfile$ProfileVerifyInfo verifyInfo = getProfileVerifyInfo();
         if (verifyInfo != null) {
             int state = verifyInfo.getVerifyState();
             if (state == 0 || state == 3) {
@@ -712,7 +712,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     /**
      * Null only when signed out.
      */
-    public ProtocolProfile$ProfileVerifyInfo getProfileVerifyInfo2() {
+    public ProtocolProfile$ProfileVerifyInfo getProfileVerifyInfo() {
         if (accountInfo == null) {
             return null;
         }

@@ -374,10 +374,10 @@ public class ProfileJobsTest extends AppTestBase {
         assertTrue(submit.isEnabled());
 
         tap(submit);
-        waitFor(() -> AppAccountManager.getInstance().getProfileVerifyInfo2().getVerifyState() == 1, 10000);
+        waitFor(() -> AppAccountManager.getInstance().getProfileVerifyInfo().getVerifyState() == 1, 10000);
         assertEquals(1, server.state().account(uuid).profile().getVerifiedDetail().getProfileVerifyInfo().getVerifyState());
         // both pictures are kept for the review and come back with the app's own profile sync
-        waitFor(() -> !AppAccountManager.getInstance().getProfileVerifyInfo2().getHoldPicUrl().isEmpty(), 10000);
+        waitFor(() -> !AppAccountManager.getInstance().getProfileVerifyInfo().getHoldPicUrl().isEmpty(), 10000);
         com.quarevia.profile.ProtocolProfile$ProfileVerifyInfo kept = server.state().account(uuid).profile().getVerifiedDetail().getProfileVerifyInfo();
         assertTrue(kept.toString(), !kept.getPicUrl().isEmpty() && !kept.getPicUrl().equals(kept.getHoldPicUrl()));
         assertTrue(SettingMeListAdapter.buildItems().toString(), visibleMenuValues().contains(screen.getString(R.string.da_Verified_pending)));

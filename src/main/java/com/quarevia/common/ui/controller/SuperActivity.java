@@ -1174,7 +1174,7 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
      * the verified time. Any other value does nothing.
      */
     public void checkVerifyProfile() {
-        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo2();
+        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo();
         if (verifyInfo == null || verifyInfo.getVerifyState() == 3
                 || verifyInfo.getVerifyState() == 0) {
             FragmentContainerActivity.start(this,

@@ -1005,7 +1005,7 @@ public class SuperFragment extends Fragment {
     }
 
     public void showVerifyProfile() {
-        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo2();
+        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo();
 
         // Null, state 0 and state 3 open the verification screen. State 1 shows a message and
         // state 2 shows the verified time. Any other state does nothing.

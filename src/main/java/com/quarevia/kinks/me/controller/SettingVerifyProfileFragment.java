@@ -94,7 +94,7 @@ public class SettingVerifyProfileFragment extends SuperFragment implements KKVer
         super.initListeners(context, attrs);
         // Reset on every init, so a cleared rejection does not leave the failure text showing.
         isRejected = false;
-        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo2();
+        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo();
         if (verifyInfo != null) {
             // State 3: the previous verification request was rejected
             if (verifyInfo.getVerifyState() == 3) {
@@ -112,7 +112,7 @@ public class SettingVerifyProfileFragment extends SuperFragment implements KKVer
         photoView.setup(ResHelper.getStringRes(R.string.photo), ResHelper.getStringRes(R.string.please_show_entire_authentic_activity_content), this);
         identityView.setup(ResHelper.getStringRes(R.string.identity), ResHelper.getStringRes(R.string.identity_description), this);
         if (isRejected) {
-            ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo2();
+            ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo();
             // The server wording wins. Blank or missing wording falls back to the generic
             // rejection text.
             if (verifyInfo != null && !StringUtils.isBlank(verifyInfo.getFaildWording())) {
@@ -183,7 +183,7 @@ public class SettingVerifyProfileFragment extends SuperFragment implements KKVer
     }
 
     private void openCoinsPage() {
-        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo2();
+        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo();
         boolean showPromptDialog = true;
         if (verifyInfo != null) {
             // With no verify info, or with state 0 or 3, the user is asked before leaving. Any

@@ -210,7 +210,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
     @Override
     public void onVerifyClicked()
     {
-        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo2();
+        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo();
         // The prompt shows when there is no verify info or its state is neither 1 nor 2.
         if (verifyInfo == null ||
                 (verifyInfo.getVerifyState() != 2 &&

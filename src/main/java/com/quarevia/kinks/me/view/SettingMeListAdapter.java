@@ -39,7 +39,7 @@ public class SettingMeListAdapter extends BaseListRecycleAdapter {
         // verification state shown as the item's value text
         String verificationValue = "";
         // A null verify info or any state other than 1 to 3 leaves the value text empty.
-        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo2();
+        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo();
         if (verifyInfo != null) {
             if (verifyInfo.getVerifyState() == 1) {
                 verificationValue = ResHelper.getStringRes(R.string.da_Verified_pending);

@@ -485,7 +485,7 @@ public class SparkMeetFragment extends SuperFragment implements CardSwipeListene
                 UserProfileFragment fragment = UserProfileFragment.newInstance(ProfileConverter.fetchUserProfileOf(item.getItem().getProfile(), true));
                 addFragment(fragment, R.id.main_frame);
             } else if(action == SparkCardItemView.CardAction.ACTION_TYPE_CLICK_VERIFIED){
-                ProtocolProfile$ProfileVerifyInfo pvi = AppAccountManager.getInstance().getProfileVerifyInfo2();
+                ProtocolProfile$ProfileVerifyInfo pvi = AppAccountManager.getInstance().getProfileVerifyInfo();
                 // The dialog appears only when verify info is missing or its state is neither 1
                 // nor 2. Other states do nothing.
                 if(pvi == null || (pvi.getVerifyState() != 2 && pvi.getVerifyState() != 1)){
