@@ -38,7 +38,7 @@ public class SettingCoinsRankWealthFragment extends SettingCoinsRankBaseFragment
         }
 
         // The own-rank strip is shown only when own rank info exists and the list is not empty.
-        if(rankData.getRankInfo2() != null && !isListEmpty()) {
+        if(rankData.getRankInfo() != null && !isListEmpty()) {
             rankStub.setVisibility(View.VISIBLE);
 
             // Avatar and name come from the signed-in account's profile, not from the ranking
@@ -46,7 +46,7 @@ public class SettingCoinsRankWealthFragment extends SettingCoinsRankBaseFragment
             ProtocolProfile$UserProfile profile = AppAccountManager.getInstance().getProfile();
             avatarView.setPicassoImage(ProfileDisplayUtils.getPhotoUrl(profile, false),ProfileDisplayUtils.getDefaultAvatarRes(profile.getGender()));
             String userNameText = ProfileDisplayUtils.getUserName(profile);
-            String rankTextDisplay = rankData.getRankInfo2().getRankText();
+            String rankTextDisplay = rankData.getRankInfo().getRankText();
 
             nameView.setText(userNameText);
             rankTextView.setText(rankTextDisplay);
@@ -63,8 +63,8 @@ public class SettingCoinsRankWealthFragment extends SettingCoinsRankBaseFragment
                 rankTextView.setVisibility(View.GONE);
             }
 
-            int rankValue = rankData.getRankInfo2().getRank();
-            boolean isShowRankDiff = rankData.getRankInfo2().getShowRankDiff();
+            int rankValue = rankData.getRankInfo().getRank();
+            boolean isShowRankDiff = rankData.getRankInfo().getShowRankDiff();
 
             // Examples: 0 or negative shows "N/A", 7 shows "07", 42 shows "42", and 100 shows
             // "99+".
@@ -78,7 +78,7 @@ public class SettingCoinsRankWealthFragment extends SettingCoinsRankBaseFragment
                 rankNumberView.setText(String.format("%02d",rankValue));
             }
 
-            int rankDiffVal = rankData.getRankInfo2().getRankDiff();
+            int rankDiffVal = rankData.getRankInfo().getRankDiff();
             bindRankDiff(rankDiffView, rankDiffVal, isShowRankDiff);
         }
         else {

@@ -55,7 +55,7 @@ public class RankListHolder {
         }
     }
 
-    public ProtocolPurchase$RankInfo getRankInfo2() {
+    public ProtocolPurchase$RankInfo getRankInfo() {
         return rankInfo;
     }
 
