@@ -198,7 +198,7 @@ public class NetStateManager {
      */
     public boolean isChinaMainland() {
         if (netState == NetState.StateSuccess)
-            return chinaMobile || StringUtils.equalsWithCase(AppUtil.getCountry2(), "CN", true);
+            return chinaMobile || StringUtils.equalsWithCase(AppUtil.getCountry(), "CN", true);
         checkCarrier();
         return chinaMobile;
     }

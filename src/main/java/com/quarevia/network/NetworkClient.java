@@ -687,7 +687,7 @@ public class NetworkClient extends BaseLaunchController {
         builder.setCryptMethod(chooseCryptMethod(cmd).getNumber());
         // The country code is only sent in debug builds.
         if (host.isDebug()) {
-            builder.setCountryCode(AppUtil.getCountry2());
+            builder.setCountryCode(AppUtil.getCountry());
         }
         return builder.build();
     }

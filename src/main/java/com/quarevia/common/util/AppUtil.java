@@ -356,7 +356,7 @@ public final class AppUtil
 	/**
 	 * Locale.getCountry may return an empty string. "NA" is returned only if the call throws.
 	 */
-	public static String getCountry2() {
+	public static String getCountry() {
 		String countryCode = "NA";
 		try {
 			countryCode = Locale.getDefault().getCountry();
