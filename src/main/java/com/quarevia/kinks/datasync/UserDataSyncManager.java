@@ -1532,7 +1532,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         for(UserGiftStatInfoSyncItem visitorNode: items) {
 
             //Modify it in List.
-            visitorNode.setIsDataNew2(false);
+            visitorNode.setIsDataNew(false);
             visitorNode.syncSeq = nextSeq;
             nextSeq--;
             }

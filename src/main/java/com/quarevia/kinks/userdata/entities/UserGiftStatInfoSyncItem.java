@@ -24,7 +24,7 @@ public class UserGiftStatInfoSyncItem implements Comparable<UserGiftStatInfoSync
      * Protobuf messages are immutable, so the cached copy is rebuilt through its builder to carry
      * the new flag. While nothing is cached yet, only the field changes.
      */
-    public void setIsDataNew2(boolean dataNew) {
+    public void setIsDataNew(boolean dataNew) {
         isDataNew = dataNew;
         if(syncItem != null){
             syncItem = syncItem.toBuilder().setIsDataNew(dataNew).build();
