@@ -68,7 +68,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
 
     private ProtocolProfile$UserProfile profile;
 
-    private ProfileModel adapter2;
+    private ProfileModel profileModel;
     private QMUIRoundButton unblockButton;
     private IconButton chatButton;
     private IconButton likeButton;
@@ -252,13 +252,13 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
         }
         // The row model is built once from the profile. Later changes reach it through bind in
         // updateProfile, not by rebuilding.
-        adapter2 = new ProfileModel(this.profile, false);
+        profileModel = new ProfileModel(this.profile, false);
     }
 
     @Override
     protected void loadData() {
         super.loadData();
-        adapter.setItems(adapter2.getRows());
+        adapter.setItems(profileModel.getRows());
     }
 
     @Override
@@ -350,8 +350,8 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
             headerView.bindHeader(profile.getUserName(),
                     ProfileDisplayUtils.getSummary(profile),
                     ProfileDisplayUtils.getLocationText(profile),
-                    adapter2.getPhotos(), adapter2.isVerified(), adapter2.hasUserAttribute(),
-                    adapter2.isOwnUser(), this);
+                    profileModel.getPhotos(), profileModel.isVerified(), profileModel.hasUserAttribute(),
+                    profileModel.isOwnUser(), this);
         } else if (holder.getItemViewType() == 107) {
             KKProfilePhotoListItemView itemView = (KKProfilePhotoListItemView)((KKCommonHolderView)holder).getContentView();
             String title = "";
@@ -364,16 +364,16 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
             {
                 title = ResHelper.getStringRes(R.string.profile_mine_my_photo);
                 leftIcon = ResHelper.loadDrawable(R.drawable.icon_profile_my_photos);
-                listPhotos = adapter2.getPreviewables();
+                listPhotos = profileModel.getPreviewables();
             }
             itemView.bindPhotos(title, leftIcon, addOnClick, listPhotos, null);
         } else if (holder.getItemViewType() == 108) {
             KKProfileRosesReceivedView itemView = (KKProfileRosesReceivedView)((KKCommonHolderView)holder).getContentView();
             // The four counts are read for gift ids 1000 to 1003, in that order.
-            itemView.bindCounts(adapter2.getGiftCount(1000L),
-                    adapter2.getGiftCount(1001L),
-                    adapter2.getGiftCount(1002L),
-                    adapter2.getGiftCount(1003L));
+            itemView.bindCounts(profileModel.getGiftCount(1000L),
+                    profileModel.getGiftCount(1001L),
+                    profileModel.getGiftCount(1002L),
+                    profileModel.getGiftCount(1003L));
         }
     }
 
@@ -417,14 +417,14 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
     @Override
     public void onSwipeEnd(int position, View leftView, View rightView) {
         // A position with no row is ignored.
-        IdentifiedItem item = adapter2.getRow(position);
+        IdentifiedItem item = profileModel.getRow(position);
         if (item == null) {
             return;
         }
         final long id = item.id;
         if (id == 25L)
         {
-            List<PhotoItem> previewables = adapter2.getPreviewables();
+            List<PhotoItem> previewables = profileModel.getPreviewables();
             if (!CollectionUtils.isEmpty(previewables))
             {
                 for(PhotoItem photoItem: previewables)
@@ -464,8 +464,8 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
         // The field is replaced first, then the row model is rebound, then the list is redrawn.
         // The adapters are null until the views are set up.
         this.profile = profile;
-        if (adapter2 != null) {
-            adapter2.bind(profile, false);
+        if (profileModel != null) {
+            profileModel.bind(profile, false);
         }
         if (adapter != null) {
             adapter.notifyDataSetChanged();
