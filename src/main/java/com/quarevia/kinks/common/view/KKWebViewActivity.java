@@ -30,7 +30,7 @@ import com.quarevia.kinks.login.view.KKCompleteProfileTopBar;
 public class KKWebViewActivity extends SuperActivity {
     public static final String TAG = KKWebViewActivity.class.getSimpleName();
     private KKWebView webView;
-    private KKCompleteProfileTopBar topBar2;
+    private KKCompleteProfileTopBar topBar;
     private ProgressBar progressBar;
 
     private int screenOrientation = Configuration.ORIENTATION_PORTRAIT;
@@ -54,7 +54,7 @@ public class KKWebViewActivity extends SuperActivity {
     @Override
     public void initView() {
         super.initView();
-        topBar2.setBarWithBackAndTitle(-1, new View.OnClickListener() {
+        topBar.setBarWithBackAndTitle(-1, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
@@ -89,7 +89,7 @@ public class KKWebViewActivity extends SuperActivity {
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
                 if (StringUtils.isBlank(KKWebViewActivity.this.title) && !StringUtils.isBlank(title)) {
-                    topBar2.setBarTitle(title);
+                    topBar.setBarTitle(title);
                 }
             }
         });
@@ -171,7 +171,7 @@ public class KKWebViewActivity extends SuperActivity {
     @Override
     public void onSetup() {
         super.onSetup();
-        topBar2 = (KKCompleteProfileTopBar) findViewById(R.id.top_bar);
+        topBar = (KKCompleteProfileTopBar) findViewById(R.id.top_bar);
         webView = (KKWebView) findViewById(R.id.webView);
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
     }
