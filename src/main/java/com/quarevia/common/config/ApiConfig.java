@@ -80,7 +80,7 @@ public final class ApiConfig {
         return getBaseUrl() + "contact_us/";
     }
 
-    public static long getMaxItems() {
+    public static long getSystemUserId() {
         return 100;
     }
 

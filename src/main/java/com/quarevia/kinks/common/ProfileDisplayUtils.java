@@ -89,9 +89,9 @@ public final class ProfileDisplayUtils {
 		if (0 >= userId) {
 			return false;
 		}
-		// A user id equal to ApiConfig.getMaxItems() is never visible, and a profile that cannot
+		// A user id equal to ApiConfig.getSystemUserId() is never visible, and a profile that cannot
 		// be fetched counts as not visible.
-		if (userId == ApiConfig.getMaxItems()) {
+		if (userId == ApiConfig.getSystemUserId()) {
 			return false;
 		}
 		
@@ -225,9 +225,9 @@ public final class ProfileDisplayUtils {
 			return false;
 		}
 		
-		// A uuid equal to ApiConfig.getMaxItems() always counts as verified. Otherwise the verify
+		// A uuid equal to ApiConfig.getSystemUserId() always counts as verified. Otherwise the verify
 		// state must be 2.
-		if (profile.getUuid() == ApiConfig.getMaxItems()) {
+		if (profile.getUuid() == ApiConfig.getSystemUserId()) {
 			return true;
 		}
 		
@@ -447,7 +447,7 @@ public final class ProfileDisplayUtils {
 			return false;
 		}
 
-		if (profile.getUuid() == ApiConfig.getMaxItems()) {
+		if (profile.getUuid() == ApiConfig.getSystemUserId()) {
 			return false;
 		}
 
@@ -460,9 +460,9 @@ public final class ProfileDisplayUtils {
 			return false;
 		}
 
-		// The uuid equal to ApiConfig.getMaxItems() counts as visible here, while isHighlighted
+		// The uuid equal to ApiConfig.getSystemUserId() counts as visible here, while isHighlighted
 		// and isShownInSearch return false for it.
-		if (profile.getUuid() == ApiConfig.getMaxItems()) {
+		if (profile.getUuid() == ApiConfig.getSystemUserId()) {
 			return true;
 		}
 
@@ -474,7 +474,7 @@ public final class ProfileDisplayUtils {
 			return false;
 		}
 
-		if (profile.getUuid() == ApiConfig.getMaxItems()) {
+		if (profile.getUuid() == ApiConfig.getSystemUserId()) {
 			return false;
 		}
 

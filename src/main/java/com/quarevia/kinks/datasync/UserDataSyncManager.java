@@ -831,7 +831,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
             return false;
         }
         // This one id always reports online, and nothing is cached or stored for it.
-        if (uuid == ApiConfig.getMaxItems()) {
+        if (uuid == ApiConfig.getSystemUserId()) {
             return true;
     }
 

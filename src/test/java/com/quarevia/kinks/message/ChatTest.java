@@ -214,8 +214,8 @@ public class ChatTest extends AppTestBase {
         assertEquals(Collections.singletonList("We matched"), storedTexts(erin));
 
         String app = com.quarevia.common.util.AppUtil.getAppName();
-        sendInChat(main, ApiConfig.getMaxItems(), app, "Help");
-        assertEquals(Collections.singletonList("Help"), storedTexts(ApiConfig.getMaxItems()));
+        sendInChat(main, ApiConfig.getSystemUserId(), app, "Help");
+        assertEquals(Collections.singletonList("Help"), storedTexts(ApiConfig.getSystemUserId()));
     }
 
     /**

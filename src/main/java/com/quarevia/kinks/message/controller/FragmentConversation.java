@@ -397,8 +397,8 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
                         if (conversationType == Conversation.ConversationType.PRIVATE) {
                             long userId = Long.valueOf(user.getUserId());
                             // The id that isSelfOrSystemConversation treats as system,
-                            // ApiConfig.getMaxItems(), is swallowed without opening anything.
-                            if (userId == ApiConfig.getMaxItems()) {
+                            // ApiConfig.getSystemUserId(), is swallowed without opening anything.
+                            if (userId == ApiConfig.getSystemUserId()) {
                                 return true;
                             }
 
@@ -559,7 +559,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
      */
     private boolean isSelfOrSystemConversation() {
         if (conversationFragment.getConversationType() == Conversation.ConversationType.SYSTEM
-                || this.targetUserId == ApiConfig.getMaxItems()) {
+                || this.targetUserId == ApiConfig.getSystemUserId()) {
             return true;
         }
         return false;

@@ -237,7 +237,7 @@ public class RongImManager extends BaseLaunchController implements RongIM.UserIn
         } catch (NumberFormatException e) {
             return null;
         }
-        if (uuid == ApiConfig.getMaxItems()) {
+        if (uuid == ApiConfig.getSystemUserId()) {
             return new UserInfo(userId, AppUtil.getAppName(), null);
         }
         return toUserInfo(uuid, ProfileConverter.fetchUserProfileFromService(uuid, null, false));
