@@ -240,8 +240,8 @@ public class LoginSigninActivity extends LoginBaseActivity implements View.OnCli
     private void showForceLoginDialog(final String userName, final String password) {
         String title = ResHelper.getStringRes(2131820809);
         String message = ResHelper.getStringRes(2131820808);
-        String ok = ResHelper.getStringRes(2131820807);
-        CommonDialogs.showConfirmDialog(this, title, message, ResHelper.getStringRes(2131820629), ok, new MaterialDialog.SingleButtonCallback() {
+        String cancel = ResHelper.getStringRes(2131820807);
+        CommonDialogs.showConfirmDialog(this, title, message, ResHelper.getStringRes(2131820629), cancel, new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction action) {
                 // The dialog is dismissed for both buttons; only the positive one continues.
