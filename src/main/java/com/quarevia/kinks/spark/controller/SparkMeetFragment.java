@@ -531,7 +531,8 @@ public class SparkMeetFragment extends SuperFragment implements CardSwipeListene
     public void onCardSwiped(RecyclerView.ViewHolder viewHolder, int position, int direction) {
         // Hides the swiped view at once, before the provider drops the item.
         viewHolder.itemView.setAlpha(0.0f);
-        // In a drag swipe, left is recorded as a like.
+        // CardTouchCallback.onSwiped reports a right drag as ItemTouchHelper.LEFT (4), so a right
+        // drag is recorded as a like.
         boolean isLike = direction == ItemTouchHelper.LEFT;
         dataProvider.onCardSwiped(position, isLike);
 
