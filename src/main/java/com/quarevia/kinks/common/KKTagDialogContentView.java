@@ -133,7 +133,7 @@ public class KKTagDialogContentView extends BaseLinearLayout implements SwipeLis
                 // the first layout, or tags get a null style.
                 KKTagView tagView = new KKTagView(parent.getContext(), null, tagStyle);
                 BaseViewHolder holder = new KKCommonHolderView<>(tagView, this, viewType);
-                // Item events from the adapter reach this view through SwipeListener. onSwipeEnd
+                // Item events from the adapter reach this view through SwipeListener. onListItemClick
                 // toggles the tag at that position.
                 holder.installClickListener(tagView);
                 return holder;
@@ -184,12 +184,12 @@ public class KKTagDialogContentView extends BaseLinearLayout implements SwipeLis
     }
 
     @Override
-    public boolean onSwipeStart(int pos, View card, View targetView) {
+    public boolean onListItemLongClick(int pos, View card, View targetView) {
         return false;
     }
 
     @Override
-    public void onSwipeEnd(int pos, View card, View targetView) {
+    public void onListItemClick(int pos, View card, View targetView) {
         // Flips the tapped tag's current state.
         setItemChecked(pos, !this.adapter.getItem(pos).item.isSelected());
     }

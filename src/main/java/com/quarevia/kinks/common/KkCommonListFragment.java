@@ -59,7 +59,7 @@ public class KkCommonListFragment extends SuperFragment implements SwipeListener
     }
 
     @Override
-    public boolean onSwipeStart(int position, View targetView, View backgroundView) {
+    public boolean onListItemLongClick(int position, View targetView, View backgroundView) {
         return false;
     }
 
@@ -67,7 +67,7 @@ public class KkCommonListFragment extends SuperFragment implements SwipeListener
      * Row clicks arrive here (BaseViewHolder); a list that is an ItemClickListener gets them there.
      */
     @Override
-    public void onSwipeEnd(int position, View targetView, View backgroundView) {
+    public void onListItemClick(int position, View targetView, View backgroundView) {
         if (this instanceof ItemClickListener) {
             ((ItemClickListener) this).onItemClick(position, targetView, backgroundView);
         }

@@ -78,7 +78,7 @@ public class KKVisitorFragment extends KkCommonListFragment {
     }
 
     @Override
-    public void onSwipeEnd(final int position, View view, final View swipeActionView) {
+    public void onListItemClick(final int position, View view, final View swipeActionView) {
         SyncItemWrapper<VisitorSyncItem> wrapper = (SyncItemWrapper<VisitorSyncItem>) adapter.getItem(position);
         if (wrapper == null) return;
         addFragment(UserProfileFragment.newInstance(ProfileConverter.fetchUserProfileOf(wrapper.item.getAbProfile(), true)), 2131296619);

@@ -95,8 +95,8 @@ public class BaseViewHolder extends RecyclerView.ViewHolder implements
 				// A negative position means the holder is not bound to an item, so the event is
 				// dropped.
 				if (pos >= 0) {
-					// Clicks are reported through onSwipeEnd and long clicks through onSwipeStart.
-					adapter.getItemClickListener().onSwipeEnd(pos, v,
+					// Clicks are reported through onListItemClick, long clicks through onListItemLongClick.
+					adapter.getItemClickListener().onListItemClick(pos, v,
 							this.itemView);
 				}
 
@@ -111,7 +111,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder implements
 			if (swipeListener != null) {
 				int pos = getAdapterPosition();
 				if (pos >= 0) {
-					return adapter.getItemClickListener().onSwipeStart(pos, v,
+					return adapter.getItemClickListener().onListItemLongClick(pos, v,
 							this.itemView);
 				}
 

@@ -122,16 +122,16 @@ public class KKDragEditImageView extends BaseFrameLayout implements SwipeListene
     }
 
     @Override
-    public boolean onSwipeStart(int position, View v, View overlayView) {
+    public boolean onListItemLongClick(int position, View v, View overlayView) {
         return false;
     }
 
     /**
-     * Used as the tap handler, since onSwipeStart returns false. Screen bounds are refreshed
-     * before reporting so the listener gets current rects.
+     * The tap handler; long clicks are left unconsumed. Screen bounds are refreshed before
+     * reporting so the listener gets current rects.
      */
     @Override
-    public void onSwipeEnd(int position, View v, View overlayView) {
+    public void onListItemClick(int position, View v, View overlayView) {
         final PhotoImage item = adapter.getItem(position);
         refreshVisibleRects(0);
         if (item == null) return;

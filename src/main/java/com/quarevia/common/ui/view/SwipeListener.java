@@ -3,16 +3,16 @@ package com.quarevia.common.ui.view;
 import android.view.View;
 
 /**
- * Both callbacks get the item position and two views.
+ * Both callbacks get the item position, the clicked view and the item's root view.
  */
 public interface SwipeListener {
     /**
-     * Called when a swipe is initiated.
+     * Called when an item is long-clicked. Returning true consumes the long click.
      */
-    boolean onSwipeStart(int position, View view1, View view2);
+    boolean onListItemLongClick(int position, View view, View itemView);
 
     /**
-     * Called when a swipe is ended.
+     * Called when an item is clicked.
      */
-    void onSwipeEnd(int position, View view1, View view2);
+    void onListItemClick(int position, View view, View itemView);
 }

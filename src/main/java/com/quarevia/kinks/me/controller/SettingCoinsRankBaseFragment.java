@@ -87,7 +87,7 @@ public class SettingCoinsRankBaseFragment extends KkCommonListFragment implement
     }
 
     @Override
-    public void onSwipeEnd(int direction, View itemView, View root) {
+    public void onListItemClick(int direction, View itemView, View root) {
         IdentifiedItem item = rankData.getItemAt(direction);
 
         if(item == null) {

@@ -255,8 +255,8 @@ public class SettingEditProfileFragment extends KkCommonListFragment implements 
     }
 
     @Override
-    public void onSwipeEnd(int position, View itemView, View leftView) {
-        super.onSwipeEnd(position, itemView, leftView);
+    public void onListItemClick(int position, View itemView, View leftView) {
+        super.onListItemClick(position, itemView, leftView);
         // A position with no row is ignored.
         ProfileModel.ProfileRow profileRow = profileModel.getRow(position);
         if(profileRow == null) return;

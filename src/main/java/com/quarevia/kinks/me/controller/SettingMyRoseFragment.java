@@ -95,7 +95,7 @@ public class SettingMyRoseFragment extends KkCommonListFragment {
     }
 
     @Override
-    public void onSwipeEnd(int adapterPosition, View contentView, View functionalView) {
+    public void onListItemClick(int adapterPosition, View contentView, View functionalView) {
         // Marks the stat read in the store only while it is still new, then opens the profile
         // attached to the stat.
         SyncItemWrapper itemWrapper = (SyncItemWrapper) adapter.getItem(adapterPosition);

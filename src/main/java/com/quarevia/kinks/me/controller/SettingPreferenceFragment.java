@@ -274,7 +274,7 @@ public class SettingPreferenceFragment extends KkCommonListFragment implements L
     protected BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
 
         // View types 102, 105 and 106 must match the branches in bindItem and the 102 check in
-        // onSwipeEnd. Any other type falls back to the superclass holder.
+        // onListItemClick. Any other type falls back to the superclass holder.
         if (viewType == 102) {
 
             KKProfileMultiItemView view = new KKProfileMultiItemView(parent.getContext());
@@ -308,8 +308,8 @@ public class SettingPreferenceFragment extends KkCommonListFragment implements L
     }
 
     @Override
-    public void onSwipeEnd(int direction, View widgetId, View view2) {
-        super.onSwipeEnd(direction, widgetId, view2);
+    public void onListItemClick(int direction, View widgetId, View view2) {
+        super.onListItemClick(direction, widgetId, view2);
         // The first argument is used as the row position here. Unknown positions are ignored, and
         // only type 102 rows open the option dialog.
         int index = direction;

@@ -415,7 +415,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
     }
 
     @Override
-    public void onSwipeEnd(int position, View leftView, View rightView) {
+    public void onListItemClick(int position, View leftView, View rightView) {
         // A position with no row is ignored.
         IdentifiedItem item = profileModel.getRow(position);
         if (item == null) {
@@ -451,7 +451,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
                 }
             });
         } else {
-            super.onSwipeEnd(position, leftView, rightView);
+            super.onListItemClick(position, leftView, rightView);
         }
     }
 

@@ -151,8 +151,8 @@ public abstract class SparkFindBaseFragment extends KkCommonListFragment {
     }
 
     @Override
-    public void onSwipeEnd(int position, View mainView, View subView) {
-        super.onSwipeEnd(position, mainView, subView);
+    public void onListItemClick(int position, View mainView, View subView) {
+        super.onListItemClick(position, mainView, subView);
 
         IdentifiedItem item = adapter.getItem(position);
         // The position may no longer hold an item; in that case nothing opens.

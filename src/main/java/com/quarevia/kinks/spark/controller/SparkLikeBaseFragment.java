@@ -91,7 +91,7 @@ public class SparkLikeBaseFragment extends KkCommonListFragment {
     }
 
     @Override
-    public void onSwipeEnd(int position, View mainView, View subView) {
+    public void onListItemClick(int position, View mainView, View subView) {
         // getProfile returns null in this class, so nothing opens unless a subclass overrides it.
         IdentifiedItem item = adapter.getItem(position);
         ProtocolProfile$UserProfile targetProfile = getProfile(item);

@@ -116,7 +116,7 @@ public class SparkStickView extends BaseLinearLayout implements SwipeListener {
                 return false;
             }
         };
-        // Item events come back to this view as a SwipeListener, and onSwipeEnd is the selection
+        // Item events come back to this view as a SwipeListener, and onListItemClick is the selection
         // path.
         this.adapter.setItemClickListener(this);
         this.recyclerView.setAdapter(this.adapter);
@@ -139,7 +139,7 @@ public class SparkStickView extends BaseLinearLayout implements SwipeListener {
     }
 
     @Override
-    public void onSwipeEnd(int index, View itemView, View implView) {
+    public void onListItemClick(int index, View itemView, View implView) {
         if(null != this.listener){
             // index must be a valid adapter position for the current items.
             SyncItemWrapper<ProtocolProfile$AbstractProfile> item = (SyncItemWrapper<ProtocolProfile$AbstractProfile>) this.adapter.getItem(index);
@@ -148,7 +148,7 @@ public class SparkStickView extends BaseLinearLayout implements SwipeListener {
     }
 
     @Override
-    public boolean onSwipeStart(int index, View itemView, View implView) {
+    public boolean onListItemLongClick(int index, View itemView, View implView) {
         return false;
     }
 
