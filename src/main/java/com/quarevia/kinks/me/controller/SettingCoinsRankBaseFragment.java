@@ -87,8 +87,8 @@ public class SettingCoinsRankBaseFragment extends KkCommonListFragment implement
     }
 
     @Override
-    public void onListItemClick(int direction, View itemView, View root) {
-        IdentifiedItem item = rankData.getItemAt(direction);
+    public void onListItemClick(int position, View itemView, View root) {
+        IdentifiedItem item = rankData.getItemAt(position);
 
         if(item == null) {
             return;

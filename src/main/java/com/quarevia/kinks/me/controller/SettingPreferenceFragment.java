@@ -308,11 +308,11 @@ public class SettingPreferenceFragment extends KkCommonListFragment implements L
     }
 
     @Override
-    public void onListItemClick(int direction, View widgetId, View view2) {
-        super.onListItemClick(direction, widgetId, view2);
+    public void onListItemClick(int position, View view, View itemView) {
+        super.onListItemClick(position, view, itemView);
         // The first argument is used as the row position here. Unknown positions are ignored, and
         // only type 102 rows open the option dialog.
-        int index = direction;
+        int index = position;
         ProfileModel.ProfileRow row = this.profileModel.getRow(index);
         if (row == null) {
             return;
