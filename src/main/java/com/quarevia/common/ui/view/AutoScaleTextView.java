@@ -20,7 +20,7 @@ import com.quarevia.common.span.ImageSpanText;
 import com.quarevia.common.ui.model.FontScaleManager;
 import com.quarevia.common.util.AppUtil;
 import com.quarevia.common.util.CollectionUtils;
-import com.quarevia.kinks.StyleableIds;
+import com.quarevia.kinks.R;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -439,7 +439,7 @@ public class AutoScaleTextView implements TextScaleTarget {
     }
 
     /**
-     * attr is a position in StyleableIds.ConfigurableTextView, so 0, 1, 4 and 5 must follow that
+     * attr is a position in R.styleable.ConfigurableTextView, so 0, 1, 4 and 5 must follow that
      * array's order.
      */
     public void readAttributes(Context context, AttributeSet attrs) {
@@ -447,7 +447,7 @@ public class AutoScaleTextView implements TextScaleTarget {
             return;
         }
 
-        TypedArray tArray = context.obtainStyledAttributes(attrs, StyleableIds.ConfigurableTextView);
+        TypedArray tArray = context.obtainStyledAttributes(attrs, R.styleable.ConfigurableTextView);
         int N = tArray.getIndexCount();
         for (int i = 0; i < N; ++i) {
             int attr = tArray.getIndex(i);

@@ -23,7 +23,6 @@ import com.quarevia.common.ui.view.widget.BaseRelativeLayout;
 import com.quarevia.common.util.AppUtil;
 import com.quarevia.common.util.StringUtils;
 import com.quarevia.kinks.R;
-import com.quarevia.kinks.StyleableIds;
 
 /**
  * A settings-style row with a title, content and sub-content text, and right-side icon, text or
@@ -78,11 +77,11 @@ public class CommonItemView extends BaseRelativeLayout implements Checkable {
 	 */
 	private void applyAttributes(Context context, AttributeSet attrs) {
 		if (null != attrs) {
-			TypedArray ta = context.obtainStyledAttributes( attrs, StyleableIds.CommonItemView, 0, 0);
+			TypedArray ta = context.obtainStyledAttributes( attrs, R.styleable.CommonItemView, 0, 0);
 			final int N = ta.getIndexCount();
 			for (int i=0; i< N; i++) {
 				int attr = ta.getIndex(i);
-				// indices into the StyleableIds.CommonItemView attribute array
+				// indices into the R.styleable.CommonItemView attribute array
 				switch (attr) {
 					case 0:
 						setContentTextSize(ta.getDimension(attr, -1));

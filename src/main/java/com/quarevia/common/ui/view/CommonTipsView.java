@@ -11,7 +11,6 @@ import android.widget.ImageView;
 
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.ui.view.widget.BaseLinearLayout;
-import com.quarevia.kinks.StyleableIds;
 
 import com.quarevia.kinks.R;
 
@@ -66,9 +65,9 @@ public class CommonTipsView extends BaseLinearLayout {
     @Override
     public void readAttributes(final Context context, final AttributeSet attrs) {
         super.readAttributes(context, attrs);
-        // The numeric indices below are positions in StyleableIds.CommonTipsView. Reordering that
+        // The numeric indices below are positions in R.styleable.CommonTipsView. Reordering that
         // array changes which attribute each index reads.
-        final TypedArray ta = context.obtainStyledAttributes(attrs, StyleableIds.CommonTipsView, 0, 0);
+        final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CommonTipsView, 0, 0);
         if (ta != null) {
             this.backgroundColor = ta.getColor(1, ResHelper.getColorRes(2131099751));
             this.titleColor = ta.getColor(3, ResHelper.getColorRes(2131099681));

@@ -21,7 +21,7 @@ import com.quarevia.common.log.Logger;
 import com.quarevia.common.ui.model.FontScaleManager;
 import com.quarevia.common.util.AppUtil;
 import com.quarevia.common.util.StringUtils;
-import com.quarevia.kinks.StyleableIds;
+import com.quarevia.kinks.R;
 
 /**
  * Describes 描述 字号可配置EditText
@@ -212,7 +212,7 @@ public class ConfigurableEditText extends AppCompatEditText implements TextScale
         this.delegate = new AutoScaleTextView(this, context, attributeSet, defStyleAttr);
         this.layoutHelper = new ViewGroupLayoutHelper(context, attributeSet);
         if (attributeSet != null && context != null) {
-            final TypedArray a = context.obtainStyledAttributes(attributeSet, StyleableIds.ConfigurableTextView);
+            final TypedArray a = context.obtainStyledAttributes(attributeSet, R.styleable.ConfigurableTextView);
             for (int j = 0; j < a.getIndexCount(); j++) {
                 final int index = a.getIndex(j);
 

@@ -14,7 +14,7 @@ import android.view.View;
 
 import com.quarevia.common.log.Logger;
 import com.quarevia.common.util.AppUtil;
-import com.quarevia.kinks.StyleableIds;
+import com.quarevia.kinks.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,9 +48,9 @@ public class DotWaitingView extends View implements ValueAnimator.AnimatorUpdate
     public DotWaitingView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        // The indices below must match the attribute order in StyleableIds.DotWaitingView. Each
+        // The indices below must match the attribute order in R.styleable.DotWaitingView. Each
         // read falls back to the field's default when the attribute is absent.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs,  StyleableIds.DotWaitingView, 0, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs,  R.styleable.DotWaitingView, 0, 0);
         dotColor = typedArray.getColor(3, dotColor);
         dotCount = typedArray.getInt(4, dotCount);
         dotSize = typedArray.getDimensionPixelSize(6, dotSize);

@@ -28,7 +28,6 @@ import com.quarevia.common.resource.DrawableUtils;
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.util.AppUtil;
 import com.quarevia.kinks.R;
-import com.quarevia.kinks.StyleableIds;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -183,7 +182,7 @@ public class MaskedImageView extends ImageView {
         super(context, attrs, defStyle);
         hostContext = context;
 
-        final TypedArray tyArr = context.obtainStyledAttributes(attrs, StyleableIds.MaskedImageView);
+        final TypedArray tyArr = context.obtainStyledAttributes(attrs, R.styleable.MaskedImageView);
         // XML only accepts types 0..3. Tab and book-tab types, and any unknown value, can only
         // come through setMaskType; from XML anything else falls back to a rounded rectangle.
         final int maskType = tyArr.getInt(2, -1);

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.resource.ViewHelper;
 import com.quarevia.common.ui.view.widget.BaseLinearLayout;
-import com.quarevia.kinks.StyleableIds;
+import com.quarevia.kinks.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,7 +126,7 @@ public class PageIndicatorView extends BaseLinearLayout implements View.OnClickL
   public void readAttributes(Context context, AttributeSet attrs) {
     super.readAttributes(context, attrs);
     this.indicatorViews = new ArrayList<>();
-    TypedArray ta = context.obtainStyledAttributes(attrs, StyleableIds.PageIndcatorView);
+    TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.PageIndcatorView);
     // indices into the PageIndcatorView styleable
     for (int i = 0; i < ta.getIndexCount(); i++) {
       int attr = ta.getIndex(i);

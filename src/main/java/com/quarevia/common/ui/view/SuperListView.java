@@ -21,7 +21,7 @@ import com.quarevia.common.resource.ViewHelper;
 import com.quarevia.common.log.Logger;
 import com.quarevia.common.util.DeviceUtils;
 import com.quarevia.common.ui.model.PageLifecycleListener;
-import com.quarevia.kinks.StyleableIds;
+import com.quarevia.kinks.R;
 
 import java.util.LinkedList;
 
@@ -114,7 +114,7 @@ public class SuperListView extends ListView {
     public SuperListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableIds.SuperListView);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SuperListView);
             for (int index = 0; index < typedArray.getIndexCount(); index++) {
                 int attr = typedArray.getIndex(index);
 

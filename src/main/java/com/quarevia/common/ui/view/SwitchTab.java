@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.quarevia.common.log.Logger;
 import com.quarevia.common.util.AppUtil;
 import com.quarevia.common.util.CollectionUtils;
-import com.quarevia.kinks.StyleableIds;
+import com.quarevia.kinks.R;
 
 import java.util.HashSet;
 
@@ -299,7 +299,7 @@ public class SwitchTab extends ViewGroup implements View.OnClickListener {
      * load Attributes
      */
     public void loadAttributes(Context context, AttributeSet attrs) {
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableIds.SwitchTab);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SwitchTab);
         try {
             int index = 0;
             for (int i = 0, c = a.getIndexCount(); i < c; i++) {

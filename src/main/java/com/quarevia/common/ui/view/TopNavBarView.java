@@ -23,7 +23,6 @@ import com.quarevia.common.resource.SpanHelper;
 import com.quarevia.common.resource.ViewHelper;
 import com.quarevia.common.util.AppUtil;
 import com.quarevia.kinks.R;
-import com.quarevia.kinks.StyleableIds;
 
 // The top navigation bar
 public class TopNavBarView extends RelativeLayout implements View.OnClickListener, ViewTreeObserver.OnGlobalLayoutListener {
@@ -480,7 +479,7 @@ public class TopNavBarView extends RelativeLayout implements View.OnClickListene
 		try {
 			if (context != null && attrs != null) {
 				// Index 0 of this styleable holds the layout used for the beta sign.
-				TypedArray a = context.obtainStyledAttributes(attrs, StyleableIds.TopNavBarView);
+				TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TopNavBarView);
 				if (null != a) {
 					for (int index = 0; index < a.getIndexCount(); index++) {
 						int attr = a.getIndex(index);

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import com.quarevia.common.resource.ViewHelper;
 import com.quarevia.common.util.CollectionUtils;
-import com.quarevia.kinks.StyleableIds;
+import com.quarevia.kinks.R;
 
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
@@ -63,7 +63,7 @@ public final class ViewGroupLayoutHelper {
 		
 		/* process optional attributes */
 		if (attrs != null) {
-			TypedArray a = context.obtainStyledAttributes(attrs, StyleableIds.ViewGroupLayout);
+			TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ViewGroupLayout);
 			final int aCount = a.getIndexCount();
 			for (int i=0; i<aCount; i++) {
 				final int attr = a.getIndex(i);

@@ -12,7 +12,6 @@ import com.quarevia.common.ui.view.PhotoImageView;
 import com.quarevia.common.ui.view.widget.BaseLinearLayout;
 import com.quarevia.common.util.StringUtils;
 import com.quarevia.kinks.R;
-import com.quarevia.kinks.StyleableIds;
 
 public class KKGiftInfoItemView extends BaseLinearLayout {
 
@@ -36,7 +35,7 @@ public class KKGiftInfoItemView extends BaseLinearLayout {
         super.readAttributes(context,attrs);
         // Index 0 is the icon, 1 the text, 2 the alpha (default 1) and 3 the enabled flag (default
         // true). The array is recycled once it has been read.
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableIds.KKGiftInfoItemView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.KKGiftInfoItemView);
         if (a != null) {
             this.icon = a.getDrawable(0);
             this.text = a.getText(1);

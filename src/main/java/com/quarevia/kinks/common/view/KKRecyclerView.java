@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.quarevia.kinks.R;
-import com.quarevia.kinks.StyleableIds;
 
 /**
  * Wraps the given adapter and adds optional header, footer, empty and load-more rows around its
@@ -110,8 +109,8 @@ public class KKRecyclerView extends RecyclerView {
     public KKRecyclerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Attribute indices are positional and must follow the order of
-        // StyleableIds.KKRecyclerView.
-        TypedArray ta = context.obtainStyledAttributes(attrs, StyleableIds.KKRecyclerView);
+        // R.styleable.KKRecyclerView.
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.KKRecyclerView);
         // read but not applied; loading more is enabled only through setLoadMoreListener
         ta.getBoolean(0, false);
         textColor = ta.getColor(5, Color.GRAY);

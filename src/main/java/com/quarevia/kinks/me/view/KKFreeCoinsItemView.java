@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.quarevia.common.ui.view.widget.BaseRelativeLayout;
 import com.quarevia.kinks.R;
-import com.quarevia.kinks.StyleableIds;
 
 /**
  * Row offering free coins. Amount, title, description and icon come from XML attributes, and
@@ -39,9 +38,9 @@ public class KKFreeCoinsItemView extends BaseRelativeLayout {
     @Override
     public void readAttributes(Context context, AttributeSet attrs) {
         super.readAttributes(context, attrs);
-        TypedArray attributes = context.obtainStyledAttributes(attrs,  StyleableIds.KKFreeCoinsItemView);
+        TypedArray attributes = context.obtainStyledAttributes(attrs,  R.styleable.KKFreeCoinsItemView);
         if (attributes != null) {
-            // The indices are positions in StyleableIds.KKFreeCoinsItemView and must follow its
+            // The indices are positions in R.styleable.KKFreeCoinsItemView and must follow its
             // order: 0 amount, 1 description, 2 icon, 3 title. A missing amount defaults to 1.
             icon = attributes.getDrawable(2);
             title = attributes.getText(3);

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.quarevia.common.resource.ResHelper;
-import com.quarevia.kinks.StyleableIds;
+import com.quarevia.kinks.R;
 
 /**
  * Filled shape: a triangle over the left slashRatio of the width, joined to a rounded rectangle
@@ -59,7 +59,7 @@ public class KKSlashShapeView extends View {
 
     public KKSlashShapeView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        TypedArray ta = context.obtainStyledAttributes(attrs, StyleableIds.KKFreeCoinsItemView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.KKFreeCoinsItemView);
         if (ta != null) {
             // Attributes are read by index. Even with null attrs the defaults here apply, so the
             // ratio becomes 0.2 and not the field's 0.3. Values outside 0..1 fall back to 0.2.
