@@ -439,8 +439,7 @@ public class AutoScaleTextView implements TextScaleTarget {
     }
 
     /**
-     * attr is a position in R.styleable.ConfigurableTextView, so 0, 1, 4 and 5 must follow that
-     * array's order.
+     * attr is a position in R.styleable.ConfigurableTextView.
      */
     public void readAttributes(Context context, AttributeSet attrs) {
         if (attrs == null || context == null) {
@@ -451,13 +450,13 @@ public class AutoScaleTextView implements TextScaleTarget {
         int N = tArray.getIndexCount();
         for (int i = 0; i < N; ++i) {
             int attr = tArray.getIndex(i);
-            if (attr == 0) {
+            if (attr == R.styleable.ConfigurableTextView_ctv_autoScale) {
                 enabled = tArray.getBoolean(attr, enabled);
-            } else if (attr == 1) {
+            } else if (attr == R.styleable.ConfigurableTextView_ctv_keepBounds) {
                 this.keepBounds = tArray.getBoolean(attr, keepBounds);
-            } else if (attr == 4) {
+            } else if (attr == R.styleable.ConfigurableTextView_ctv_minCompoundSize) {
                 this.minCompoundSize = tArray.getDimension(attr, this.minCompoundSize);
-            } else if (attr == 5) {
+            } else if (attr == R.styleable.ConfigurableTextView_ctv_squareCompoundSize) {
                 this.compoundSize = tArray.getDimension(attr, this.compoundSize);
             }
         }

@@ -83,45 +83,45 @@ public class CommonItemView extends BaseRelativeLayout implements Checkable {
 				int attr = ta.getIndex(i);
 				// indices into the R.styleable.CommonItemView attribute array
 				switch (attr) {
-					case 0:
+					case R.styleable.CommonItemView_civ_content_size:
 						setContentTextSize(ta.getDimension(attr, -1));
 						break;
-					case 1:
+					case R.styleable.CommonItemView_civ_content_text_color:
 						setContentTextColor(ta.getColorStateList(attr));
 						break;
-					case 2:
+					case R.styleable.CommonItemView_civ_detail_info:
 						setContentInfo(ta.getString(attr));
 						break;
-					case 3:
+					case R.styleable.CommonItemView_civ_end_icon:
 						setRightIconDrawable(ta.getDrawable(attr));
 						break;
-					case 4:
+					case R.styleable.CommonItemView_civ_footer_divider_type:
 						setBottomDividerType(ta.getInt(attr, 0));
 						break;
-					case 5:
+					case R.styleable.CommonItemView_civ_indented_title:
 						setTitleIndented(ta.getBoolean(attr, false));
 						break;
-					case 6:
-						// Cases 4 and 6 both write the bottom divider's left margin, so whichever
-						// is processed later wins.
+					case R.styleable.CommonItemView_civ_lower_divider_visible:
+						// civ_footer_divider_type and civ_lower_divider_visible both write the bottom
+						// divider's left margin, so whichever is processed later wins.
 						setBottomDividerVisibleWithType(ta.getBoolean(attr, true), true);
 						break;
-					case 7:
+					case R.styleable.CommonItemView_civ_over_divider_visible:
 						setTopDividerVisible(ta.getBoolean(attr, false));
 						break;
-					case 8:
+					case R.styleable.CommonItemView_civ_primary_info:
 						setContentInfo(ta.getString(attr));
 						break;
-					case 9:
+					case R.styleable.CommonItemView_civ_row_icon:
 						setItemIconWithDrawable(ta.getDrawable(attr));
 						break;
-					case 10:
+					case R.styleable.CommonItemView_civ_strong_title:
 						setBlackTitle(ta.getString(attr));
 						break;
 					// Attribute value 1, also the default, shows the default right icon and 2
 					// shows the switch. Neither hides the other view, unlike setRightIconType, and
 					// any other value changes nothing.
-					case 11:
+					case R.styleable.CommonItemView_civ_trailing_type:
 						int color = ta.getInt(attr, 1);
 						switch (color) {
 							case 1:
@@ -132,16 +132,16 @@ public class CommonItemView extends BaseRelativeLayout implements Checkable {
 								break;
 						}
 						break;
-					case 12:
+					case R.styleable.CommonItemView_civ_under_info:
 						setContentSubInfo(ta.getString(attr));
 						break;
-					case 13:
+					case R.styleable.CommonItemView_civ_under_info_color:
 						setContentSubInfoTextColor(ta.getColorStateList(attr));
 						break;
-					case 14:
+					case R.styleable.CommonItemView_civ_under_info_size:
 						setContentSubInfoTextSize(ta.getDimension(attr, -1));
 						break;
-					case 15:
+					case R.styleable.CommonItemView_civ_upper_divider_type:
 						setTopDividerType(ta.getInt(attr, 0));
 						break;
 				}

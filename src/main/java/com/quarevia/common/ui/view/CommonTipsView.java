@@ -65,23 +65,21 @@ public class CommonTipsView extends BaseLinearLayout {
     @Override
     public void readAttributes(final Context context, final AttributeSet attrs) {
         super.readAttributes(context, attrs);
-        // The numeric indices below are positions in R.styleable.CommonTipsView. Reordering that
-        // array changes which attribute each index reads.
         final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CommonTipsView, 0, 0);
         if (ta != null) {
-            this.backgroundColor = ta.getColor(1, ResHelper.getColorRes(2131099751));
-            this.titleColor = ta.getColor(3, ResHelper.getColorRes(2131099681));
-            this.contentColor = ta.getColor(2, ResHelper.getColorRes(2131099752));
-            this.hintColor = ta.getColor(0, ResHelper.getColorRes(2131099681));
-            this.titleSize = ta.getDimensionPixelSize(8, ResHelper.getDimenPixels(2131165411));
-            this.contentSize = ta.getDimensionPixelSize(7, ResHelper.getDimenPixels(2131165410));
-            this.hintSize = ta.getDimensionPixelSize(6, ResHelper.getDimenPixels(2131165411));
+            this.backgroundColor = ta.getColor(R.styleable.CommonTipsView_ctip_backgroundColor, ResHelper.getColorRes(2131099751));
+            this.titleColor = ta.getColor(R.styleable.CommonTipsView_ctip_captionColor, ResHelper.getColorRes(2131099681));
+            this.contentColor = ta.getColor(R.styleable.CommonTipsView_ctip_bodyColor, ResHelper.getColorRes(2131099752));
+            this.hintColor = ta.getColor(R.styleable.CommonTipsView_ctip_accentColor, ResHelper.getColorRes(2131099681));
+            this.titleSize = ta.getDimensionPixelSize(R.styleable.CommonTipsView_ctip_sizeCaption, ResHelper.getDimenPixels(2131165411));
+            this.contentSize = ta.getDimensionPixelSize(R.styleable.CommonTipsView_ctip_sizeBody, ResHelper.getDimenPixels(2131165410));
+            this.hintSize = ta.getDimensionPixelSize(R.styleable.CommonTipsView_ctip_sizeAccent, ResHelper.getDimenPixels(2131165411));
             // Drawables and strings are null when the attribute is absent.
-            this.endDrawable = ta.getDrawable(4);
-            this.iconDrawable = ta.getDrawable(5);
-            this.titleText = ta.getString(11);
-            this.contentText = ta.getString(10);
-            this.hintText = ta.getString(9);
+            this.endDrawable = ta.getDrawable(R.styleable.CommonTipsView_ctip_endDrawable);
+            this.iconDrawable = ta.getDrawable(R.styleable.CommonTipsView_ctip_iconDrawable);
+            this.titleText = ta.getString(R.styleable.CommonTipsView_ctip_textCaption);
+            this.contentText = ta.getString(R.styleable.CommonTipsView_ctip_textBody);
+            this.hintText = ta.getString(R.styleable.CommonTipsView_ctip_textAccent);
             ta.recycle();
         }
     }

@@ -217,7 +217,7 @@ public class ConfigurableEditText extends AppCompatEditText implements TextScale
                 final int index = a.getIndex(j);
 
                 switch (index) {
-                    case 3:
+                    case R.styleable.ConfigurableTextView_ctv_maxLength:
                         this.maxLength = a.getInt(index, this.maxLength);
 
                         // setFilters replaces all existing input filters with this single length

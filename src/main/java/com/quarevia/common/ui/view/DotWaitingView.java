@@ -48,17 +48,16 @@ public class DotWaitingView extends View implements ValueAnimator.AnimatorUpdate
     public DotWaitingView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        // The indices below must match the attribute order in R.styleable.DotWaitingView. Each
-        // read falls back to the field's default when the attribute is absent.
+        // Each read falls back to the field's default when the attribute is absent.
         TypedArray typedArray = context.obtainStyledAttributes(attrs,  R.styleable.DotWaitingView, 0, 0);
-        dotColor = typedArray.getColor(3, dotColor);
-        dotCount = typedArray.getInt(4, dotCount);
-        dotSize = typedArray.getDimensionPixelSize(6, dotSize);
-        dotPadding = typedArray.getDimensionPixelSize(5, dotPadding);
-        autoStart = typedArray.getBoolean(2, autoStart);
-        period = typedArray.getInteger(7, period);
-        minAlpha = typedArray.getInteger(0, minAlpha);
-        maxAlpha = typedArray.getInteger(1, maxAlpha);
+        dotColor = typedArray.getColor(R.styleable.DotWaitingView_dwv_dotColor, dotColor);
+        dotCount = typedArray.getInt(R.styleable.DotWaitingView_dwv_dotCount, dotCount);
+        dotSize = typedArray.getDimensionPixelSize(R.styleable.DotWaitingView_dwv_dotSize, dotSize);
+        dotPadding = typedArray.getDimensionPixelSize(R.styleable.DotWaitingView_dwv_dotPadding, dotPadding);
+        autoStart = typedArray.getBoolean(R.styleable.DotWaitingView_dwv_autoStart, autoStart);
+        period = typedArray.getInteger(R.styleable.DotWaitingView_dwv_period, period);
+        minAlpha = typedArray.getInteger(R.styleable.DotWaitingView_dwv_alphaLow, minAlpha);
+        maxAlpha = typedArray.getInteger(R.styleable.DotWaitingView_dwv_alphaPeak, maxAlpha);
 
         typedArray.recycle();
 

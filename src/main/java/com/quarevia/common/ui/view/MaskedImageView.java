@@ -185,7 +185,7 @@ public class MaskedImageView extends ImageView {
         final TypedArray tyArr = context.obtainStyledAttributes(attrs, R.styleable.MaskedImageView);
         // XML only accepts types 0..3. Tab and book-tab types, and any unknown value, can only
         // come through setMaskType; from XML anything else falls back to a rounded rectangle.
-        final int maskType = tyArr.getInt(2, -1);
+        final int maskType = tyArr.getInt(R.styleable.MaskedImageView_miv_maskType, -1);
         switch (maskType) {
             case MASK_TYPE_ROUNDED_RECTANGLE:
                 this.maskType = MASK_TYPE_ROUNDED_RECTANGLE;
@@ -207,10 +207,10 @@ public class MaskedImageView extends ImageView {
         // The radius attribute is read only for rounded rectangles. Other types keep the 3dp
         // default until setRoundedCornerMode changes it.
         if(this.maskType == MASK_TYPE_ROUNDED_RECTANGLE) {
-            cornerRadius = tyArr.getDimension(3, DEFAULT_BORDER_WIDTH_PX);
+            cornerRadius = tyArr.getDimension(R.styleable.MaskedImageView_miv_radius, DEFAULT_BORDER_WIDTH_PX);
         }
 
-        defaultClickedMaskEnabled = tyArr.getBoolean(1, defaultClickedMaskEnabled);
+        defaultClickedMaskEnabled = tyArr.getBoolean(R.styleable.MaskedImageView_miv_clickedMask, defaultClickedMaskEnabled);
         circularMode = this.maskType == MASK_TYPE_CIRCLE;
         tyArr.recycle();
 

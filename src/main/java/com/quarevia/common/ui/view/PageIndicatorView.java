@@ -131,18 +131,18 @@ public class PageIndicatorView extends BaseLinearLayout implements View.OnClickL
     for (int i = 0; i < ta.getIndexCount(); i++) {
       int attr = ta.getIndex(i);
       // Attribute indices: 0 click, 1 count, 2 current index, 3 normal, 4 selected, 5 progressive.
-      if (attr == 1) {
+      if (attr == R.styleable.PageIndcatorView_piv_count) {
         this.count = ta.getInt(attr, 3);
-      } else if (attr == 3) {
-        this.normalDrawable = ta.getDrawable(3);
-      } else if (attr == 4) {
-        this.selectedDrawable = ta.getDrawable(4);
-      } else if (attr == 2) {
-        this.currentIndex = ta.getInt(2, 0);
-      } else if (attr == 0) {
-        this.enableClick = ta.getBoolean(0, false);
-      } else if (attr == 5) {
-        this.progressive = ta.getBoolean(5, false);
+      } else if (attr == R.styleable.PageIndcatorView_piv_normalDrawable) {
+        this.normalDrawable = ta.getDrawable(R.styleable.PageIndcatorView_piv_normalDrawable);
+      } else if (attr == R.styleable.PageIndcatorView_piv_selectedDrawable) {
+        this.selectedDrawable = ta.getDrawable(R.styleable.PageIndcatorView_piv_selectedDrawable);
+      } else if (attr == R.styleable.PageIndcatorView_piv_currentIndex) {
+        this.currentIndex = ta.getInt(R.styleable.PageIndcatorView_piv_currentIndex, 0);
+      } else if (attr == R.styleable.PageIndcatorView_piv_clickEnabled) {
+        this.enableClick = ta.getBoolean(R.styleable.PageIndcatorView_piv_clickEnabled, false);
+      } else if (attr == R.styleable.PageIndcatorView_piv_useProgressive) {
+        this.progressive = ta.getBoolean(R.styleable.PageIndcatorView_piv_useProgressive, false);
       }
     }
     if (ta != null) {

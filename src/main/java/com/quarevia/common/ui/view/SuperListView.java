@@ -120,11 +120,11 @@ public class SuperListView extends ListView {
 
                 // Only indices 0 to 2 are read. A fixed size of zero or less, including the -1
                 // fallback, leaves hasFixedSize false.
-                if (attr == 1) {
+                if (attr == R.styleable.SuperListView_slv_fixedSize) {
                     fixedSize = typedArray.getDimensionPixelSize(attr, -1);
-                } else if (attr == 2) {
+                } else if (attr == R.styleable.SuperListView_slv_maxHeight) {
                     maxHeight = typedArray.getDimensionPixelSize(attr, -1);
-                } else if (attr == 0) {
+                } else if (attr == R.styleable.SuperListView_slv_defaultDimension) {
                     defaultDimension = typedArray.getDimensionPixelSize(attr, defaultDimension);
                 }
             }

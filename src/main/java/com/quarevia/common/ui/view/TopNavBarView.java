@@ -484,7 +484,7 @@ public class TopNavBarView extends RelativeLayout implements View.OnClickListene
 					for (int index = 0; index < a.getIndexCount(); index++) {
 						int attr = a.getIndex(index);
 						switch (attr) {
-						case 0:
+						case R.styleable.TopNavBarView_tnb_betaSignLayout:
 							styleResId = a.getResourceId(attr, styleResId);
 							break;
 						}

@@ -68,25 +68,25 @@ public final class ViewGroupLayoutHelper {
 			for (int i=0; i<aCount; i++) {
 				final int attr = a.getIndex(i);
 				switch (attr) {
-				// Attributes 0 and 7 both set primaryMaxWidth; whichever comes later in the set
-				// wins.
-				case 0:
-				case 7:
+				// vdp_content_max_width and vdp_width_max both set primaryMaxWidth; whichever comes
+				// later in the set wins.
+				case R.styleable.ViewGroupLayout_vdp_content_max_width:
+				case R.styleable.ViewGroupLayout_vdp_width_max:
 					primaryMaxWidth = a.getDimensionPixelSize(attr, primaryMaxWidth);
 					break;
-				case 4:
+				case R.styleable.ViewGroupLayout_vdp_extra_max_width:
 					secondaryMaxWidth = a.getDimensionPixelSize(attr, secondaryMaxWidth);
 					break;
-				case 6:
+				case R.styleable.ViewGroupLayout_vdp_top_divider_width:
 					topDividerWidth = a.getDimensionPixelSize(attr, topDividerWidth);
 					break;
-				case 2:
+				case R.styleable.ViewGroupLayout_vdp_divider_bottom_width:
 					bottomDividerWidth = a.getDimensionPixelSize(attr, bottomDividerWidth);
 					break;
-				case 1:
+				case R.styleable.ViewGroupLayout_vdp_content_offset:
 					leftOffset = a.getDimensionPixelSize(attr, leftOffset);
 					break;
-				case 3:
+				case R.styleable.ViewGroupLayout_vdp_divider_color:
 					dividerColor = a.getColor(attr, dividerColor);
 					break;
 				}

@@ -33,14 +33,14 @@ public class KKGiftInfoItemView extends BaseLinearLayout {
     @Override
     public void readAttributes(Context context,AttributeSet attrs){
         super.readAttributes(context,attrs);
-        // Index 0 is the icon, 1 the text, 2 the alpha (default 1) and 3 the enabled flag (default
-        // true). The array is recycled once it has been read.
+        // The alpha defaults to 1 and the enabled flag to true. The array is recycled once it has
+        // been read.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.KKGiftInfoItemView);
         if (a != null) {
-            this.icon = a.getDrawable(0);
-            this.text = a.getText(1);
-            this.alpha = a.getFloat(2, 1f);
-            this.enabled = a.getBoolean(3, true);
+            this.icon = a.getDrawable(R.styleable.KKGiftInfoItemView_kgi_icon);
+            this.text = a.getText(R.styleable.KKGiftInfoItemView_kgi_label);
+            this.alpha = a.getFloat(R.styleable.KKGiftInfoItemView_kgi_opacity, 1f);
+            this.enabled = a.getBoolean(R.styleable.KKGiftInfoItemView_kgi_stateEnabled, true);
             a.recycle();
         }
     }

@@ -108,17 +108,15 @@ public class KKRecyclerView extends RecyclerView {
 
     public KKRecyclerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Attribute indices are positional and must follow the order of
-        // R.styleable.KKRecyclerView.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.KKRecyclerView);
         // read but not applied; loading more is enabled only through setLoadMoreListener
-        ta.getBoolean(0, false);
-        textColor = ta.getColor(5, Color.GRAY);
-        textSize = ta.getDimensionPixelSize(6,
+        ta.getBoolean(R.styleable.KKRecyclerView_krv_autoLoadMore, false);
+        textColor = ta.getColor(R.styleable.KKRecyclerView_krv_footerTextColor, Color.GRAY);
+        textSize = ta.getDimensionPixelSize(R.styleable.KKRecyclerView_krv_footerTextSize,
                 getResources().getDimensionPixelSize(R.dimen.default_textSize));
         // 0xFFFFFF has zero alpha, so the default load-more background is fully transparent.
-        loadMoreBackgroundColor = ta.getColor(2, 0xFFFFFF);
-        int indeterminateDrawableId = ta.getResourceId(4, 0);
+        loadMoreBackgroundColor = ta.getColor(R.styleable.KKRecyclerView_krv_footerBackground, 0xFFFFFF);
+        int indeterminateDrawableId = ta.getResourceId(R.styleable.KKRecyclerView_krv_footerProgressDrawable, 0);
         if (indeterminateDrawableId != 0) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 indeterminateDrawable = getResources().getDrawable(indeterminateDrawableId, context.getTheme());
@@ -126,9 +124,9 @@ public class KKRecyclerView extends RecyclerView {
                 indeterminateDrawable = getResources().getDrawable(indeterminateDrawableId);
             }
         }
-        loadingText = ta.getString(7);
-        noMoreText = ta.getString(3);
-        errorText = ta.getString(1);
+        loadingText = ta.getString(R.styleable.KKRecyclerView_krv_loadingText);
+        noMoreText = ta.getString(R.styleable.KKRecyclerView_krv_footerNoMoreText);
+        errorText = ta.getString(R.styleable.KKRecyclerView_krv_errorText);
         // Missing or empty attribute strings fall back to the default resources.
         if (TextUtils.isEmpty(loadingText)) loadingText = getResources().getString(R.string.default_loadingText);
         if (TextUtils.isEmpty(noMoreText)) noMoreText = getResources().getString(R.string.default_noMoreText);

@@ -40,12 +40,11 @@ public class KKFreeCoinsItemView extends BaseRelativeLayout {
         super.readAttributes(context, attrs);
         TypedArray attributes = context.obtainStyledAttributes(attrs,  R.styleable.KKFreeCoinsItemView);
         if (attributes != null) {
-            // The indices are positions in R.styleable.KKFreeCoinsItemView and must follow its
-            // order: 0 amount, 1 description, 2 icon, 3 title. A missing amount defaults to 1.
-            icon = attributes.getDrawable(2);
-            title = attributes.getText(3);
-            description = attributes.getText(1);
-            amount = attributes.getInteger(0, 1);
+            // A missing amount defaults to 1.
+            icon = attributes.getDrawable(R.styleable.KKFreeCoinsItemView_fci_icon);
+            title = attributes.getText(R.styleable.KKFreeCoinsItemView_fci_title);
+            description = attributes.getText(R.styleable.KKFreeCoinsItemView_fci_description);
+            amount = attributes.getInteger(R.styleable.KKFreeCoinsItemView_fci_amount, 1);
             // The TypedArray must not be read after recycle.
             attributes.recycle();
         }
