@@ -188,10 +188,10 @@ public class KkMainActivity extends SuperActivity implements SwitchTab.TabSwitch
                 // returns false or throws, AppUtil.backToHomePage() is used instead.
                 boolean moveResult = moveTaskToBack(false);
                 if(!moveResult){
-                    AppUtil.backToHomePage((Context) KkMainActivity.this);
+                    AppUtil.backToHomePage(KkMainActivity.this);
                 }
             } catch (Throwable t){
-                AppUtil.backToHomePage((Context) KkMainActivity.this);
+                AppUtil.backToHomePage(KkMainActivity.this);
                 Logger.warn(TAG, "onKeyDown moveTaskToBack: ", t);
             }
             // The key is consumed here, so super never sees this back press.

@@ -79,7 +79,7 @@ public class ProgressRequestBody extends RequestBody {
 
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-        countingSink = Okio.buffer(wrapSink((Sink) sink));
+        countingSink = Okio.buffer(wrapSink(sink));
         body.writeTo(countingSink);
         // The flush is needed because the buffered wrapper may still hold bytes after body.writeTo
         // returns.

@@ -177,7 +177,7 @@ public class StringUtils {
                     CharSequence[] replacements = new CharSequence[replaceWith.length];
                     Arrays.fill(replacements, StringUtils.CHAR_EMPTY);
                     toBeRemovedList.toArray(replaceWith);
-                    TextUtils.replace((CharSequence) text, replaceWith, replacements);
+                    TextUtils.replace(text, replaceWith, replacements);
                 }
             }
         }

@@ -63,7 +63,7 @@ public final class CommonDialogs {
      */
     public static void dismissCurrent() {
         if (currentDialog != null && currentDialog.get() != null) {
-            dismissDialog((Dialog)currentDialog.get());
+            dismissDialog(currentDialog.get());
         }
 
     }
@@ -195,7 +195,7 @@ public final class CommonDialogs {
     private static void showAndTrack(MaterialDialog dialog) {
         try {
             if (currentDialog != null && currentDialog.get() != null) {
-                ((MaterialDialog)currentDialog.get()).dismiss();
+                currentDialog.get().dismiss();
             }
         } catch (Exception e) {
             Logger.error(logTag, "dialog dismiss exception", e.getMessage());
@@ -234,7 +234,7 @@ public final class CommonDialogs {
         // Preselects the first option by changing the object returned by ProfileOptions. This is
         // skipped when the list is empty.
         if (!CollectionUtils.isEmpty(optionList)) {
-            ((ProfileOption)optionList.get(0)).setSelected(true);
+            optionList.get(0).setSelected(true);
         }
 
         contentViewBuilder.setContext(context);
@@ -629,7 +629,7 @@ public final class CommonDialogs {
         style.selectedBackgroundColor = style.selectedBorderColor = Color.parseColor("#FF00FF");
         List<ProfileOption> optionList = ProfileOptions.getOptions(ProfileOptions.OptionType.sex_orientation_options);
         if (!CollectionUtils.isEmpty(optionList)) {
-            ((ProfileOption)optionList.get(0)).setSelected(true);
+            optionList.get(0).setSelected(true);
         }
 
         contentViewBuilder.setContext(context);
@@ -648,7 +648,7 @@ public final class CommonDialogs {
      */
     public static void dismissDialogsForContext(Context context) {
         try {
-            if (currentDialog != null && currentDialog.get() != null && ((MaterialDialog)currentDialog.get()).getContext().equals(context)) {
+            if (currentDialog != null && currentDialog.get() != null && currentDialog.get().getContext().equals(context)) {
                 dismissCurrent();
             }
         } catch (Throwable e) {

@@ -159,9 +159,9 @@ public class KkCommonListFragment extends SuperFragment implements SwipeListener
         this.adapter = new BaseRecyclerViewAdapter() {
             @Override
             public void onBindViewHolder(BaseViewHolder holder, int position) {
-                // Every adapter item is cast to IdentifiedItem. Any other type throws
-                // ClassCastException here.
-                KkCommonListFragment.this.bindItem(holder, (IdentifiedItem) KkCommonListFragment.this.adapter.getItem(position));
+                // Every adapter item is read as an IdentifiedItem. Any other type throws
+                // ClassCastException in getItem.
+                KkCommonListFragment.this.bindItem(holder, KkCommonListFragment.this.adapter.getItem(position));
             }
 
             @Override

@@ -1245,7 +1245,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
      * Values are decoded as UTF-8. A missing row or a null value gives def.
      */
     public String getUserConfigString(ProtocolProfile$UserCofigItemId id, String def) {
-        UserConfigSyncItem item = (UserConfigSyncItem) syncManager.getUserDataSync().getUserConfigBox().get(id.getNumber());
+        UserConfigSyncItem item = syncManager.getUserDataSync().getUserConfigBox().get(id.getNumber());
         if (item != null) {
             if (item.getData() != null) {
                 try {
@@ -1259,7 +1259,7 @@ public final class AppAccountManager implements LaunchHost, StateListener {
     }
 
     public byte[] getUserConfigBytes(ProtocolProfile$UserCofigItemId id) {
-        UserConfigSyncItem item = (UserConfigSyncItem) syncManager.getUserDataSync().getUserConfigBox().get(id.getNumber());
+        UserConfigSyncItem item = syncManager.getUserDataSync().getUserConfigBox().get(id.getNumber());
         if (item != null) {
             return item.getData();
         }

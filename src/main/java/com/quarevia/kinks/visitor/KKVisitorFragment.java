@@ -186,7 +186,7 @@ public class KKVisitorFragment extends KkCommonListFragment {
                 removeVisitorAt(wrapper, viewHolder.getAdapterPosition());
             }
         });
-        ProtocolProfile$AbstractProfile abstractProfile = ((VisitorSyncItem) wrapper.item).getAbProfile();
+        ProtocolProfile$AbstractProfile abstractProfile = wrapper.item.getAbProfile();
         // A row is marked as new only when isNew equals 1.
         combineItemView.setUserInfo(ProfileDisplayUtils.getProfilePhotoUrl(abstractProfile), ProfileDisplayUtils.getGenderIconRes(abstractProfile), ProfileDisplayUtils.getUserName(abstractProfile), ProfileDisplayUtils.getAgeAndLocation(abstractProfile), wrapper.item.isNew == 1);
         final String buttonText = ResHelper.formatString(R.string.user_profile_editor_action_total_visits, wrapper.item.visitCount);

@@ -27,7 +27,6 @@ import com.quarevia.kinks.menu.items.PreviewImage;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.previewlibrary.GPreviewActivity;
-import com.previewlibrary.view.BasePhotoFragment;
 import com.previewlibrary.wight.BezierBannerView;
 
 public class CommonImagePreviewActivity extends GPreviewActivity{
@@ -47,7 +46,7 @@ public class CommonImagePreviewActivity extends GPreviewActivity{
     if (position >= 0 && position < getFragments().size()) {
       // 回调给外部，用于更新UI
       PreviewImage previewImage =
-              (PreviewImage) ((BasePhotoFragment) getFragments().get(position)).getBeanViewInfo();
+              (PreviewImage) getFragments().get(position).getBeanViewInfo();
       // The event is posted before removal, so listeners get the position the item had while it
       // was still present.
       if(previewImage instanceof PhotoImage){
@@ -89,7 +88,7 @@ public class CommonImagePreviewActivity extends GPreviewActivity{
 
     @Override
     public Fragment getItem(int position) {
-      return (Fragment) getFragments().get(position);
+      return getFragments().get(position);
     }
 
     /**

@@ -313,17 +313,17 @@ public class MaskedImageView extends ImageView {
         viewBounds.set(getPaddingLeft(), getPaddingTop(), getWidth() - getPaddingRight(), getHeight() - getPaddingBottom());
         // Radius of the border circle, kept inside the stroke. Example: a 100x80 content area with
         // a 4 px border gives min(38, 48) = 38.
-        innerRadius = (float) (Math.min((viewBounds.height() - borderWidth) / 2.0f, (viewBounds.width() - borderWidth) / 2.0f));
+        innerRadius = Math.min((viewBounds.height() - borderWidth) / 2.0f, (viewBounds.width() - borderWidth) / 2.0f);
 
         // innerBounds starts at 0,0. Padding is added back as a translation in updateShaderMatrix.
         if (circularMode) {
             innerBounds.set(0, 0, viewBounds.width(), viewBounds.height());
-            outerRadius = (float) (Math.min(innerBounds.height() / 2.0f, innerBounds.width() / 2.0f));
+            outerRadius = Math.min(innerBounds.height() / 2.0f, innerBounds.width() / 2.0f);
         } else {
             innerBounds.set(0, 0, viewBounds.width(), viewBounds.height());
             // Outside circle mode the value is the full shorter side, not half of it. Only the
             // circle branch of onDraw uses outerRadius.
-            outerRadius = (float)  (Math.min(innerBounds.height(), innerBounds.width()));
+            outerRadius = Math.min(innerBounds.height(), innerBounds.width());
         }
 
         updateShaderMatrix();
@@ -543,8 +543,8 @@ public class MaskedImageView extends ImageView {
                 if (centerBitmap) {
                     // Shrinks the drawn rectangle toward the bitmap's own size. A 300 px wide area
                     // and a 200 px bitmap give an offset of 50 on each side.
-                    rotationOffsetX = (int) (Math.abs((right - left) - sourceBitmap.getWidth()) / 2);
-                    rotationOffsetY = (int) (Math.abs((bottom - top) - sourceBitmap.getHeight()) / 2);
+                    rotationOffsetX = Math.abs((right - left) - sourceBitmap.getWidth()) / 2;
+                    rotationOffsetY = Math.abs((bottom - top) - sourceBitmap.getHeight()) / 2;
                 }
                 canvas.drawRect(left + rotationOffsetX, top + rotationOffsetY, right - rotationOffsetX, bottom - rotationOffsetY, imagePaint);
                 canvas.restore();

@@ -116,7 +116,7 @@ public class CompleteBasicActivity extends SuperActivity implements View.OnClick
                 return;
             if(editItem.getType() == ProfileEditModel.EditType.EDIT_TYPE_GENDER) {
             	// Gender takes only the first selected option, so at least one must be selected.
-            	ProtocolProfile$ProfileItem item = ProfileConverter.createLongItem(ProtocolProfile$ProfileItemType.ProfileItemTypeGender, ((ProfileOption)editItem.getSelectedOptions().get(0)).getItemId());
+            	ProtocolProfile$ProfileItem item = ProfileConverter.createLongItem(ProtocolProfile$ProfileItemType.ProfileItemTypeGender, editItem.getSelectedOptions().get(0).getItemId());
                 items.add(item);
             } else if(editItem.getType() == ProfileEditModel.EditType.EDIT_TYPE_KINKS) {
                 List<ProfileOption> options = editItem.getSelectedOptions();

@@ -90,7 +90,7 @@ public class CompleteLocationActivity extends SuperActivity implements KKUserBas
             }
 
             public long getItemId(int index) {
-                return ((OptionView)selectedItems.get(index)).index;
+                return selectedItems.get(index).index;
             }
 
             protected void bindView(View itemBody, int index, int viewType) {
@@ -100,7 +100,7 @@ public class CompleteLocationActivity extends SuperActivity implements KKUserBas
         			return;
         		}
                 KkCompleteProfileListViewHolder holder = (KkCompleteProfileListViewHolder)itemBody.getTag();
-                OptionView o = (OptionView)selectedItems.get(index);
+                OptionView o = selectedItems.get(index);
                 // Only the row at selectedIndex is drawn highlighted.
                 holder.bind(o.text, false, index == selectedIndex);
             }
@@ -274,12 +274,12 @@ public class CompleteLocationActivity extends SuperActivity implements KKUserBas
         ProfileOption option;
         for(Iterator<ProfileOption> iterator = options.iterator(); iterator.hasNext();)
         {
-            option = (ProfileOption)iterator.next();
+            option = iterator.next();
             if(option.getItemId() == matchId)
                 return option;
         }
 
-        return (ProfileOption)options.get(0);
+        return options.get(0);
     }
     
 	@Override
@@ -316,7 +316,7 @@ public class CompleteLocationActivity extends SuperActivity implements KKUserBas
         // A position past the last row gives level -1, which hides the editor.
         int level = -1;
         if(position < selectedItems.size())
-            level = ((OptionView)selectedItems.get(position)).position;
+            level = selectedItems.get(position).position;
         showLevelList(level);
     }
 	
@@ -402,7 +402,7 @@ public class CompleteLocationActivity extends SuperActivity implements KKUserBas
 	public void onItemsSelected(List<ProfileOption> selectedOptions) {
         // Only the first option is used; an empty selection is ignored.
         if(selectedOptions.size() > 0)
-            dispatchSelection((ProfileOption)selectedOptions.get(0));
+            dispatchSelection(selectedOptions.get(0));
 	}
 
 	@Override

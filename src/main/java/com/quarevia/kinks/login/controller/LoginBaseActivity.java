@@ -1,6 +1,5 @@
 package com.quarevia.kinks.login.controller;
 
-import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -109,10 +108,10 @@ public class LoginBaseActivity extends SuperActivity {
             if (hasRootFragment()) {
                 try {
                     if (!moveTaskToBack(true)) {
-                        AppUtil.backToHomePage((Context) this);
+                        AppUtil.backToHomePage(this);
                     }
                 } catch (Throwable e) {
-                    AppUtil.backToHomePage((Context) this);
+                    AppUtil.backToHomePage(this);
                     Logger.error(tag2, "onKeyDown moveTaskToBack: ", e);
                 }
 

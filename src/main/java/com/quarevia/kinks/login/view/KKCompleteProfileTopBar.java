@@ -118,8 +118,8 @@ public class KKCompleteProfileTopBar extends RelativeLayout {
     }
 
     public void setBarTitleIcon(Drawable icon) {
-        ((ConfigurableTextView) titleView).setCompoundDrawablePadding(AppUtil.dpToPx(5.0F));
-        ((ConfigurableTextView) titleView).setCompoundDrawablesWithIntrinsicBounds(null, null, icon, null);
+        titleView.setCompoundDrawablePadding(AppUtil.dpToPx(5.0F));
+        titleView.setCompoundDrawablesWithIntrinsicBounds(null, null, icon, null);
     }
 
     public void setDoneButton(final String text, final View.OnClickListener listener) {

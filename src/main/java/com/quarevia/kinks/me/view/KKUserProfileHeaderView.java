@@ -61,7 +61,7 @@ public class KKUserProfileHeaderView extends BaseRelativeLayout implements OnIte
         for (int i = 0; i < size; i++) {
             Rect rect = new Rect();
             banner.getGlobalVisibleRect(rect);
-            ((PhotoImage) banner.getBannerDatas().get(i)).setBounds(rect);
+            banner.getBannerDatas().get(i).setBounds(rect);
         }
     }
 

@@ -42,9 +42,9 @@ public class SparkMyLikeFragment extends SparkLikeBaseFragment {
             @Override
             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction action) {
                 if(DialogAction.POSITIVE == action){
-                    ((UserRelationSyncItem) wrapper.item).relationType = 0;
+                    wrapper.item.relationType = 0;
 
-                    AppAccountManager.getInstance().getServices().getFilterSet().saveRelation((UserRelationSyncItem) wrapper.item);
+                    AppAccountManager.getInstance().getServices().getFilterSet().saveRelation(wrapper.item);
                 }
             }
         });
@@ -63,7 +63,7 @@ public class SparkMyLikeFragment extends SparkLikeBaseFragment {
             }
         });
 
-        ProtocolProfile$AbstractProfile profile = ((UserRelationSyncItem)wrapper.item).getAbstractProfile();
+        ProtocolProfile$AbstractProfile profile = wrapper.item.getAbstractProfile();
         String imgUrl = ProfileDisplayUtils.getProfilePhotoUrl(profile);
         int genderResId = ProfileDisplayUtils.getGenderIconRes(profile);
         boolean highlight = ProfileDisplayUtils.isHighlighted(profile);
@@ -71,7 +71,7 @@ public class SparkMyLikeFragment extends SparkLikeBaseFragment {
         CharSequence title = ProfileDisplayUtils.decorateName(ProfileDisplayUtils.getUserName(profile), highlight, enabled);
         String summary = ProfileDisplayUtils.getAgeAndLocation(profile);
         // matchNew drives the unread marker on the row.
-        boolean hasUnread = ((UserRelationSyncItem)wrapper.item).matchNew;
+        boolean hasUnread = wrapper.item.matchNew;
         // Tells the row whether this profile is already in the inbox.
         boolean useInbox = AppAccountManager.getInstance().getServices().getFilterSet().isInInbox(profile.getUuid());
 
@@ -80,7 +80,7 @@ public class SparkMyLikeFragment extends SparkLikeBaseFragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        showGiftPicker(((UserRelationSyncItem)wrapper.item).uuid);
+                        showGiftPicker(wrapper.item.uuid);
                         StatisticsTracker.logEvent(ProtocolStatistic$StatEvent.event_gift_click_in_liker_list);
                     }
                 });
@@ -123,7 +123,7 @@ public class SparkMyLikeFragment extends SparkLikeBaseFragment {
 
     @Override
     protected ProtocolProfile$UserProfile getProfile(IdentifiedItem item) {
-        UserRelationSyncItem wrapper = (UserRelationSyncItem)((SyncItemWrapper<UserRelationSyncItem>)item).item;
+        UserRelationSyncItem wrapper = ((SyncItemWrapper<UserRelationSyncItem>)item).item;
         return ProfileConverter.fetchUserProfileOf(wrapper.getAbstractProfile(), true);
     }
 }
