@@ -114,7 +114,6 @@ public class ImageLoader {
         // With Cache.NONE no decoded images stay in memory, so repeat loads go through the client
         // again.
         builder.memoryCache(Cache.NONE);
-        Picasso picasso = builder.build();
-        return picasso;
+        return builder.build();
     }
 }

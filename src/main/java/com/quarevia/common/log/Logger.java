@@ -184,7 +184,6 @@ public final class Logger {
             return "";
         }
         int length = params.length;
-        String result = "";
         if (builder == null) {
             builder = new StringBuilder(250);//pre-defined capacity value, modify it by your self as you need.
         }
@@ -208,8 +207,7 @@ public final class Logger {
             builder.append(logger);
         } catch (Exception e) {
         }
-        result = builder.toString();
-        return result;
+        return builder.toString();
     }
 
 

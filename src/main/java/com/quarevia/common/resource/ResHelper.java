@@ -32,8 +32,7 @@ public final class ResHelper {
 	}
 	
 	public static String getStringRes(int resId){
-		String s = AppUtil.appContext.getResources().getString(resId);
-		return s;
+		return AppUtil.appContext.getResources().getString(resId);
 	}
 	
 	public static int getColorRes(int resId){

@@ -142,8 +142,7 @@ public final class AppUtil
 		String pName = appContext.getPackageName();
 		try
 		{
-			String verName = appContext.getPackageManager().getPackageInfo(pName, 0).versionName;
-			return verName;
+			return appContext.getPackageManager().getPackageInfo(pName, 0).versionName;
 		}
 		catch (Throwable e)
 		{

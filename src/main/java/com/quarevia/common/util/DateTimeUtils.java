@@ -99,8 +99,7 @@ public class DateTimeUtils extends DateUtils {
      */
     public static int getCurrentYear() {
         Calendar calendar = Calendar.getInstance();
-        int year = calendar.get(Calendar.YEAR);
-        return year;
+        return calendar.get(Calendar.YEAR);
     }
 
 }

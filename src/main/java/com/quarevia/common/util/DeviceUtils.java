@@ -153,8 +153,7 @@ public final class DeviceUtils
 		return false;
 
 		InputMethodManager imm = (InputMethodManager) AppUtil.appContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-		boolean isOpen = imm.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
-		return isOpen;
+		return imm.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 	}
 	
 	public static void hideSoftInputFromActivity(Activity activity)

@@ -798,8 +798,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         QueryBuilder<UserOnlineItem> queryBuilder = getUserOnlineBox().query();
         queryBuilder.less(UserOnlineItemEntityInfo.lastUpdateTsProperty, System.currentTimeMillis() - intervalMs);
         queryBuilder.equal(UserOnlineItemEntityInfo.isOnlineProperty, 1);
-        List<UserOnlineItem> items = queryBuilder.build().find(0, 150L);
-        return items;
+        return queryBuilder.build().find(0, 150L);
     }
 
     public boolean isMatchedRelation(long uuid) {

@@ -643,8 +643,7 @@ public class AlbumListView extends ViewGroup implements View.OnTouchListener
             // 屏幕坐标为0时改用窗口坐标
             getLocationInWindow(location);
         }
-        int statusBarHeight = location[1];
-        return statusBarHeight;
+        return location[1];
     }
 
     @Override

@@ -69,8 +69,7 @@ public class AutoScaleTextView implements TextScaleTarget {
     }
 
     private float getMinFontSize() {
-        float minSize = baseFontSize - AppUtil.dpToPx(1f);
-        return minSize;
+        return baseFontSize - AppUtil.dpToPx(1f);
     }
 
     private boolean enabled = true;

@@ -41,8 +41,7 @@ public class MultiImageAdapter extends RecyclerView.Adapter<ImageViewHolder> {
   @Override
   public ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     PhotoImageView photoImageView = new PhotoImageView(parent.getContext());
-    final ImageViewHolder itemHolder = new PhotoViewHolder(photoImageView);
-    return itemHolder;
+    return new PhotoViewHolder(photoImageView);
   }
 
   @Override

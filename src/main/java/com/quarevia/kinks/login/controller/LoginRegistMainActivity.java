@@ -338,8 +338,7 @@ public class LoginRegistMainActivity extends LoginBaseActivity implements View.O
 
     @Override
     public View createContentView(LayoutInflater inflater) {
-        View v = inflater.inflate(2131492906, null);
-        return v;
+        return inflater.inflate(2131492906, null);
     }
 
     @Override

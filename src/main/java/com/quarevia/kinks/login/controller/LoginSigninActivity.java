@@ -220,8 +220,7 @@ public class LoginSigninActivity extends LoginBaseActivity implements View.OnCli
 
     @Override
     public View createContentView(LayoutInflater inflater) {
-        View v = inflater.inflate(2131492905, null);
-        return v;
+        return inflater.inflate(2131492905, null);
     }
 
     /**

@@ -24,8 +24,7 @@ public class GiftRoseMessageProvider extends
 		IContainerItemProvider.MessageProvider<KKMsgGiftRose> {
 	@Override
 	public View newView(Context context, ViewGroup group) {
-		View result = new KKGiftInfoItemView(context);
-		return result;
+		return new KKGiftInfoItemView(context);
 	}
 
 	@Override

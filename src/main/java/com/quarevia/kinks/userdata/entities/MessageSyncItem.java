@@ -48,8 +48,7 @@ public class MessageSyncItem implements Comparable<MessageSyncItem>{
      */
     @Override
     public String toString(){
-        String key = msgId + "_" + addressUuid+ "_" + direction;
-        return key;
+        return msgId + "_" + addressUuid+ "_" + direction;
 
     }
 
