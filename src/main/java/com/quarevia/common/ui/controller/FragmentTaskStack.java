@@ -57,7 +57,7 @@ public class FragmentTaskStack {
             return;
         }
 
-        if (stack.removeTask(task) == true) {
+        if (stack.removeTask(task)) {
             Logger.warn(TAG, "task#" + taskId,
                     " pop: ", task);
         }
@@ -67,7 +67,7 @@ public class FragmentTaskStack {
     private static TaskStack getStack(int taskId, boolean create) {
         TaskStack stack = stacks.get(taskId);
         if (stack == null) {
-            if (create == false) {
+            if (!create) {
                 return null;
             }
 
@@ -91,7 +91,7 @@ public class FragmentTaskStack {
             }
 
             stack.pop();
-        } while (stack.isEmpty() == false);
+        } while (!stack.isEmpty());
     }
 
 

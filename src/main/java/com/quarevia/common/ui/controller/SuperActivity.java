@@ -512,7 +512,7 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
             for (int i = count - 1; i >= 0; i--) {
                 FragmentManager.BackStackEntry stackEntry = getSupportFragmentManager().getBackStackEntryAt(i);
                 SuperFragment f = (SuperFragment) getSupportFragmentManager().findFragmentByTag(stackEntry.getName());
-                if (f != null && f.isHidden() == false) {
+                if (f != null && !f.isHidden()) {
                     topFragment = f;
                     break;
                 }
@@ -971,7 +971,7 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
                     int uiflags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
                             View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
                             View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
-                    if(isStatusLight != null && isStatusLight == true) {
+                    if(isStatusLight != null && isStatusLight) {
                         uiflags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                     }
                     getWindow().getDecorView().setSystemUiVisibility(uiflags);
@@ -996,13 +996,13 @@ public class SuperActivity extends LifecycleActivity implements TaskOwner {
             // from the requested value.
             if(AppUtil.getSdkVersion() >= Build.VERSION_CODES.M) {
                 boolean bStatusLight = BitUtils.hasFlag((long)uiVisibility, (long)View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-                if(isStatusLight == true && bStatusLight == false) {
+                if(isStatusLight && !bStatusLight) {
                     getWindow().getDecorView().setSystemUiVisibility(uiVisibility | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-                } else if(isStatusLight == false && bStatusLight == true) {
+                } else if(!isStatusLight && bStatusLight) {
                     getWindow().getDecorView().setSystemUiVisibility(uiVisibility & (~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR));
                 }
             } else if(AppUtil.getSdkVersion() >= Build.VERSION_CODES.LOLLIPOP){
-                if(isStatusLight == true && statusColor != null) {
+                if(isStatusLight && statusColor != null) {
                     this.statusBarColor = ResHelper.getColorRes(2131100055);
                 }
             }

@@ -438,7 +438,7 @@ public class TopNavBarView extends RelativeLayout implements View.OnClickListene
 		TextView button = getButton(which);
 
 		// set min width to 0 for primary button action, i.e. back navigation
-		if (wrapContent == false) {
+		if (!wrapContent) {
 			button.setMinWidth(0);
 			button.setBackgroundResource(R.drawable.top_button_nav);
 			

@@ -51,13 +51,13 @@ public class SettingCoinsRankWealthFragment extends SettingCoinsRankBaseFragment
             nameView.setText(userNameText);
             rankTextView.setText(rankTextDisplay);
 
-            if(StringUtils.isBlank(userNameText) == false) {
+            if(!StringUtils.isBlank(userNameText)) {
                 nameView.setVisibility(View.VISIBLE);
             } else {
                 nameView.setVisibility(View.GONE);
             }
 
-            if(StringUtils.isBlank(rankTextDisplay) == false) {
+            if(!StringUtils.isBlank(rankTextDisplay)) {
                 rankTextView.setVisibility(View.VISIBLE);
             } else {
                 rankTextView.setVisibility(View.GONE);
