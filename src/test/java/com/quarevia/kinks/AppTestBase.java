@@ -3,6 +3,7 @@ package com.quarevia.kinks;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -204,7 +205,7 @@ public abstract class AppTestBase {
             if (sessionsBusy(true) || poolBusy()) return false;
             DataSyncManager sync = AppAccountManager.getInstance().getServices().getSyncService();
             SharedPreferences keys = AppUtil.appContext.getSharedPreferences(
-                    LaunchPaths.getSyncConfigName(AppAccountManager.getInstance().getUserId()), 0);
+                    LaunchPaths.getSyncConfigName(AppAccountManager.getInstance().getUserId()), Context.MODE_PRIVATE);
             for (ProtocolCommon$DataSyncType type : ProtocolCommon$DataSyncType.values()) {
                 SyncSession s = type.getNumber() < 0 ? null : sessionOf(sync, type.getNumber());
                 if (s == null) continue;

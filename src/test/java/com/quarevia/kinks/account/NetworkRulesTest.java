@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -94,7 +95,7 @@ public class NetworkRulesTest extends AppTestBase {
     public void aReplyForAnotherUserIsDroppedOnlyWhileSignedIn() {
         long uuid = signedInUser("netUu");
         // the requests a sign-in sends itself (the chat's token, each sync type's first round) are answered first
-        SharedPreferences keys = RuntimeEnvironment.getApplication().getSharedPreferences(LaunchPaths.getSyncConfigName(uuid), 0);
+        SharedPreferences keys = RuntimeEnvironment.getApplication().getSharedPreferences(LaunchPaths.getSyncConfigName(uuid), Context.MODE_PRIVATE);
         waitFor(() -> String.valueOf(uuid).equals(RongIMClient.getInstance().getCurrentUserId()) && keys.contains("server_1")
                 && keys.contains("server_2") && keys.contains("server_4") && keys.contains("server_7") && keys.contains("server_8"), 10000);
         server.state().nextReplyUuid = uuid + 1000;

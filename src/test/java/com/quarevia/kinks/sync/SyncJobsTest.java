@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
@@ -136,7 +137,7 @@ public class SyncJobsTest extends AppTestBase {
         settle();
         signOut();
         assertTrue(BoxStore.deleteAllFiles(AppUtil.appContext, "userdb_" + me));
-        AppUtil.appContext.getSharedPreferences(LaunchPaths.getSyncConfigName(me), 0).edit().clear().commit();
+        AppUtil.appContext.getSharedPreferences(LaunchPaths.getSyncConfigName(me), Context.MODE_PRIVATE).edit().clear().commit();
         assertEquals(0, signIn("SyncJobsAbout", "pw-about"));
         waitFor(() -> data().getUserConfigBox().get(100) != null, 10000);
         ProtocolProfile$SyncedUserProfile synced = ProtocolProfile$SyncedUserProfile.parseFrom(
