@@ -37,7 +37,7 @@ public final class CameraHelper
   public static String getPhotoDir() {
     // Above SDK 7 this uses the public DCIM directory, otherwise DCIM under the storage root. Both
     // end in "Dating/".
-    String baseDir = (Build.VERSION.SDK_INT > 7 ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + "/" : new StringBuilder().append(Environment.getExternalStorageDirectory().getAbsolutePath()).append("/DCIM/").toString()) + "Dating/";
+    String baseDir = (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1 ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + "/" : new StringBuilder().append(Environment.getExternalStorageDirectory().getAbsolutePath()).append("/DCIM/").toString()) + "Dating/";
 
     File dir = new File(baseDir);
     // Returns an empty string rather than null when the directory cannot be created.
@@ -150,9 +150,9 @@ public final class CameraHelper
 		if (file == null) return null;
 		Uri fileUri = Uri.fromFile(file);
 		boolean isVideo = FileUtil.isVideoFile(file.getName());
-		if (AppUtil.getSdkVersion() >= 24 && AppUtil.getTargetSdkVersion(AppUtil.appContext.getPackageName()) >= 24) {
+		if (AppUtil.getSdkVersion() >= Build.VERSION_CODES.N && AppUtil.getTargetSdkVersion(AppUtil.appContext.getPackageName()) >= Build.VERSION_CODES.N) {
 			ContentValues contentValues = new ContentValues(2);
-			if (AppUtil.getSdkVersion() >= 29) {
+			if (AppUtil.getSdkVersion() >= Build.VERSION_CODES.Q) {
 				// Since Android 10 MediaStore refuses a path (_data): the same file is given by its folder and name.
 				contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
 				contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, file.getParent().substring(Environment.getExternalStorageDirectory().getAbsolutePath().length() + 1) + "/");

@@ -236,7 +236,7 @@ public final class AppUtil
 	{
 		try
 		{
-			if (AppUtil.getSdkVersion() >= 21)
+			if (AppUtil.getSdkVersion() >= Build.VERSION_CODES.LOLLIPOP)
 			{
 				// setStatusBarColor takes effect only with the translucent-status flag cleared and
 				// system bar backgrounds drawn by the window.

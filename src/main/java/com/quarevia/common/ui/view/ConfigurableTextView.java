@@ -246,7 +246,7 @@ public class ConfigurableTextView extends AppCompatTextView implements TextScale
         fixedText = TextUtils.concat(this.textPrefix, this.textSuffix);
 
         int availableLines = this.maxLines;
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             availableLines = this.getMaxLines();
         }
         // With MIDDLE the platform keeps doing the truncation. Otherwise its ellipsize is cleared

@@ -126,7 +126,7 @@ public class CompleteLocationActivity extends SuperActivity implements KKUserBas
             intent.putExtra("extra_key_city_key", selectedCity.getName());
             intent.putExtra("extra_key_city_id", selectedCity.getItemId());
         }
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
     

@@ -78,8 +78,8 @@ public class BaseRelativeLayout extends RelativeLayout implements ViewGroupLayou
 
 	@Override
 	protected final boolean fitSystemWindows(Rect insets) {
-		// API 20 is KITKAT_WATCH. Index 3 (bottom) is never written and stays 0.
-		if (Build.VERSION.SDK_INT >= 20) {
+		// Index 3 (bottom) is never written and stays 0.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
 			mInsets[0] = insets.left;
 			mInsets[1] = insets.top;
 			mInsets[2] = insets.right;
