@@ -57,7 +57,7 @@ import java.util.List;
 import cn.iwgang.simplifyspan.customspan.CustomClickableSpan;
 
 /**
- * Issue 3, account jobs as a user runs them: entry screen links, sign up, sign in, forgotten
+ * Account jobs as a user runs them: entry screen links, sign up, sign in, forgotten
  * password, log out and the passcode lock, against the backend replacement.
  */
 public class AccountJobsTest extends AppTestBase {

@@ -36,7 +36,7 @@ import okhttp3.Response;
 import okio.Buffer;
 
 /**
- * Issue 4, the network rules NetworkClient applies to every reply, each provoked on the backend
+ * The network rules NetworkClient applies to every reply, each provoked on the backend
  * replacement while the app is signed in through its own account service.
  */
 public class NetworkRulesTest extends AppTestBase {

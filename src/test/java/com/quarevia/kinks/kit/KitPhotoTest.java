@@ -40,7 +40,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 
-/** Issue 11, job 2: camera and album plumbing behind the profile editor's empty photo slot. */
+/** Camera and album plumbing behind the profile editor's empty photo slot. */
 public class KitPhotoTest extends KitTestBase {
 
     private static MaterialDialog latest() {
@@ -164,7 +164,7 @@ public class KitPhotoTest extends KitTestBase {
         assertEquals(picked, crop.getParcelableExtra(UCrop.EXTRA_INPUT_URI));
     }
 
-    /** Issue 15, point 2: photos uploaded through the app are answered pending, then approved; the Me tab draws the first. */
+    /** Photos uploaded through the app are answered pending, then approved; the Me tab draws the first. */
     @Test
     public void uploadedPhotosAreApprovedAndTheMeTabDrawsThem() throws Exception {
         FragmentActivity main = startSignedIn("KitPhotoD", 0);

@@ -20,7 +20,7 @@ import com.quarevia.kinks.me.controller.SettingEditProfileFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 11, job 1: the profile editor's photos page full screen; delete in edit mode drops the photo. */
+/** The profile editor's photos page full screen; delete in edit mode drops the photo. */
 public class KitPreviewTest extends KitTestBase {
 
     /** Cells of the editor's photo grid that show a photo (the rest are "add" slots). */

@@ -37,7 +37,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-/** Issue 11, jobs 4 and 5: the feed page, the kit's rules as screens use them, and every layout inflating. */
+/** The feed page, the kit's rules as screens use them, and every layout inflating. */
 public class KitScreensTest extends KitTestBase {
 
     private static void tap(Dialog dialog, String text) {

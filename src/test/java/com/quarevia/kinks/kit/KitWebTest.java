@@ -20,7 +20,7 @@ import com.quarevia.kinks.me.controller.SettingEditProfileFragment;
 
 import org.junit.Test;
 
-/** Issue 11, job 3: the in-app web pages open titled and loaded; the top bar's back closes them. */
+/** The in-app web pages open titled and loaded; the top bar's back closes them. */
 public class KitWebTest extends KitTestBase {
 
     /** Checks the opened page's title and address, then closes it with the top bar's back. */

@@ -62,7 +62,7 @@ import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
 /**
- * Issue 9, the chat: one user sends a message, the other signs in on the same device and sees it in
+ * The chat: one user sends a message, the other signs in on the same device and sees it in
  * the Messages tab; the rules that gate sending; a gift in the chat; a push message.
  */
 public class ChatTest extends AppTestBase {
@@ -386,7 +386,7 @@ public class ChatTest extends AppTestBase {
     }
 
     /**
-     * Issue 16: the kit's picture plugin in "+": two pictures answered by the picker go as image
+     * The kit's picture plugin in "+": two pictures answered by the picker go as image
      * messages after two texts; the peer's list shows the picture last and 4 unread, and its chat
      * draws both pictures.
      */
@@ -445,7 +445,7 @@ public class ChatTest extends AppTestBase {
         return n;
     }
 
-    /** Issue 16: a user without coins taps a gift in a chat, then OK: the coins page opens over the chat. */
+    /** A user without coins taps a gift in a chat, then OK: the coins page opens over the chat. */
     @Test
     public void notEnoughCoinsOkInAChatOpensTheCoinsPage() throws Exception {
         signOut();
@@ -463,7 +463,7 @@ public class ChatTest extends AppTestBase {
         waitFor(() -> visibleTexts(container).contains(str(R.string.kk_coins_my_coins)), 10000);
     }
 
-    /** Issue 16: an unread conversation row shows its count on a solid badge of another colour. */
+    /** An unread conversation row shows its count on a solid badge of another colour. */
     @Test
     public void unreadRowShowsAVisibleBadge() throws Exception {
         signOut();
@@ -486,7 +486,7 @@ public class ChatTest extends AppTestBase {
                 && color != Color.WHITE);
     }
 
-    /** Issue 15: where no photo loads, the chat's message rows and the list rows show the default portrait. */
+    /** Where no photo loads, the chat's message rows and the list rows show the default portrait. */
     @Test
     public void chatAndListRowsShowAPortrait() throws Exception {
         signOut();

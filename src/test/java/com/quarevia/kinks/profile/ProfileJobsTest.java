@@ -65,7 +65,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Issue 6, profile jobs as a user runs them: the sign-up completion steps (basic items, location,
+ * Profile jobs as a user runs them: the sign-up completion steps (basic items, location,
  * photo, about me) and, from Me, editing the profile, verifying the identity and meet preferences.
  */
 @Config(qualifiers = "w400dp-h2000dp")

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * Issue 10, purchases: VIP screen, coins, rankings, gifts, membership state and restore, run from
+ * Purchases: VIP screen, coins, rankings, gifts, membership state and restore, run from
  * the app's start (launcher, Me tab) against the backend replacement and the billing stand-in.
  */
 public class PurchaseJobsTest extends AppTestBase {

@@ -149,7 +149,7 @@ public class UserProfileTest extends SparkTestSupport {
         for (int color : colors) server.state().addPhoto(other, server.baseUrl(), png(color));
     }
 
-    /** Issue 15, point 1: the photo, asked for at its address plus a size, draws on the meet card, the profile and the find grid. */
+    /** The photo, asked for at its address plus a size, draws on the meet card, the profile and the find grid. */
     @Test
     public void photosDrawOnTheMeetCardTheProfileAndTheFindGrid() throws Exception {
         seedWithPictures("SparkPicturesMe", 5, Color.RED);
@@ -165,7 +165,7 @@ public class UserProfileTest extends SparkTestSupport {
         waitForPicture(find(views(all, SparkFindItemView.class).get(0), PhotoImageView.class), Color.RED);
     }
 
-    /** Issue 15, point 3: the preview of the profile's photos draws each loaded picture and swipes between them. */
+    /** The preview of the profile's photos draws each loaded picture and swipes between them. */
     @Test
     public void photoPreviewDrawsBothPicturesAndSwipes() throws Exception {
         seedWithPictures("SparkPreviewMe", 6, Color.RED, Color.BLUE);
