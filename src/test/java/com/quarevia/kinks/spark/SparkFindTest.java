@@ -126,4 +126,27 @@ public class SparkFindTest extends SparkTestSupport {
         waitFor(() -> grid(search).getAdapter().getItemCount() > 0, 5000);
         assertEquals(java.util.Collections.singletonList(wanted), shownUuids(grid(search)));
     }
+
+    /** A keyword submitted while the last one's answer is on its way: only the new keyword's match shows. */
+    @Test
+    public void aNewKeywordReplacesTheSearchStillOnItsWay() throws Exception {
+        long me = seedWithPhoto("SparkStaleGold", 1);
+        seedWithPhoto("SparkStaleFirstQv", 2);
+        long second = seedWithPhoto("SparkStaleSecondQw", 2);
+        server.state().setGold(me, 30);
+
+        KkMainActivity main = startSignedIn("SparkStaleGold").get();
+        openTab(main, 1);
+        searchEntry(main).performClick();
+        idleFor(300);
+        SparkFindUserFragment search = find(main, SparkFindUserFragment.class);
+        android.widget.EditText input = search.getView().findViewById(R.id.search_view);
+        input.setText("firstqv");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        input.setText("secondqw"); // in the same main-thread turn, so the first answer cannot have been handled
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> grid(search).getAdapter().getItemCount() > 0, 5000);
+        idleFor(500);
+        assertEquals(java.util.Collections.singletonList(second), shownUuids(grid(search)));
+    }
 }

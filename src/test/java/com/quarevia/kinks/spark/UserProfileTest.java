@@ -22,6 +22,8 @@ import com.quarevia.kinks.R;
 import com.quarevia.kinks.common.view.KKTagView;
 import com.quarevia.kinks.editor.ProfileOptions;
 import com.quarevia.kinks.launch.AppAccountManager;
+import com.quarevia.kinks.me.controller.SettingBlocklistFragment;
+import com.quarevia.kinks.me.controller.SettingMainFragment;
 import com.quarevia.kinks.me.controller.UserProfileFragment;
 import com.quarevia.kinks.spark.controller.SparkFindAllFragment;
 import com.quarevia.kinks.spark.controller.SparkMeetFragment;
@@ -140,6 +142,36 @@ public class UserProfileTest extends SparkTestSupport {
         List<String> texts = visibleTexts(again.getView());
         assertTrue(texts.toString(), texts.contains(again.getString(R.string.coin_out_of_function_use)));
         assertFalse(texts.toString(), texts.contains("Like"));
+    }
+
+    /** A user I blocked is not me: his profile, opened again from the block list, offers no edit button. */
+    @Test
+    public void aBlockedUserOpenedFromTheBlockListShowsNoEditButton() throws Exception {
+        long me = seedWithPhoto("SparkEditMe", 1);
+        seekGenders(me, 7);
+        long other = seedWithPhoto("SparkEditOther", 7);
+        UserProfileFragment first = openProfileFromDeck("SparkEditMe");
+        KkMainActivity main = (KkMainActivity) first.getActivity();
+        menu(first, 0);
+        latestDialog().getActionButton(DialogAction.POSITIVE).performClick();
+        idleFor(300);
+        waitFor(() -> serverRelation(me, other) == 4, 5000);
+        waitForSync();
+        first.getView().findViewById(R.id.iv_base_bar_back_button).performClick();
+        idleFor(500);
+
+        // Me tab, settings, block list, the blocked user
+        openTab(main, 4);
+        layout(main);
+        click(findText(main.getSupportFragmentManager().findFragmentByTag("4").getView(), main.getString(R.string.da_Notifications)));
+        idleFor(300);
+        click(findText(find(main, SettingMainFragment.class).getView(), main.getString(R.string.menu_block_list)));
+        idleFor(300);
+        click(findText(find(main, SettingBlocklistFragment.class).getView(), "SparkEditOther"));
+        idleFor(500);
+        UserProfileFragment again = find(main, UserProfileFragment.class);
+        assertTrue(allRows(again).contains("SparkEditOther"));
+        assertEquals(View.GONE, again.getView().findViewById(R.id.btn_edit_profile).getVisibility());
     }
 
     /** A user seeking the given gender, and the one user of that gender, holding photos of the given colours. */
