@@ -94,26 +94,24 @@ public class EmptyViewStub extends View {
      */
     private void readAttributes(AttributeSet attrs) {
         if (null != attrs) {
-            // The indices passed to getResourceId and getInt below are positions in the
-            // EmptyViewStub styleable, so they must follow its declared attribute order.
             final TypedArray attrArray = getContext().obtainStyledAttributes(attrs, R.styleable.EmptyViewStub, 0, 0);
             // This is -1 when the attribute is absent, and inflate then keeps whatever id the
             // layout root already has.
-            this.inflatedId = attrArray.getResourceId(5, -1);
+            this.inflatedId = attrArray.getResourceId(R.styleable.EmptyViewStub_evs_inflatedId, -1);
             // An absent attribute gives index 0, the first entry. An index outside 0..3 keeps the
             // layout set by the constructor.
-            this.layoutResource = resourceForIndex(attrArray.getInt(6, 0));
-            // Each call reads a reference at the given index and queues it for the named child
+            this.layoutResource = resourceForIndex(attrArray.getInt(R.styleable.EmptyViewStub_evs_layoutType, 0));
+            // Each call reads a reference to the given attribute and queues it for the named child
             // with a type code: 0xE0000 for drawables, 0x110000 for strings. queuePendingResource
             // drops references of the wrong type.
-            applyAttribute(attrArray, 2, 0xE0000, R.id.image_view);
-            applyAttribute(attrArray, 1, 0x110000, R.id.textview_title);
-            applyAttribute(attrArray, 3, 0x110000, R.id.textview_message);
-            applyAttribute(attrArray, 4, 0x110000, R.id.textview_button);
-            applyAttribute(attrArray, 7, 0x110000, R.id.textview_image_panel);
-            applyAttribute(attrArray, 8, 0x110000, R.id.mirror_text);
+            applyAttribute(attrArray, R.styleable.EmptyViewStub_evs_drawable, 0xE0000, R.id.image_view);
+            applyAttribute(attrArray, R.styleable.EmptyViewStub_evs_caption, 0x110000, R.id.textview_title);
+            applyAttribute(attrArray, R.styleable.EmptyViewStub_evs_explanation, 0x110000, R.id.textview_message);
+            applyAttribute(attrArray, R.styleable.EmptyViewStub_evs_footerButtonText, 0x110000, R.id.textview_button);
+            applyAttribute(attrArray, R.styleable.EmptyViewStub_evs_panelText, 0x110000, R.id.textview_image_panel);
+            applyAttribute(attrArray, R.styleable.EmptyViewStub_evs_reflectedText, 0x110000, R.id.mirror_text);
             // An absent id gives -1, which equals View.NO_ID, so the stub ends up without an id.
-            int id = attrArray.getResourceId(0, -1);
+            int id = attrArray.getResourceId(R.styleable.EmptyViewStub_android_id, -1);
             this.setId(id); /* Set out own identifier as well */
             attrArray.recycle();
         }

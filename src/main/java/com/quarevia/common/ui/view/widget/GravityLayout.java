@@ -49,7 +49,7 @@ public class GravityLayout extends AbstractRelativeLayout {
 
         // Values are clamped to [-1, 1]; for example, 1.5 becomes 1 and -3 becomes -1. Only
         // exactly -2 is left as the unset marker.
-        this.horizontalBias = attrArray.getFloat(0, -2.f);
+        this.horizontalBias = attrArray.getFloat(R.styleable.GravityLayout_gl_horizontalBias, -2.f);
         if (-2.f != this.horizontalBias) {
             if (this.horizontalBias < -1.f) {
                 this.horizontalBias = -1.f;
@@ -58,7 +58,7 @@ public class GravityLayout extends AbstractRelativeLayout {
             }
         }
 
-        this.verticalBias = attrArray.getFloat(1, -2.f);
+        this.verticalBias = attrArray.getFloat(R.styleable.GravityLayout_gl_verticalBias, -2.f);
         if (-2.f != this.verticalBias) {
             if (this.verticalBias < -1.f) {
                 this.verticalBias = -1.f;

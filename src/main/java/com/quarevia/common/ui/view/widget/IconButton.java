@@ -69,7 +69,7 @@ public class IconButton extends AppCompatButton {
         final TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.IconButton);
         int defPadding = 0;
         // The padding defaults to 0 px when the attribute is absent.
-        setIconPadding(a.getDimensionPixelSize(0, defPadding));
+        setIconPadding(a.getDimensionPixelSize(R.styleable.IconButton_ib_iconPadding, defPadding));
         a.recycle();
     }
 
