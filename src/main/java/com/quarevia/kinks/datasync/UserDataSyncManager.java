@@ -333,7 +333,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
     public List<UserRelationSyncItem> getBrokenMatchRelations() {
         QueryBuilder<UserRelationSyncItem> queryBuilder = getUserRelationBox().query();
-        queryBuilder.in(UserRelationSyncItemEntityInfo.relationTypeProperty, new int[] { 5 });
+        queryBuilder.in(UserRelationSyncItemEntityInfo.relationTypeProperty, new int[] { ProtocolProfile$UserRelationType.UserRelationTypeMatchBreak_VALUE });
         queryBuilder.and();
         queryBuilder.notEqual(UserRelationSyncItemEntityInfo.syncOptypeProperty, 1);
 
@@ -342,7 +342,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
     public List<UserRelationSyncItem> getMatchedRelations() {
         QueryBuilder<UserRelationSyncItem> queryBuilder = getUserRelationBox().query();
-        queryBuilder.in(UserRelationSyncItemEntityInfo.relationTypeProperty, new int[] { 3 });
+        queryBuilder.in(UserRelationSyncItemEntityInfo.relationTypeProperty, new int[] { ProtocolProfile$UserRelationType.UserRelationTypeMatched_VALUE });
         queryBuilder.and();
         queryBuilder.notEqual(UserRelationSyncItemEntityInfo.syncOptypeProperty, 1);
 
@@ -396,7 +396,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
     public List<UserRelationSyncItem> getLikedRelations() {
         QueryBuilder<UserRelationSyncItem> queryBuilder = getUserRelationBox().query();
-        queryBuilder.in(UserRelationSyncItemEntityInfo.relationTypeProperty, new int[] { 1 });
+        queryBuilder.in(UserRelationSyncItemEntityInfo.relationTypeProperty, new int[] { ProtocolProfile$UserRelationType.UserRelationTypeLike_VALUE });
         queryBuilder.and();
         queryBuilder.notEqual(UserRelationSyncItemEntityInfo.syncOptypeProperty, 1);
 
@@ -559,7 +559,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
             // The same rules as the user-relation handler apply here, against the reverse-relation
             // store.
-            if (syncLogInfo.getOpType() == 1 || syncLogInfo.getRelationType() == 0) {
+            if (syncLogInfo.getOpType() == 1 || syncLogInfo.getRelationType() == ProtocolProfile$UserRelationType.UserRelationTypeNone_VALUE) {
 
                 removedUuids.add(syncLogInfo.getUuid());
                 }
@@ -641,7 +641,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
             }
 
             // A relationType of 0 is handled exactly like opType 1 and removes the row.
-            if (syncLogInfo.getOpType() == 1 || syncLogInfo.getRelationType() == 0) {
+            if (syncLogInfo.getOpType() == 1 || syncLogInfo.getRelationType() == ProtocolProfile$UserRelationType.UserRelationTypeNone_VALUE) {
 
                 removedUuids.add(syncLogInfo.getUuid());
             }
@@ -672,7 +672,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
     public List<UserRelationSyncItem> getBlockedRelations() {
         QueryBuilder<UserRelationSyncItem> queryBuilder = getUserRelationBox().query();
-        queryBuilder.equal(UserRelationSyncItemEntityInfo.relationTypeProperty, 4L);
+        queryBuilder.equal(UserRelationSyncItemEntityInfo.relationTypeProperty, ProtocolProfile$UserRelationType.UserRelationTypeBlock_VALUE);
         queryBuilder.and();
         queryBuilder.notEqual(UserRelationSyncItemEntityInfo.syncOptypeProperty, 1);
         queryBuilder.orderDesc(UserRelationSyncItemEntityInfo.updateTimeProperty);
@@ -803,7 +803,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
     public boolean isMatchedRelation(long uuid) {
         final int type = getRelationType(uuid);
-        return type == 3;
+        return type == ProtocolProfile$UserRelationType.UserRelationTypeMatched_VALUE;
     }
 
     /**
@@ -822,7 +822,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
             return true;
         }
         OtherRelationSyncItem other = uuid > 0 ? getOtherRelationBox().get(uuid) : null;
-        return other != null && other.syncOptype != 1 && other.relationType == 7;
+        return other != null && other.syncOptype != 1 && other.relationType == ProtocolProfile$UserRelationType.UserRelationTypeBlockMe_VALUE;
     }
 
     public boolean checkUserOnline(long uuid) {
@@ -922,7 +922,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
      */
     public boolean isLikedRelation(long uuid) {
         final int type = getRelationType(uuid);
-        return type == 1 || type == 3;
+        return type == ProtocolProfile$UserRelationType.UserRelationTypeLike_VALUE || type == ProtocolProfile$UserRelationType.UserRelationTypeMatched_VALUE;
     }
     
     @Override
@@ -1188,7 +1188,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
     public boolean hasRelation(long uuid) {
         final UserRelationSyncItem userRelation = getUserRelationBox().get(uuid);
-        return userRelation != null && userRelation.relationType != 0;
+        return userRelation != null && userRelation.relationType != ProtocolProfile$UserRelationType.UserRelationTypeNone_VALUE;
     }
 
     public long countNewReverseRelations() {
@@ -1206,7 +1206,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         }
 
         OtherRelationSyncItem userRelation = getOtherRelationBox().get(uuid);
-        return userRelation != null && userRelation.relationType == 6;
+        return userRelation != null && userRelation.relationType == ProtocolProfile$UserRelationType.UserRelationTypeLikeMe_VALUE;
     }
 
     public int getRelationType(long uuid) {
@@ -1282,7 +1282,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         }
 
         final int type = getRelationType(uuid);
-        return type == 4;
+        return type == ProtocolProfile$UserRelationType.UserRelationTypeBlock_VALUE;
     }
 
     public void markGiftStatDirty(UserGiftStatInfoSyncItem updatedInfo) {
@@ -1446,7 +1446,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
         host.getServices().getSyncService().doSync(ProtocolCommon$DataSyncType.Sync_RelatedUserInfo);
 
-        boolean checkNotification = updateItem.relationType == 4;
+        boolean checkNotification = updateItem.relationType == ProtocolProfile$UserRelationType.UserRelationTypeBlock_VALUE;
 
         host.getServices().getNotificationService().setNotified(updateItem.uuid, checkNotification);
 

@@ -125,12 +125,12 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
 
     private boolean isBlockedType(int type)
     {
-        return type == 4;
+        return type == ProtocolProfile$UserRelationType.UserRelationTypeBlock_VALUE;
     }
 
     private boolean isLikedType(int type)
     {
-        return type == 1 || type == 3;
+        return type == ProtocolProfile$UserRelationType.UserRelationTypeLike_VALUE || type == ProtocolProfile$UserRelationType.UserRelationTypeMatched_VALUE;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.quarevia.common.log.Logger;
 import com.quarevia.profile.ProtocolProfile$AbstractProfile;
 import com.quarevia.profile.ProtocolProfile$RelatedUserInfo;
+import com.quarevia.profile.ProtocolProfile$UserRelationType;
 
 import io.objectbox.annotation.Entity;
 
@@ -65,10 +66,10 @@ public class OtherRelationSyncItem implements Comparable<OtherRelationSyncItem>{
         }
 
         if(this.relationType != o.relationType){
-            if (this.relationType == 3) {
+            if (this.relationType == ProtocolProfile$UserRelationType.UserRelationTypeMatched_VALUE) {
                 return -1;
             }
-            if (o.relationType == 3) {
+            if (o.relationType == ProtocolProfile$UserRelationType.UserRelationTypeMatched_VALUE) {
                 return 1;
             }
         }

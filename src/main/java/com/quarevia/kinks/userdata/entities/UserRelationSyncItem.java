@@ -142,9 +142,9 @@ public class UserRelationSyncItem implements Comparable<UserRelationSyncItem>{
         }
         // relation type 3 sorts first
         if(relationType != o.relationType){
-            if(relationType == 3){
+            if(relationType == ProtocolProfile$UserRelationType.UserRelationTypeMatched_VALUE){
                 return - 1;
-            }else if(o.relationType == 3){
+            }else if(o.relationType == ProtocolProfile$UserRelationType.UserRelationTypeMatched_VALUE){
                 return 1;
             }
         }
