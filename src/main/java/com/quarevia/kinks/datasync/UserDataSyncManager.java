@@ -1528,11 +1528,11 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         // it and has its new flag cleared before the whole list is stored and announced for sync.
         long startSeq = host.getServices().getSyncService().reserveSeq(items.size());
         long nextSeq =  startSeq;
-        for(UserGiftStatInfoSyncItem visitorNode: items) {
+        for(UserGiftStatInfoSyncItem giftStat: items) {
 
             //Modify it in List.
-            visitorNode.setIsDataNew(false);
-            visitorNode.syncSeq = nextSeq;
+            giftStat.setIsDataNew(false);
+            giftStat.syncSeq = nextSeq;
             nextSeq--;
             }
 

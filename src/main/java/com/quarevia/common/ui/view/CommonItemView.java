@@ -122,8 +122,8 @@ public class CommonItemView extends BaseRelativeLayout implements Checkable {
 					// shows the switch. Neither hides the other view, unlike setRightIconType, and
 					// any other value changes nothing.
 					case R.styleable.CommonItemView_civ_trailing_type:
-						int color = ta.getInt(attr, 1);
-						switch (color) {
+						int trailingType = ta.getInt(attr, 1);
+						switch (trailingType) {
 							case 1:
 								setRightIconDrawable(ResHelper.loadDrawable(2131230977));
 								break;

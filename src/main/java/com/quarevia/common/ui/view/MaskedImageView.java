@@ -983,31 +983,31 @@ public class MaskedImageView extends ImageView {
         String result = "";
         if (fullName != null && fullName.length() >= 0) {
             final int length = fullName.length();
-            char intial1 = 0, intial2 = 0;
+            char firstInitial = 0, secondInitial = 0;
             for (int i = 0; i != length; ++i) {
                 char ch = fullName.charAt(i);
                 if (!sPunctuationChars.contains(ch)) {
-                    if (intial1 == 0) {
-                        intial1 = ch;
+                    if (firstInitial == 0) {
+                        firstInitial = ch;
                     } else {
-                        intial2 = ch;
+                        secondInitial = ch;
                         break;
                     }
                 }
             }
-            if (intial1 == 0) {
+            if (firstInitial == 0) {
                 result = fullName;
-            } else if (intial2 == 0) {
-                result = String.valueOf(Character.toUpperCase(intial1));
-            } else if (intial1 < 256 && intial2 < 256) {
+            } else if (secondInitial == 0) {
+                result = String.valueOf(Character.toUpperCase(firstInitial));
+            } else if (firstInitial < 256 && secondInitial < 256) {
                 result = new StringBuilder(2)
-                        .append(Character.toUpperCase(intial1))
-                        .append(intial2)
+                        .append(Character.toUpperCase(firstInitial))
+                        .append(secondInitial)
                         .toString();
-            } else if (intial1 > 256) {
-                result = String.valueOf(Character.toUpperCase(intial1));
-            } else if (intial2 > 256) {
-                result = String.valueOf(Character.toUpperCase(intial2));
+            } else if (firstInitial > 256) {
+                result = String.valueOf(Character.toUpperCase(firstInitial));
+            } else if (secondInitial > 256) {
+                result = String.valueOf(Character.toUpperCase(secondInitial));
             }
 
         }

@@ -138,14 +138,14 @@ public class PhotoImageView extends MaskedImageView {
     if (StringUtils.isBlank(this.imageUrl)) {
       setImageResource(placeHolderId);
     } else {
-      ProgressDrawable.Builder cacheBuilder = new ProgressDrawable.Builder();
-      ProgressDrawable cache = cacheBuilder.build();
+      ProgressDrawable.Builder progressBuilder = new ProgressDrawable.Builder();
+      ProgressDrawable progress = progressBuilder.build();
 
-      ProgressCallback downloader = new ProgressCallback(this, cache);
+      ProgressCallback progressListener = new ProgressCallback(this, progress);
 
       RequestCreator creator =
-          ImageLoader.createPicasso(hostContext, downloader).load(this.imageUrl);
-      creator.placeholder(cache);
+          ImageLoader.createPicasso(hostContext, progressListener).load(this.imageUrl);
+      creator.placeholder(progress);
       creator.error(placeHolderId);
       creator.into(this);
     }

@@ -117,12 +117,12 @@ public class SettingCoinsRankBaseFragment extends KkCommonListFragment implement
      * is notified only if it exists. Both arguments may be null when the response was null. The
      * empty state is refreshed either way.
      */
-    public void setRankData(List<ProtocolPurchase$CoinsRankItem> rankList, ProtocolPurchase$RankInfo rankInfo2) {
+    public void setRankData(List<ProtocolPurchase$CoinsRankItem> rankList, ProtocolPurchase$RankInfo rankInfo) {
         if(rankData == null) {
             rankData = new RankListHolder();
         }
 
-        rankData.update(rankList, rankInfo2);
+        rankData.update(rankList, rankInfo);
         if(adapter != null) {
             adapter.notifyDataSetChanged();
         }
@@ -170,7 +170,7 @@ public class SettingCoinsRankBaseFragment extends KkCommonListFragment implement
                 // and no diff.
                 String rankText = rankItem.getRankInfo() != null ? rankItem.getRankInfo().getRankText() : "";
                 String userName = ProfileDisplayUtils.getDetailLine(rankItem.getBriefInfo());
-                String favoriteText = ProfileDisplayUtils.getProfilePhotoUrl(rankItem.getBriefInfo());
+                String photoUrl = ProfileDisplayUtils.getProfilePhotoUrl(rankItem.getBriefInfo());
                 int genderIcon = ProfileDisplayUtils.getGenderIconRes(rankItem.getBriefInfo());
                 boolean online = ProfileDisplayUtils.isVisibleProfile(rankItem.getBriefInfo());
                 boolean isVip = ProfileDisplayUtils.isFlagEightSet(rankItem.getBriefInfo().getUserAttribute());
@@ -190,7 +190,7 @@ public class SettingCoinsRankBaseFragment extends KkCommonListFragment implement
                     rank = (int)item.id;
                 }
 
-                itemView.bindItem(favoriteText, genderIcon, detailText, rankText, online);
+                itemView.bindItem(photoUrl, genderIcon, detailText, rankText, online);
                 itemView.bindRank(isShowRankDiff, rank, rankDiff);
             }
         }

@@ -73,12 +73,12 @@ public class KKMsgGiftRose extends MessageContent {
 	 * Returns 0 when extra is null or not an integer. For example, extra "12" gives 12.
 	 */
 	public long getRoseId() {
-		long msgid = 0;
+		long roseId = 0;
 		try {
-			msgid = Integer.parseInt(extra);
+			roseId = Integer.parseInt(extra);
 		} catch (Throwable t) {
 		}
-		return msgid;
+		return roseId;
 	}
 
 	public KKMsgGiftRose(String c, String e) {
