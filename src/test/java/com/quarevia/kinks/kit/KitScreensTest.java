@@ -113,29 +113,27 @@ public class KitScreensTest extends KitTestBase {
         // The date dialog hands back the day it was opened on.
         Calendar birth = Calendar.getInstance();
         birth.set(1990, Calendar.MARCH, 14, 12, 0, 0);
-        long[] picked = {0};
-        Dialog date = DialogManager.showDateDialog(entry, "Birthdate", birth.getTimeInMillis() / 1000L,
-                (state, seconds) -> picked[0] = state == DialogManager.DialogState.OPT_STATE_DONE ? seconds : -1);
-        tap(date, "Done");
-        Calendar got = Calendar.getInstance();
-        got.setTimeInMillis(picked[0] * 1000L);
-        assertEquals("1990-3-14", got.get(Calendar.YEAR) + "-" + (got.get(Calendar.MONTH) + 1) + "-" + got.get(Calendar.DAY_OF_MONTH));
-        assertFalse(date.isShowing());
+        assertEquals("1990-3-14", pickDate(entry, birth));
     }
 
     @Test
     public void dateDialogOffersTheDayOfTurning18() throws Exception {
-        LoginMainActivity entry = entry();
         Calendar birth = Calendar.getInstance();
         birth.add(Calendar.YEAR, -18); // eighteen today
+        assertEquals(birth.get(Calendar.YEAR) + "-" + (birth.get(Calendar.MONTH) + 1) + "-" + birth.get(Calendar.DAY_OF_MONTH),
+                pickDate(entry(), birth));
+    }
+
+    /** Opens the date dialog on the given day, taps Done and returns the day handed back, as year-month-day. */
+    private static String pickDate(Activity screen, Calendar day) {
         long[] picked = {0};
-        Dialog date = DialogManager.showDateDialog(entry, "Birthdate", birth.getTimeInMillis() / 1000L,
+        Dialog date = DialogManager.showDateDialog(screen, "Birthdate", day.getTimeInMillis() / 1000L,
                 (state, seconds) -> picked[0] = state == DialogManager.DialogState.OPT_STATE_DONE ? seconds : -1);
         tap(date, "Done");
+        assertFalse(date.isShowing());
         Calendar got = Calendar.getInstance();
         got.setTimeInMillis(picked[0] * 1000L);
-        assertEquals(birth.get(Calendar.YEAR) + "-" + (birth.get(Calendar.MONTH) + 1) + "-" + birth.get(Calendar.DAY_OF_MONTH),
-                got.get(Calendar.YEAR) + "-" + (got.get(Calendar.MONTH) + 1) + "-" + got.get(Calendar.DAY_OF_MONTH));
+        return got.get(Calendar.YEAR) + "-" + (got.get(Calendar.MONTH) + 1) + "-" + got.get(Calendar.DAY_OF_MONTH);
     }
 
     @Test

@@ -135,12 +135,7 @@ public class SyncRulesTest extends AppTestBase {
             // Nothing was stored, so no key was saved either.
             assertEquals(0, prefsLong(sync, sync.buildSeqKey(ProtocolCommon$DataSyncType.Sync_Msg, true)));
         } finally {
-            Field f = DataSyncManager.class.getDeclaredField("sessions");
-            f.setAccessible(true);
-            android.util.SparseArray<?> sessions = (android.util.SparseArray<?>) f.get(sync);
-            synchronized (sessions) {
-                sessions.remove(ProtocolCommon$DataSyncType.Sync_Msg.getNumber());
-            }
+            dropMsgSession(sync);
         }
     }
 
@@ -183,12 +178,7 @@ public class SyncRulesTest extends AppTestBase {
             waitFor(() -> source.handled.size() >= handledAtLeast && !session.isSyncing() && session.getQueue().isEmpty(), 15000);
             assertEquals("client key saved", 6, prefsLong(sync, sync.buildSeqKey(ProtocolCommon$DataSyncType.Sync_Msg, true)));
         } finally {
-            Field f = DataSyncManager.class.getDeclaredField("sessions");
-            f.setAccessible(true);
-            android.util.SparseArray<?> sessions = (android.util.SparseArray<?>) f.get(sync);
-            synchronized (sessions) {
-                sessions.remove(ProtocolCommon$DataSyncType.Sync_Msg.getNumber());
-            }
+            dropMsgSession(sync);
         }
     }
 
@@ -208,6 +198,16 @@ public class SyncRulesTest extends AppTestBase {
                 .onStateChanged(NetStateManager.getInstance());
         syncSixOps("SyncRulesReconnect", source, 6);
         assertEquals(Arrays.asList(1L, 2L, 3L, 4L, 5L, 6L), source.handled);
+    }
+
+    /** Removes the test's own Sync_Msg session again. */
+    static void dropMsgSession(DataSyncManager sync) throws Exception {
+        Field f = DataSyncManager.class.getDeclaredField("sessions");
+        f.setAccessible(true);
+        android.util.SparseArray<?> sessions = (android.util.SparseArray<?>) f.get(sync);
+        synchronized (sessions) {
+            sessions.remove(ProtocolCommon$DataSyncType.Sync_Msg.getNumber());
+        }
     }
 
     static long prefsLong(DataSyncManager sync, String key) throws Exception {
