@@ -286,8 +286,9 @@ public class SyncJobsTest extends AppTestBase {
         AppAccountManager.getInstance().getServices().onAppState(ApiConfig.AppState.APP_STATE_BACKGROUND);
         setField(data(), "lastAppStateReportTime", 0L);
         AppAccountManager.getInstance().getServices().onAppState(ApiConfig.AppState.APP_STATE_FOREGROUND);
-        waitFor(() -> !oldToken.equals(AppAccountManager.getInstance().getToken()), 10000);
-        assertEquals(server.state().account(erin).token, AppAccountManager.getInstance().getToken());
+        // Replies that asked for a refresh while one ran can ask again: the app ends on the latest token.
+        waitFor(() -> !oldToken.equals(AppAccountManager.getInstance().getToken())
+                && server.state().account(erin).token.equals(AppAccountManager.getInstance().getToken()), 10000);
     }
 
     @Test
