@@ -142,8 +142,7 @@ public final class AppUtil
 		String pName = appContext.getPackageName();
 		try
 		{
-			String verName = appContext.getPackageManager().getPackageInfo(pName, 0).versionName;
-			return verName;
+			return appContext.getPackageManager().getPackageInfo(pName, 0).versionName;
 		}
 		catch (Throwable e)
 		{
@@ -237,7 +236,7 @@ public final class AppUtil
 	{
 		try
 		{
-			if (AppUtil.getSdkVersion() >= 21)
+			if (AppUtil.getSdkVersion() >= Build.VERSION_CODES.LOLLIPOP)
 			{
 				// setStatusBarColor takes effect only with the translucent-status flag cleared and
 				// system bar backgrounds drawn by the window.
@@ -336,7 +335,7 @@ public final class AppUtil
 			if (height != lastKeyboardHeight && height < getScreenHeight() - bottomMargin)
 			{
 				lastKeyboardHeight = height;
-				ConfigManager.getInstance().getConfig().putInt2("key_keyboard_height", height);
+				ConfigManager.getInstance().getConfig().putInt("key_keyboard_height", height);
 			}
 		}
 
@@ -356,7 +355,7 @@ public final class AppUtil
 	/**
 	 * Locale.getCountry may return an empty string. "NA" is returned only if the call throws.
 	 */
-	public static String getCountry2() {
+	public static String getCountry() {
 		String countryCode = "NA";
 		try {
 			countryCode = Locale.getDefault().getCountry();

@@ -59,7 +59,7 @@ public class KkCommonListFragment extends SuperFragment implements SwipeListener
     }
 
     @Override
-    public boolean onSwipeStart(int position, View targetView, View backgroundView) {
+    public boolean onListItemLongClick(int position, View targetView, View backgroundView) {
         return false;
     }
 
@@ -67,7 +67,7 @@ public class KkCommonListFragment extends SuperFragment implements SwipeListener
      * Row clicks arrive here (BaseViewHolder); a list that is an ItemClickListener gets them there.
      */
     @Override
-    public void onSwipeEnd(int position, View targetView, View backgroundView) {
+    public void onListItemClick(int position, View targetView, View backgroundView) {
         if (this instanceof ItemClickListener) {
             ((ItemClickListener) this).onItemClick(position, targetView, backgroundView);
         }
@@ -121,10 +121,10 @@ public class KkCommonListFragment extends SuperFragment implements SwipeListener
     }
 
     protected void refreshListData() {
-        onRefresh2();
+        onRefresh();
     }
 
-    public void onRefresh2() {
+    public void onRefresh() {
     }
 
     /**
@@ -159,9 +159,9 @@ public class KkCommonListFragment extends SuperFragment implements SwipeListener
         this.adapter = new BaseRecyclerViewAdapter() {
             @Override
             public void onBindViewHolder(BaseViewHolder holder, int position) {
-                // Every adapter item is cast to IdentifiedItem. Any other type throws
-                // ClassCastException here.
-                KkCommonListFragment.this.bindItem(holder, (IdentifiedItem) KkCommonListFragment.this.adapter.getItem(position));
+                // Every adapter item is read as an IdentifiedItem. Any other type throws
+                // ClassCastException in getItem.
+                KkCommonListFragment.this.bindItem(holder, KkCommonListFragment.this.adapter.getItem(position));
             }
 
             @Override

@@ -89,9 +89,9 @@ public final class ProfileDisplayUtils {
 		if (0 >= userId) {
 			return false;
 		}
-		// A user id equal to ApiConfig.getMaxItems() is never visible, and a profile that cannot
+		// A user id equal to ApiConfig.getSystemUserId() is never visible, and a profile that cannot
 		// be fetched counts as not visible.
-		if (userId == ApiConfig.getMaxItems()) {
+		if (userId == ApiConfig.getSystemUserId()) {
 			return false;
 		}
 		
@@ -225,9 +225,9 @@ public final class ProfileDisplayUtils {
 			return false;
 		}
 		
-		// A uuid equal to ApiConfig.getMaxItems() always counts as verified. Otherwise the verify
+		// A uuid equal to ApiConfig.getSystemUserId() always counts as verified. Otherwise the verify
 		// state must be 2.
-		if (profile.getUuid() == ApiConfig.getMaxItems()) {
+		if (profile.getUuid() == ApiConfig.getSystemUserId()) {
 			return true;
 		}
 		
@@ -300,16 +300,16 @@ public final class ProfileDisplayUtils {
 		if (profile.getUuid() == AppAccountManager.getInstance().getUserId()
 				&& profile.getPublicPhotosCount() <= 0
 				&& !AppAccountManager.getInstance().isReady()) {
-			String localPath;
+			String avatarPath;
 			// Any size whose number is not above that of the original size uses the original
 			// avatar. Larger numbers use the slice path.
 			if (size.getNumber() <= ProtocolProfile$PictureSizeType.PicSizeTypeOrginal.getNumber()) {
-				localPath = LaunchPaths.AccountPaths.getAvatarOriginalPath(profile.getUuid());
+				avatarPath = LaunchPaths.AccountPaths.getAvatarOriginalPath(profile.getUuid());
 			} else {
-				localPath = LaunchPaths.AccountPaths.getAvatarSlicePath(profile.getUuid());
+				avatarPath = LaunchPaths.AccountPaths.getAvatarSlicePath(profile.getUuid());
 			}
-			if (FileUtil.fileExists(localPath)) {
-				return localPath;
+			if (FileUtil.fileExists(avatarPath)) {
+				return avatarPath;
 			}
 		}
 
@@ -447,7 +447,7 @@ public final class ProfileDisplayUtils {
 			return false;
 		}
 
-		if (profile.getUuid() == ApiConfig.getMaxItems()) {
+		if (profile.getUuid() == ApiConfig.getSystemUserId()) {
 			return false;
 		}
 
@@ -460,9 +460,9 @@ public final class ProfileDisplayUtils {
 			return false;
 		}
 
-		// The uuid equal to ApiConfig.getMaxItems() counts as visible here, while isHighlighted
+		// The uuid equal to ApiConfig.getSystemUserId() counts as visible here, while isHighlighted
 		// and isShownInSearch return false for it.
-		if (profile.getUuid() == ApiConfig.getMaxItems()) {
+		if (profile.getUuid() == ApiConfig.getSystemUserId()) {
 			return true;
 		}
 
@@ -474,7 +474,7 @@ public final class ProfileDisplayUtils {
 			return false;
 		}
 
-		if (profile.getUuid() == ApiConfig.getMaxItems()) {
+		if (profile.getUuid() == ApiConfig.getSystemUserId()) {
 			return false;
 		}
 
@@ -601,7 +601,7 @@ public final class ProfileDisplayUtils {
 	}
 
 	public static void showBlockConfirm(Context context, final long userId, final ToggleListener listener) {
-		final boolean userBlocked = AppAccountManager.getInstance().getServices().getFilterSet().isFriendRelation(userId);
+		final boolean userBlocked = AppAccountManager.getInstance().getServices().getFilterSet().isBlockedRelation(userId);
 		// The new relation is fixed when the dialog opens. A user blocked at that moment is set
 		// back to none on confirm, any other user is blocked.
 		final ProtocolProfile$UserRelationType relationType =

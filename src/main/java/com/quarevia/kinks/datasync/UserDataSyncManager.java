@@ -320,29 +320,29 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         queryBuilder.in(OtherRelationSyncItemEntityInfo.relationTypeProperty, new int[] { 6 });
         queryBuilder.and();
         queryBuilder.notEqual(OtherRelationSyncItemEntityInfo.syncOptypeProperty, 1);
-        // The friend filter runs per row and reads the user-relation store for each candidate, so
+        // The blocked filter runs per row and reads the user-relation store for each candidate, so
         // its cost grows with the number of matching rows.
         queryBuilder.filter(new QueryFilter<OtherRelationSyncItem>() {
             @Override
             public boolean keep(OtherRelationSyncItem visitorItem) {
-                return !isFriendRelation(visitorItem.uuid); //filter friends
+                return !isBlockedRelation(visitorItem.uuid); //filter blocked users
             }
         });
         return queryBuilder.build().find();
     }
 
-    public List<UserRelationSyncItem> getMatchedRelations() {
+    public List<UserRelationSyncItem> getBrokenMatchRelations() {
         QueryBuilder<UserRelationSyncItem> queryBuilder = getUserRelationBox().query();
-        queryBuilder.in(UserRelationSyncItemEntityInfo.relationTypeProperty, new int[] { 5 });
+        queryBuilder.in(UserRelationSyncItemEntityInfo.relationTypeProperty, new int[] { ProtocolProfile$UserRelationType.UserRelationTypeMatchBreak_VALUE });
         queryBuilder.and();
         queryBuilder.notEqual(UserRelationSyncItemEntityInfo.syncOptypeProperty, 1);
 
         return queryBuilder.build().find();
     }
 
-    public List<UserRelationSyncItem> getRelationsOfType3() {
+    public List<UserRelationSyncItem> getMatchedRelations() {
         QueryBuilder<UserRelationSyncItem> queryBuilder = getUserRelationBox().query();
-        queryBuilder.in(UserRelationSyncItemEntityInfo.relationTypeProperty, new int[] { 3 });
+        queryBuilder.in(UserRelationSyncItemEntityInfo.relationTypeProperty, new int[] { ProtocolProfile$UserRelationType.UserRelationTypeMatched_VALUE });
         queryBuilder.and();
         queryBuilder.notEqual(UserRelationSyncItemEntityInfo.syncOptypeProperty, 1);
 
@@ -394,9 +394,9 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         markVisitorDeleted(syncItem);
     }
 
-    public List<UserRelationSyncItem> getRelationsOfType1() {
+    public List<UserRelationSyncItem> getLikedRelations() {
         QueryBuilder<UserRelationSyncItem> queryBuilder = getUserRelationBox().query();
-        queryBuilder.in(UserRelationSyncItemEntityInfo.relationTypeProperty, new int[] { 1 });
+        queryBuilder.in(UserRelationSyncItemEntityInfo.relationTypeProperty, new int[] { ProtocolProfile$UserRelationType.UserRelationTypeLike_VALUE });
         queryBuilder.and();
         queryBuilder.notEqual(UserRelationSyncItemEntityInfo.syncOptypeProperty, 1);
 
@@ -409,16 +409,16 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         queryBuilder.and();
         queryBuilder.notEqual(VisitorSyncItemEntityInfo.syncOpTypeProperty, 1);
 
-        // Because the friend filter runs per row, the count is the size of the filtered list
+        // Because the blocked filter runs per row, the count is the size of the filtered list
         // rather than a store-side count.
         queryBuilder.filter(new QueryFilter<VisitorSyncItem>() {
             @Override
             public boolean keep(VisitorSyncItem visitorItem) {
-                return !isFriendRelation(visitorItem.uuid); //filter friends
+                return !isBlockedRelation(visitorItem.uuid); //filter blocked users
             }
         });
 
-        // Rows with a non-positive uuid are never filtered as friends, because isFriendRelation
+        // Rows with a non-positive uuid are never filtered as blocked, because isBlockedRelation
         // returns false for them.
         return queryBuilder.build().find().size();
     }
@@ -461,7 +461,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         queryBuilder.filter(new QueryFilter<VisitorSyncItem>() {
             @Override
             public boolean keep(VisitorSyncItem visitorItem) {
-                return !isFriendRelation(visitorItem.uuid); //filter friends
+                return !isBlockedRelation(visitorItem.uuid); //filter blocked users
             }
         });
 
@@ -559,7 +559,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
             // The same rules as the user-relation handler apply here, against the reverse-relation
             // store.
-            if (syncLogInfo.getOpType() == 1 || syncLogInfo.getRelationType() == 0) {
+            if (syncLogInfo.getOpType() == 1 || syncLogInfo.getRelationType() == ProtocolProfile$UserRelationType.UserRelationTypeNone_VALUE) {
 
                 removedUuids.add(syncLogInfo.getUuid());
                 }
@@ -641,7 +641,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
             }
 
             // A relationType of 0 is handled exactly like opType 1 and removes the row.
-            if (syncLogInfo.getOpType() == 1 || syncLogInfo.getRelationType() == 0) {
+            if (syncLogInfo.getOpType() == 1 || syncLogInfo.getRelationType() == ProtocolProfile$UserRelationType.UserRelationTypeNone_VALUE) {
 
                 removedUuids.add(syncLogInfo.getUuid());
             }
@@ -670,9 +670,9 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         return getUserDbStore().boxFor(AppStatisticItem.class);
     }
 
-    public List<UserRelationSyncItem> getRelationsOfType4() {
+    public List<UserRelationSyncItem> getBlockedRelations() {
         QueryBuilder<UserRelationSyncItem> queryBuilder = getUserRelationBox().query();
-        queryBuilder.equal(UserRelationSyncItemEntityInfo.relationTypeProperty, 4L);
+        queryBuilder.equal(UserRelationSyncItemEntityInfo.relationTypeProperty, ProtocolProfile$UserRelationType.UserRelationTypeBlock_VALUE);
         queryBuilder.and();
         queryBuilder.notEqual(UserRelationSyncItemEntityInfo.syncOptypeProperty, 1);
         queryBuilder.orderDesc(UserRelationSyncItemEntityInfo.updateTimeProperty);
@@ -798,13 +798,12 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         QueryBuilder<UserOnlineItem> queryBuilder = getUserOnlineBox().query();
         queryBuilder.less(UserOnlineItemEntityInfo.lastUpdateTsProperty, System.currentTimeMillis() - intervalMs);
         queryBuilder.equal(UserOnlineItemEntityInfo.isOnlineProperty, 1);
-        List<UserOnlineItem> items = queryBuilder.build().find(0, 150L);
-        return items;
+        return queryBuilder.build().find(0, 150L);
     }
 
     public boolean isMatchedRelation(long uuid) {
         final int type = getRelationType(uuid);
-        return type == 3;
+        return type == ProtocolProfile$UserRelationType.UserRelationTypeMatched_VALUE;
     }
 
     /**
@@ -819,11 +818,11 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
      * this user (reverse relation type 7).
      */
     public boolean isUserHidden(long uuid) {
-        if (isFriendRelation(uuid)) {
+        if (isBlockedRelation(uuid)) {
             return true;
         }
         OtherRelationSyncItem other = uuid > 0 ? getOtherRelationBox().get(uuid) : null;
-        return other != null && other.syncOptype != 1 && other.relationType == 7;
+        return other != null && other.syncOptype != 1 && other.relationType == ProtocolProfile$UserRelationType.UserRelationTypeBlockMe_VALUE;
     }
 
     public boolean checkUserOnline(long uuid) {
@@ -831,7 +830,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
             return false;
         }
         // This one id always reports online, and nothing is cached or stored for it.
-        if (uuid == ApiConfig.getMaxItems()) {
+        if (uuid == ApiConfig.getSystemUserId()) {
             return true;
     }
 
@@ -923,7 +922,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
      */
     public boolean isLikedRelation(long uuid) {
         final int type = getRelationType(uuid);
-        return type == 1 || type == 3;
+        return type == ProtocolProfile$UserRelationType.UserRelationTypeLike_VALUE || type == ProtocolProfile$UserRelationType.UserRelationTypeMatched_VALUE;
     }
     
     @Override
@@ -1189,7 +1188,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
     public boolean hasRelation(long uuid) {
         final UserRelationSyncItem userRelation = getUserRelationBox().get(uuid);
-        return userRelation != null && userRelation.relationType != 0;
+        return userRelation != null && userRelation.relationType != ProtocolProfile$UserRelationType.UserRelationTypeNone_VALUE;
     }
 
     public long countNewReverseRelations() {
@@ -1207,7 +1206,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         }
 
         OtherRelationSyncItem userRelation = getOtherRelationBox().get(uuid);
-        return userRelation != null && userRelation.relationType == 6;
+        return userRelation != null && userRelation.relationType == ProtocolProfile$UserRelationType.UserRelationTypeLikeMe_VALUE;
     }
 
     public int getRelationType(long uuid) {
@@ -1274,16 +1273,16 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
     }
 
     /**
-     * A friend here means relationType 4 in the user-relation store. Rows marked with syncOptype 1
+     * Blocked here means relationType 4 in the user-relation store. Rows marked with syncOptype 1
      * never count.
      */
-    public boolean isFriendRelation(long uuid) {
+    public boolean isBlockedRelation(long uuid) {
         if (uuid <= 0) {
             return false;
         }
 
         final int type = getRelationType(uuid);
-        return type == 4;
+        return type == ProtocolProfile$UserRelationType.UserRelationTypeBlock_VALUE;
     }
 
     public void markGiftStatDirty(UserGiftStatInfoSyncItem updatedInfo) {
@@ -1447,7 +1446,7 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
 
         host.getServices().getSyncService().doSync(ProtocolCommon$DataSyncType.Sync_RelatedUserInfo);
 
-        boolean checkNotification = updateItem.relationType == 4;
+        boolean checkNotification = updateItem.relationType == ProtocolProfile$UserRelationType.UserRelationTypeBlock_VALUE;
 
         host.getServices().getNotificationService().setNotified(updateItem.uuid, checkNotification);
 
@@ -1529,11 +1528,11 @@ public class UserDataSyncManager extends BaseLaunchController implements DataSyn
         // it and has its new flag cleared before the whole list is stored and announced for sync.
         long startSeq = host.getServices().getSyncService().reserveSeq(items.size());
         long nextSeq =  startSeq;
-        for(UserGiftStatInfoSyncItem visitorNode: items) {
+        for(UserGiftStatInfoSyncItem giftStat: items) {
 
             //Modify it in List.
-            visitorNode.setIsDataNew2(false);
-            visitorNode.syncSeq = nextSeq;
+            giftStat.setIsDataNew(false);
+            giftStat.syncSeq = nextSeq;
             nextSeq--;
             }
 

@@ -57,7 +57,7 @@ import java.util.List;
 import cn.iwgang.simplifyspan.customspan.CustomClickableSpan;
 
 /**
- * Issue 3, account jobs as a user runs them: entry screen links, sign up, sign in, forgotten
+ * Account jobs as a user runs them: entry screen links, sign up, sign in, forgotten
  * password, log out and the passcode lock, against the backend replacement.
  */
 public class AccountJobsTest extends AppTestBase {
@@ -448,7 +448,7 @@ public class AccountJobsTest extends AppTestBase {
         seedUser(user, "secret12", 1);
         signOut();
         assertEquals(0, signIn(user, "secret12"));
-        AppAccountManager.getInstance().getAppPrefs().putString2("app_user_pass_code", "4321");
+        AppAccountManager.getInstance().getAppPrefs().putString("app_user_pass_code", "4321");
         drainStarts();
 
         FragmentPinLock verify = openPinLock(FragmentPinLock.LockType.Type_Verify);

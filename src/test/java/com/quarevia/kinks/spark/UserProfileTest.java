@@ -22,6 +22,8 @@ import com.quarevia.kinks.R;
 import com.quarevia.kinks.common.view.KKTagView;
 import com.quarevia.kinks.editor.ProfileOptions;
 import com.quarevia.kinks.launch.AppAccountManager;
+import com.quarevia.kinks.me.controller.SettingBlocklistFragment;
+import com.quarevia.kinks.me.controller.SettingMainFragment;
 import com.quarevia.kinks.me.controller.UserProfileFragment;
 import com.quarevia.kinks.spark.controller.SparkFindAllFragment;
 import com.quarevia.kinks.spark.controller.SparkMeetFragment;
@@ -101,7 +103,7 @@ public class UserProfileTest extends SparkTestSupport {
         assertEquals(profile.getString(R.string.unblock_user), confirm.getActionButton(DialogAction.POSITIVE).getText().toString());
         confirm.getActionButton(DialogAction.POSITIVE).performClick();
         idleFor(300);
-        assertFalse(AppAccountManager.getInstance().getServices().getFilterSet().isFriendRelation(other));
+        assertFalse(AppAccountManager.getInstance().getServices().getFilterSet().isBlockedRelation(other));
         waitFor(() -> serverRelation(me, other) == 0, 5000);
 
         // report with the chosen reason (cmd 115)
@@ -142,6 +144,36 @@ public class UserProfileTest extends SparkTestSupport {
         assertFalse(texts.toString(), texts.contains("Like"));
     }
 
+    /** A user I blocked is not me: his profile, opened again from the block list, offers no edit button. */
+    @Test
+    public void aBlockedUserOpenedFromTheBlockListShowsNoEditButton() throws Exception {
+        long me = seedWithPhoto("SparkEditMe", 1);
+        seekGenders(me, 7);
+        long other = seedWithPhoto("SparkEditOther", 7);
+        UserProfileFragment first = openProfileFromDeck("SparkEditMe");
+        KkMainActivity main = (KkMainActivity) first.getActivity();
+        menu(first, 0);
+        latestDialog().getActionButton(DialogAction.POSITIVE).performClick();
+        idleFor(300);
+        waitFor(() -> serverRelation(me, other) == 4, 5000);
+        waitForSync();
+        first.getView().findViewById(R.id.iv_base_bar_back_button).performClick();
+        idleFor(500);
+
+        // Me tab, settings, block list, the blocked user
+        openTab(main, 4);
+        layout(main);
+        click(findText(main.getSupportFragmentManager().findFragmentByTag("4").getView(), main.getString(R.string.da_Notifications)));
+        idleFor(300);
+        click(findText(find(main, SettingMainFragment.class).getView(), main.getString(R.string.menu_block_list)));
+        idleFor(300);
+        click(findText(find(main, SettingBlocklistFragment.class).getView(), "SparkEditOther"));
+        idleFor(500);
+        UserProfileFragment again = find(main, UserProfileFragment.class);
+        assertTrue(allRows(again).contains("SparkEditOther"));
+        assertEquals(View.GONE, again.getView().findViewById(R.id.btn_edit_profile).getVisibility());
+    }
+
     /** A user seeking the given gender, and the one user of that gender, holding photos of the given colours. */
     private static void seedWithPictures(String me, int gender, int... colors) {
         seekGenders(seedWithPhoto(me, 1), gender);
@@ -149,7 +181,7 @@ public class UserProfileTest extends SparkTestSupport {
         for (int color : colors) server.state().addPhoto(other, server.baseUrl(), png(color));
     }
 
-    /** Issue 15, point 1: the photo, asked for at its address plus a size, draws on the meet card, the profile and the find grid. */
+    /** The photo, asked for at its address plus a size, draws on the meet card, the profile and the find grid. */
     @Test
     public void photosDrawOnTheMeetCardTheProfileAndTheFindGrid() throws Exception {
         seedWithPictures("SparkPicturesMe", 5, Color.RED);
@@ -165,7 +197,7 @@ public class UserProfileTest extends SparkTestSupport {
         waitForPicture(find(views(all, SparkFindItemView.class).get(0), PhotoImageView.class), Color.RED);
     }
 
-    /** Issue 15, point 3: the preview of the profile's photos draws each loaded picture and swipes between them. */
+    /** The preview of the profile's photos draws each loaded picture and swipes between them. */
     @Test
     public void photoPreviewDrawsBothPicturesAndSwipes() throws Exception {
         seedWithPictures("SparkPreviewMe", 6, Color.RED, Color.BLUE);

@@ -347,7 +347,7 @@ public class SuperFragment extends Fragment {
         return false;
     }
 
-    protected void onTextChanged2(Editable editable) {
+    protected void onInputTextChanged(Editable editable) {
     }
 
 
@@ -372,7 +372,7 @@ public class SuperFragment extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                onTextChanged2(s);
+                onInputTextChanged(s);
             }
         };
 
@@ -645,7 +645,7 @@ public class SuperFragment extends Fragment {
     }
 
 
-    public void onRefresh2() {
+    public void onRefresh() {
     }
 
     public void onReload() {
@@ -1005,7 +1005,7 @@ public class SuperFragment extends Fragment {
     }
 
     public void showVerifyProfile() {
-        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo2();
+        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo();
 
         // Null, state 0 and state 3 open the verification screen. State 1 shows a message and
         // state 2 shows the verified time. Any other state does nothing.

@@ -20,7 +20,7 @@ import com.quarevia.common.span.ImageSpanText;
 import com.quarevia.common.ui.model.FontScaleManager;
 import com.quarevia.common.util.AppUtil;
 import com.quarevia.common.util.CollectionUtils;
-import com.quarevia.kinks.StyleableIds;
+import com.quarevia.kinks.R;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -69,8 +69,7 @@ public class AutoScaleTextView implements TextScaleTarget {
     }
 
     private float getMinFontSize() {
-        float minSize = baseFontSize - AppUtil.dpToPx(1f);
-        return minSize;
+        return baseFontSize - AppUtil.dpToPx(1f);
     }
 
     private boolean enabled = true;
@@ -439,25 +438,24 @@ public class AutoScaleTextView implements TextScaleTarget {
     }
 
     /**
-     * attr is a position in StyleableIds.ConfigurableTextView, so 0, 1, 4 and 5 must follow that
-     * array's order.
+     * attr is a position in R.styleable.ConfigurableTextView.
      */
     public void readAttributes(Context context, AttributeSet attrs) {
         if (attrs == null || context == null) {
             return;
         }
 
-        TypedArray tArray = context.obtainStyledAttributes(attrs, StyleableIds.ConfigurableTextView);
+        TypedArray tArray = context.obtainStyledAttributes(attrs, R.styleable.ConfigurableTextView);
         int N = tArray.getIndexCount();
         for (int i = 0; i < N; ++i) {
             int attr = tArray.getIndex(i);
-            if (attr == 0) {
+            if (attr == R.styleable.ConfigurableTextView_ctv_autoScale) {
                 enabled = tArray.getBoolean(attr, enabled);
-            } else if (attr == 1) {
+            } else if (attr == R.styleable.ConfigurableTextView_ctv_keepBounds) {
                 this.keepBounds = tArray.getBoolean(attr, keepBounds);
-            } else if (attr == 4) {
+            } else if (attr == R.styleable.ConfigurableTextView_ctv_minCompoundSize) {
                 this.minCompoundSize = tArray.getDimension(attr, this.minCompoundSize);
-            } else if (attr == 5) {
+            } else if (attr == R.styleable.ConfigurableTextView_ctv_squareCompoundSize) {
                 this.compoundSize = tArray.getDimension(attr, this.compoundSize);
             }
         }

@@ -28,7 +28,6 @@ import com.quarevia.common.resource.DrawableUtils;
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.util.AppUtil;
 import com.quarevia.kinks.R;
-import com.quarevia.kinks.StyleableIds;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -183,10 +182,10 @@ public class MaskedImageView extends ImageView {
         super(context, attrs, defStyle);
         hostContext = context;
 
-        final TypedArray tyArr = context.obtainStyledAttributes(attrs, StyleableIds.MaskedImageView);
+        final TypedArray tyArr = context.obtainStyledAttributes(attrs, R.styleable.MaskedImageView);
         // XML only accepts types 0..3. Tab and book-tab types, and any unknown value, can only
         // come through setMaskType; from XML anything else falls back to a rounded rectangle.
-        final int maskType = tyArr.getInt(2, -1);
+        final int maskType = tyArr.getInt(R.styleable.MaskedImageView_miv_maskType, -1);
         switch (maskType) {
             case MASK_TYPE_ROUNDED_RECTANGLE:
                 this.maskType = MASK_TYPE_ROUNDED_RECTANGLE;
@@ -208,10 +207,10 @@ public class MaskedImageView extends ImageView {
         // The radius attribute is read only for rounded rectangles. Other types keep the 3dp
         // default until setRoundedCornerMode changes it.
         if(this.maskType == MASK_TYPE_ROUNDED_RECTANGLE) {
-            cornerRadius = tyArr.getDimension(3, DEFAULT_BORDER_WIDTH_PX);
+            cornerRadius = tyArr.getDimension(R.styleable.MaskedImageView_miv_radius, DEFAULT_BORDER_WIDTH_PX);
         }
 
-        defaultClickedMaskEnabled = tyArr.getBoolean(1, defaultClickedMaskEnabled);
+        defaultClickedMaskEnabled = tyArr.getBoolean(R.styleable.MaskedImageView_miv_clickedMask, defaultClickedMaskEnabled);
         circularMode = this.maskType == MASK_TYPE_CIRCLE;
         tyArr.recycle();
 
@@ -314,17 +313,17 @@ public class MaskedImageView extends ImageView {
         viewBounds.set(getPaddingLeft(), getPaddingTop(), getWidth() - getPaddingRight(), getHeight() - getPaddingBottom());
         // Radius of the border circle, kept inside the stroke. Example: a 100x80 content area with
         // a 4 px border gives min(38, 48) = 38.
-        innerRadius = (float) (Math.min((viewBounds.height() - borderWidth) / 2.0f, (viewBounds.width() - borderWidth) / 2.0f));
+        innerRadius = Math.min((viewBounds.height() - borderWidth) / 2.0f, (viewBounds.width() - borderWidth) / 2.0f);
 
         // innerBounds starts at 0,0. Padding is added back as a translation in updateShaderMatrix.
         if (circularMode) {
             innerBounds.set(0, 0, viewBounds.width(), viewBounds.height());
-            outerRadius = (float) (Math.min(innerBounds.height() / 2.0f, innerBounds.width() / 2.0f));
+            outerRadius = Math.min(innerBounds.height() / 2.0f, innerBounds.width() / 2.0f);
         } else {
             innerBounds.set(0, 0, viewBounds.width(), viewBounds.height());
             // Outside circle mode the value is the full shorter side, not half of it. Only the
             // circle branch of onDraw uses outerRadius.
-            outerRadius = (float)  (Math.min(innerBounds.height(), innerBounds.width()));
+            outerRadius = Math.min(innerBounds.height(), innerBounds.width());
         }
 
         updateShaderMatrix();
@@ -544,8 +543,8 @@ public class MaskedImageView extends ImageView {
                 if (centerBitmap) {
                     // Shrinks the drawn rectangle toward the bitmap's own size. A 300 px wide area
                     // and a 200 px bitmap give an offset of 50 on each side.
-                    rotationOffsetX = (int) (Math.abs((right - left) - sourceBitmap.getWidth()) / 2);
-                    rotationOffsetY = (int) (Math.abs((bottom - top) - sourceBitmap.getHeight()) / 2);
+                    rotationOffsetX = Math.abs((right - left) - sourceBitmap.getWidth()) / 2;
+                    rotationOffsetY = Math.abs((bottom - top) - sourceBitmap.getHeight()) / 2;
                 }
                 canvas.drawRect(left + rotationOffsetX, top + rotationOffsetY, right - rotationOffsetX, bottom - rotationOffsetY, imagePaint);
                 canvas.restore();
@@ -984,31 +983,31 @@ public class MaskedImageView extends ImageView {
         String result = "";
         if (fullName != null && fullName.length() >= 0) {
             final int length = fullName.length();
-            char intial1 = 0, intial2 = 0;
+            char firstInitial = 0, secondInitial = 0;
             for (int i = 0; i != length; ++i) {
                 char ch = fullName.charAt(i);
                 if (!sPunctuationChars.contains(ch)) {
-                    if (intial1 == 0) {
-                        intial1 = ch;
+                    if (firstInitial == 0) {
+                        firstInitial = ch;
                     } else {
-                        intial2 = ch;
+                        secondInitial = ch;
                         break;
                     }
                 }
             }
-            if (intial1 == 0) {
+            if (firstInitial == 0) {
                 result = fullName;
-            } else if (intial2 == 0) {
-                result = String.valueOf(Character.toUpperCase(intial1));
-            } else if (intial1 < 256 && intial2 < 256) {
+            } else if (secondInitial == 0) {
+                result = String.valueOf(Character.toUpperCase(firstInitial));
+            } else if (firstInitial < 256 && secondInitial < 256) {
                 result = new StringBuilder(2)
-                        .append(Character.toUpperCase(intial1))
-                        .append(intial2)
+                        .append(Character.toUpperCase(firstInitial))
+                        .append(secondInitial)
                         .toString();
-            } else if (intial1 > 256) {
-                result = String.valueOf(Character.toUpperCase(intial1));
-            } else if (intial2 > 256) {
-                result = String.valueOf(Character.toUpperCase(intial2));
+            } else if (firstInitial > 256) {
+                result = String.valueOf(Character.toUpperCase(firstInitial));
+            } else if (secondInitial > 256) {
+                result = String.valueOf(Character.toUpperCase(secondInitial));
             }
 
         }

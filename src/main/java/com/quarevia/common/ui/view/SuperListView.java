@@ -21,7 +21,7 @@ import com.quarevia.common.resource.ViewHelper;
 import com.quarevia.common.log.Logger;
 import com.quarevia.common.util.DeviceUtils;
 import com.quarevia.common.ui.model.PageLifecycleListener;
-import com.quarevia.kinks.StyleableIds;
+import com.quarevia.kinks.R;
 
 import java.util.LinkedList;
 
@@ -114,17 +114,17 @@ public class SuperListView extends ListView {
     public SuperListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableIds.SuperListView);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SuperListView);
             for (int index = 0; index < typedArray.getIndexCount(); index++) {
                 int attr = typedArray.getIndex(index);
 
                 // Only indices 0 to 2 are read. A fixed size of zero or less, including the -1
                 // fallback, leaves hasFixedSize false.
-                if (attr == 1) {
+                if (attr == R.styleable.SuperListView_slv_fixedSize) {
                     fixedSize = typedArray.getDimensionPixelSize(attr, -1);
-                } else if (attr == 2) {
+                } else if (attr == R.styleable.SuperListView_slv_maxHeight) {
                     maxHeight = typedArray.getDimensionPixelSize(attr, -1);
-                } else if (attr == 0) {
+                } else if (attr == R.styleable.SuperListView_slv_defaultDimension) {
                     defaultDimension = typedArray.getDimensionPixelSize(attr, defaultDimension);
                 }
             }

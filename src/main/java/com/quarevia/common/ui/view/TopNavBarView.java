@@ -23,7 +23,6 @@ import com.quarevia.common.resource.SpanHelper;
 import com.quarevia.common.resource.ViewHelper;
 import com.quarevia.common.util.AppUtil;
 import com.quarevia.kinks.R;
-import com.quarevia.kinks.StyleableIds;
 
 // The top navigation bar
 public class TopNavBarView extends RelativeLayout implements View.OnClickListener, ViewTreeObserver.OnGlobalLayoutListener {
@@ -439,7 +438,7 @@ public class TopNavBarView extends RelativeLayout implements View.OnClickListene
 		TextView button = getButton(which);
 
 		// set min width to 0 for primary button action, i.e. back navigation
-		if (wrapContent == false) {
+		if (!wrapContent) {
 			button.setMinWidth(0);
 			button.setBackgroundResource(R.drawable.top_button_nav);
 			
@@ -480,12 +479,12 @@ public class TopNavBarView extends RelativeLayout implements View.OnClickListene
 		try {
 			if (context != null && attrs != null) {
 				// Index 0 of this styleable holds the layout used for the beta sign.
-				TypedArray a = context.obtainStyledAttributes(attrs, StyleableIds.TopNavBarView);
+				TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TopNavBarView);
 				if (null != a) {
 					for (int index = 0; index < a.getIndexCount(); index++) {
 						int attr = a.getIndex(index);
 						switch (attr) {
-						case 0:
+						case R.styleable.TopNavBarView_tnb_betaSignLayout:
 							styleResId = a.getResourceId(attr, styleResId);
 							break;
 						}

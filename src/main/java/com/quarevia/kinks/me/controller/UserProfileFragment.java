@@ -68,7 +68,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
 
     private ProtocolProfile$UserProfile profile;
 
-    private ProfileModel adapter2;
+    private ProfileModel profileModel;
     private QMUIRoundButton unblockButton;
     private IconButton chatButton;
     private IconButton likeButton;
@@ -109,7 +109,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
         // The relation code drives both the relation text and the like icon. Code 4 is my block
         // of this user (the text says so), and codes 1 and 3 count as liked.
         int type = AppAccountManager.getInstance().getServices().getFilterSet().getRelationType(profile.getUuid());
-        if (isMatchedType(type)) {
+        if (isBlockedType(type)) {
             relationText.setVisibility(View.VISIBLE);
             relationText.setText(ResHelper.formatString(R.string.blocked_you, profile.getUserName()));
         } else {
@@ -123,14 +123,14 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
         }
     }
 
-    private boolean isMatchedType(int type)
+    private boolean isBlockedType(int type)
     {
-        return type == 4;
+        return type == ProtocolProfile$UserRelationType.UserRelationTypeBlock_VALUE;
     }
 
     private boolean isLikedType(int type)
     {
-        return type == 1 || type == 3;
+        return type == ProtocolProfile$UserRelationType.UserRelationTypeLike_VALUE || type == ProtocolProfile$UserRelationType.UserRelationTypeMatched_VALUE;
     }
 
     @Override
@@ -210,7 +210,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
     @Override
     public void onVerifyClicked()
     {
-        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo2();
+        ProtocolProfile$ProfileVerifyInfo verifyInfo = AppAccountManager.getInstance().getProfileVerifyInfo();
         // The prompt shows when there is no verify info or its state is neither 1 nor 2.
         if (verifyInfo == null ||
                 (verifyInfo.getVerifyState() != 2 &&
@@ -252,13 +252,13 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
         }
         // The row model is built once from the profile. Later changes reach it through bind in
         // updateProfile, not by rebuilding.
-        adapter2 = new ProfileModel(this.profile, false);
+        profileModel = new ProfileModel(this.profile, false);
     }
 
     @Override
     protected void loadData() {
         super.loadData();
-        adapter.setItems(adapter2.getRows());
+        adapter.setItems(profileModel.getRows());
     }
 
     @Override
@@ -350,8 +350,8 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
             headerView.bindHeader(profile.getUserName(),
                     ProfileDisplayUtils.getSummary(profile),
                     ProfileDisplayUtils.getLocationText(profile),
-                    adapter2.getPhotos(), adapter2.isVerified(), adapter2.hasUserAttribute(),
-                    adapter2.isOwnUser(), this);
+                    profileModel.getPhotos(), profileModel.isVerified(), profileModel.hasUserAttribute(),
+                    profileModel.isOwnUser(), this);
         } else if (holder.getItemViewType() == 107) {
             KKProfilePhotoListItemView itemView = (KKProfilePhotoListItemView)((KKCommonHolderView)holder).getContentView();
             String title = "";
@@ -364,16 +364,16 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
             {
                 title = ResHelper.getStringRes(R.string.profile_mine_my_photo);
                 leftIcon = ResHelper.loadDrawable(R.drawable.icon_profile_my_photos);
-                listPhotos = adapter2.getPreviewables();
+                listPhotos = profileModel.getPreviewables();
             }
             itemView.bindPhotos(title, leftIcon, addOnClick, listPhotos, null);
         } else if (holder.getItemViewType() == 108) {
             KKProfileRosesReceivedView itemView = (KKProfileRosesReceivedView)((KKCommonHolderView)holder).getContentView();
             // The four counts are read for gift ids 1000 to 1003, in that order.
-            itemView.bindCounts(adapter2.getGiftCount(1000L),
-                    adapter2.getGiftCount(1001L),
-                    adapter2.getGiftCount(1002L),
-                    adapter2.getGiftCount(1003L));
+            itemView.bindCounts(profileModel.getGiftCount(1000L),
+                    profileModel.getGiftCount(1001L),
+                    profileModel.getGiftCount(1002L),
+                    profileModel.getGiftCount(1003L));
         }
     }
 
@@ -415,16 +415,16 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
     }
 
     @Override
-    public void onSwipeEnd(int position, View leftView, View rightView) {
+    public void onListItemClick(int position, View leftView, View rightView) {
         // A position with no row is ignored.
-        IdentifiedItem item = adapter2.getRow(position);
+        IdentifiedItem item = profileModel.getRow(position);
         if (item == null) {
             return;
         }
         final long id = item.id;
         if (id == 25L)
         {
-            List<PhotoItem> previewables = adapter2.getPreviewables();
+            List<PhotoItem> previewables = profileModel.getPreviewables();
             if (!CollectionUtils.isEmpty(previewables))
             {
                 for(PhotoItem photoItem: previewables)
@@ -451,7 +451,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
                 }
             });
         } else {
-            super.onSwipeEnd(position, leftView, rightView);
+            super.onListItemClick(position, leftView, rightView);
         }
     }
 
@@ -464,8 +464,8 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
         // The field is replaced first, then the row model is rebound, then the list is redrawn.
         // The adapters are null until the views are set up.
         this.profile = profile;
-        if (adapter2 != null) {
-            adapter2.bind(profile, false);
+        if (profileModel != null) {
+            profileModel.bind(profile, false);
         }
         if (adapter != null) {
             adapter.notifyDataSetChanged();
@@ -499,7 +499,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
 
     private String[] getMoreMenuItems()
     {
-        if (AppAccountManager.getInstance().getServices().getFilterSet().isFriendRelation(profile.getUuid())) {
+        if (AppAccountManager.getInstance().getServices().getFilterSet().isBlockedRelation(profile.getUuid())) {
             return new String[]{
                     ResHelper.getStringRes(R.string.unblock_user), ResHelper.getStringRes(R.string.report_user)
             };
@@ -527,7 +527,7 @@ public class UserProfileFragment extends KkCommonListFragment implements CommonD
     }
 
     private void showBlockDialog() {
-        boolean isBlocked = AppAccountManager.getInstance().getServices().getFilterSet().isFriendRelation(profile.getUuid());
+        boolean isBlocked = AppAccountManager.getInstance().getServices().getFilterSet().isBlockedRelation(profile.getUuid());
         // A blocked user is set back to no relation, and anyone else is set to blocked. The same
         // dialog serves both ways.
         ProtocolProfile$UserRelationType type = isBlocked ? ProtocolProfile$UserRelationType.UserRelationTypeNone :

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.quarevia.common.ui.view.widget.BaseRelativeLayout;
 import com.quarevia.kinks.R;
-import com.quarevia.kinks.StyleableIds;
 
 /**
  * Row offering free coins. Amount, title, description and icon come from XML attributes, and
@@ -39,14 +38,13 @@ public class KKFreeCoinsItemView extends BaseRelativeLayout {
     @Override
     public void readAttributes(Context context, AttributeSet attrs) {
         super.readAttributes(context, attrs);
-        TypedArray attributes = context.obtainStyledAttributes(attrs,  StyleableIds.KKFreeCoinsItemView);
+        TypedArray attributes = context.obtainStyledAttributes(attrs,  R.styleable.KKFreeCoinsItemView);
         if (attributes != null) {
-            // The indices are positions in StyleableIds.KKFreeCoinsItemView and must follow its
-            // order: 0 amount, 1 description, 2 icon, 3 title. A missing amount defaults to 1.
-            icon = attributes.getDrawable(2);
-            title = attributes.getText(3);
-            description = attributes.getText(1);
-            amount = attributes.getInteger(0, 1);
+            // A missing amount defaults to 1.
+            icon = attributes.getDrawable(R.styleable.KKFreeCoinsItemView_fci_icon);
+            title = attributes.getText(R.styleable.KKFreeCoinsItemView_fci_title);
+            description = attributes.getText(R.styleable.KKFreeCoinsItemView_fci_description);
+            amount = attributes.getInteger(R.styleable.KKFreeCoinsItemView_fci_amount, 1);
             // The TypedArray must not be read after recycle.
             attributes.recycle();
         }

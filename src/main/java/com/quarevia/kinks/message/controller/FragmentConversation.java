@@ -291,7 +291,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
      * label and the toggle direction both use isBlocked as read when the dialog opened.
      */
     private void showMoreOptions() {
-        final boolean isBlocked = AppAccountManager.getInstance().getServices().getFilterSet().isFriendRelation(targetUserId);
+        final boolean isBlocked = AppAccountManager.getInstance().getServices().getFilterSet().isBlockedRelation(targetUserId);
         CommonDialogs.showListDialog(getActivity(),
                 new String[]{
                         ResHelper.getStringRes(R.string.menu_more_view_profile),
@@ -397,8 +397,8 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
                         if (conversationType == Conversation.ConversationType.PRIVATE) {
                             long userId = Long.valueOf(user.getUserId());
                             // The id that isSelfOrSystemConversation treats as system,
-                            // ApiConfig.getMaxItems(), is swallowed without opening anything.
-                            if (userId == ApiConfig.getMaxItems()) {
+                            // ApiConfig.getSystemUserId(), is swallowed without opening anything.
+                            if (userId == ApiConfig.getSystemUserId()) {
                                 return true;
                             }
 
@@ -559,7 +559,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
      */
     private boolean isSelfOrSystemConversation() {
         if (conversationFragment.getConversationType() == Conversation.ConversationType.SYSTEM
-                || this.targetUserId == ApiConfig.getMaxItems()) {
+                || this.targetUserId == ApiConfig.getSystemUserId()) {
             return true;
         }
         return false;
@@ -866,7 +866,7 @@ public class FragmentConversation extends SuperFragment implements KKConversatio
      */
     @Override
     public void onRoseReceived(final KKMsgGiftRose rose) {
-        ThreadUtils.postDelayed2(new Runnable() {
+        ThreadUtils.postDelayed(new Runnable() {
             @Override
             public void run() {
                 try {

@@ -101,7 +101,7 @@ public class SparkMeetFragment extends SuperFragment implements CardSwipeListene
      */
     private void setupEmptyView(){
         emptyView.setLayoutResource(R.layout.layout_swipe_card_frame);
-        emptyView.inflate2();
+        emptyView.inflate();
         emptyView.setImageResource(R.id.img_card_info,
                 R.drawable.icon_cupid);
         emptyView.setChildClickListener(R.id.img_card_info, this);
@@ -485,7 +485,7 @@ public class SparkMeetFragment extends SuperFragment implements CardSwipeListene
                 UserProfileFragment fragment = UserProfileFragment.newInstance(ProfileConverter.fetchUserProfileOf(item.getItem().getProfile(), true));
                 addFragment(fragment, R.id.main_frame);
             } else if(action == SparkCardItemView.CardAction.ACTION_TYPE_CLICK_VERIFIED){
-                ProtocolProfile$ProfileVerifyInfo pvi = AppAccountManager.getInstance().getProfileVerifyInfo2();
+                ProtocolProfile$ProfileVerifyInfo pvi = AppAccountManager.getInstance().getProfileVerifyInfo();
                 // The dialog appears only when verify info is missing or its state is neither 1
                 // nor 2. Other states do nothing.
                 if(pvi == null || (pvi.getVerifyState() != 2 && pvi.getVerifyState() != 1)){
@@ -531,7 +531,8 @@ public class SparkMeetFragment extends SuperFragment implements CardSwipeListene
     public void onCardSwiped(RecyclerView.ViewHolder viewHolder, int position, int direction) {
         // Hides the swiped view at once, before the provider drops the item.
         viewHolder.itemView.setAlpha(0.0f);
-        // In a drag swipe, left is recorded as a like.
+        // CardTouchCallback.onSwiped reports a right drag as ItemTouchHelper.LEFT (4), so a right
+        // drag is recorded as a like.
         boolean isLike = direction == ItemTouchHelper.LEFT;
         dataProvider.onCardSwiped(position, isLike);
 

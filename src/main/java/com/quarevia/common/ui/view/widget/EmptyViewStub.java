@@ -68,7 +68,7 @@ public class EmptyViewStub extends View {
     private SparseArray<View.OnClickListener> pendingClickListeners = new SparseArray<>();
 
     /**
-     * Held weakly, so only the parent keeps the inflated view alive. It stays null until inflate2
+     * Held weakly, so only the parent keeps the inflated view alive. It stays null until inflate
      * succeeds, and that null is what tells setVisibility whether to inflate or to forward.
      */
     private WeakReference<View> inflatedView; // The inflated instance of the inner layout view instance.
@@ -81,7 +81,7 @@ public class EmptyViewStub extends View {
      */
     public EmptyViewStub(Context context) {
         // Delegates with layout resource 0, which replaces the default layout. Until
-        // setLayoutResource supplies a layout, inflate2 logs an error and returns null.
+        // setLayoutResource supplies a layout, inflate logs an error and returns null.
         this(context, 0);
     }
 
@@ -94,26 +94,24 @@ public class EmptyViewStub extends View {
      */
     private void readAttributes(AttributeSet attrs) {
         if (null != attrs) {
-            // The indices passed to getResourceId and getInt below are positions in the
-            // EmptyViewStub styleable, so they must follow its declared attribute order.
             final TypedArray attrArray = getContext().obtainStyledAttributes(attrs, R.styleable.EmptyViewStub, 0, 0);
-            // This is -1 when the attribute is absent, and inflate2 then keeps whatever id the
+            // This is -1 when the attribute is absent, and inflate then keeps whatever id the
             // layout root already has.
-            this.inflatedId = attrArray.getResourceId(5, -1);
+            this.inflatedId = attrArray.getResourceId(R.styleable.EmptyViewStub_evs_inflatedId, -1);
             // An absent attribute gives index 0, the first entry. An index outside 0..3 keeps the
             // layout set by the constructor.
-            this.layoutResource = resourceForIndex(attrArray.getInt(6, 0));
-            // Each call reads a reference at the given index and queues it for the named child
+            this.layoutResource = resourceForIndex(attrArray.getInt(R.styleable.EmptyViewStub_evs_layoutType, 0));
+            // Each call reads a reference to the given attribute and queues it for the named child
             // with a type code: 0xE0000 for drawables, 0x110000 for strings. queuePendingResource
             // drops references of the wrong type.
-            applyAttribute(attrArray, 2, 0xE0000, R.id.image_view);
-            applyAttribute(attrArray, 1, 0x110000, R.id.textview_title);
-            applyAttribute(attrArray, 3, 0x110000, R.id.textview_message);
-            applyAttribute(attrArray, 4, 0x110000, R.id.textview_button);
-            applyAttribute(attrArray, 7, 0x110000, R.id.textview_image_panel);
-            applyAttribute(attrArray, 8, 0x110000, R.id.mirror_text);
+            applyAttribute(attrArray, R.styleable.EmptyViewStub_evs_drawable, 0xE0000, R.id.image_view);
+            applyAttribute(attrArray, R.styleable.EmptyViewStub_evs_caption, 0x110000, R.id.textview_title);
+            applyAttribute(attrArray, R.styleable.EmptyViewStub_evs_explanation, 0x110000, R.id.textview_message);
+            applyAttribute(attrArray, R.styleable.EmptyViewStub_evs_footerButtonText, 0x110000, R.id.textview_button);
+            applyAttribute(attrArray, R.styleable.EmptyViewStub_evs_panelText, 0x110000, R.id.textview_image_panel);
+            applyAttribute(attrArray, R.styleable.EmptyViewStub_evs_reflectedText, 0x110000, R.id.mirror_text);
             // An absent id gives -1, which equals View.NO_ID, so the stub ends up without an id.
-            int id = attrArray.getResourceId(0, -1);
+            int id = attrArray.getResourceId(R.styleable.EmptyViewStub_android_id, -1);
             this.setId(id); /* Set out own identifier as well */
             attrArray.recycle();
         }
@@ -289,9 +287,9 @@ public class EmptyViewStub extends View {
         } else {
             boolean showing = (View.VISIBLE == visibility || View.INVISIBLE == visibility);
             if (showing) {  /* Make sure we're visible before inflating the content. */
-                // If inflate2 fails (no ViewGroup parent, or layout 0), inflatedView stays null
+                // If inflate fails (no ViewGroup parent, or layout 0), inflatedView stays null
                 // and the next showing call retries.
-                inflate2();
+                inflate();
             }
         }
     }
@@ -318,7 +316,7 @@ public class EmptyViewStub extends View {
      * @return Reference to {@code this} object for chaining
      */
     public EmptyViewStub inflateNow() {
-        // Inflates with touch blocking; on a repeated call, inflate2 returns null as described
+        // Inflates with touch blocking; on a repeated call, inflate returns null as described
         // there.
         inflateWithCallback(true);
         return this;
@@ -461,8 +459,8 @@ public class EmptyViewStub extends View {
      */
     public EmptyViewStub inflateWithCallback(boolean blockTouches) {
         // After the first successful inflation the stub is no longer in its parent, so a later
-        // call makes inflate2 log an error and return null.
-        View view = inflate2();
+        // call makes inflate log an error and return null.
+        View view = inflate();
         if (blockTouches) ViewHelper.blockTouches(view);
         return this;
     }
@@ -473,7 +471,7 @@ public class EmptyViewStub extends View {
      *
      * @return Top level {@code View} instance that was added to our parent.
      */
-    public View inflate2() {
+    public View inflate() {
         // Replaces this stub in its parent with the inflated layout. The stub must be attached to
         // a ViewGroup, and since this removes it, inflation succeeds at most once per attachment.
         ViewParent viewParent = getParent();
