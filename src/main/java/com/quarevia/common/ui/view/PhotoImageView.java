@@ -19,7 +19,6 @@ import com.squareup.picasso.Target;
 
 import image.progress.drawable.ProgressDrawable;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -211,45 +210,37 @@ public class PhotoImageView extends MaskedImageView {
 
   public class PicassoTarget implements Target {
     /**
-     * Listeners are also held strongly, so they stay reachable for as long as this target.
+     * Listeners are held strongly, so they stay reachable for as long as this target.
      */
-    private WeakReference<StateListener> stateListenerRef;
-    private WeakReference<Callback> progressListenerRef;
     private StateListener stateListener;
     private Callback callback;
     private String url;
 
     public PicassoTarget(String url, StateListener stateListener) {
       this.url = url;
-      if (stateListener != null) {
-        this.stateListener = stateListener;
-        this.stateListenerRef = new WeakReference<>(stateListener);
-      }
+      this.stateListener = stateListener;
     }
 
     public PicassoTarget(String url, Callback callback) {
       this.url = url;
-      if (callback != null) {
-        this.callback = callback;
-        this.progressListenerRef = new WeakReference<>(callback);
-      }
+      this.callback = callback;
     }
 
     private void notifyState(LoadState state) {
-      if (stateListenerRef != null && stateListenerRef.get() != null) {
-        stateListenerRef.get().onStateChanged(state);
+      if (stateListener != null) {
+        stateListener.onStateChanged(state);
       }
     }
 
     private void notifySuccess() {
-      if (progressListenerRef != null && progressListenerRef.get() != null) {
-        progressListenerRef.get().onSuccess();
+      if (callback != null) {
+        callback.onSuccess();
       }
     }
 
     private void notifyError(Exception e) {
-      if (progressListenerRef != null && progressListenerRef.get() != null) {
-        progressListenerRef.get().onError(e);
+      if (callback != null) {
+        callback.onError(e);
       }
     }
 
