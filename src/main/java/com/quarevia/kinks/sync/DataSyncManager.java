@@ -185,7 +185,7 @@ public class DataSyncManager extends BaseLaunchController {
         @Override
         public void onData(int serviceId, String cmd, int errCode, byte[] responseData) {
             // The flag stays set while a successful reply is applied in the background. It is
-            // cleared on error below, after the op is dequeued, or before a retry.
+            // cleared by the reset on error below, after the op is dequeued, or before a retry.
             ProtocolCommon$DataSyncResp resp = null;
             if (errCode == 0) {
                 try {
@@ -206,7 +206,6 @@ public class DataSyncManager extends BaseLaunchController {
             }
             Logger.debug(simpleName, "startSyncData reset while error happened, errorCode", errCode);
             // On error every queued op is dropped.
-            session.setSyncing(false);
             session.reset();
         }
 
@@ -232,7 +231,6 @@ public class DataSyncManager extends BaseLaunchController {
                     // A sign-out closes the user's store while a reply may still be applied here. The
                     // reply is dropped with its keys unsaved, so the next sign-in asks for it again.
                     Logger.warn(simpleName, "sync reply dropped", e.getMessage());
-                    callback.session.setSyncing(false);
                     callback.session.reset();
                 }
             }
