@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
@@ -177,10 +176,6 @@ public abstract class LifecycleActivity extends FragmentActivity
   @Override protected void onSaveInstanceState(Bundle bundle) {
     for (ActivityInterceptor listener : listeners) listener.onActivitySaveInstanceState(this, bundle);
     super.onSaveInstanceState(bundle);
-  }
-
-  @Override public void onSaveInstanceState(Bundle bundle, PersistableBundle persistableBundle) {
-    super.onSaveInstanceState(bundle, persistableBundle);
   }
 
   @Override protected void onStart() {
