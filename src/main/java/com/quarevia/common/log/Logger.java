@@ -134,7 +134,6 @@ public final class Logger {
         return dir.getPath();
     }
 
-
     /**
      * Caches the first positive value. After a failure it returns 0 and tries again on the next
      * call.

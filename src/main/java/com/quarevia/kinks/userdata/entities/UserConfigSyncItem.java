@@ -112,8 +112,8 @@ public class UserConfigSyncItem {
     }
 
     /**
-     * Returns the cached item when present. Otherwise it builds one from itemId, data and opType, and any failure is
-     * swallowed, leaving null returned.
+     * Returns the cached item when present. Otherwise it builds one from itemId, data and opType,
+     * and any failure is swallowed, leaving null returned.
      */
     public ProtocolProfile$UserConfigItem getUserConfigItem() {
         if(null != item) return item;
