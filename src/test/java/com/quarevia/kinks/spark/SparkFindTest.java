@@ -114,12 +114,7 @@ public class SparkFindTest extends SparkTestSupport {
         seedWithPhoto("SparkSearchOtherXy", 2);
         server.state().setGold(me, 30);
 
-        KkMainActivity main = startSignedIn("SparkSearchGold").get();
-        openTab(main, 1);
-        searchEntry(main).performClick();
-        idleFor(300);
-        SparkFindUserFragment search = find(main, SparkFindUserFragment.class);
-        assertNotNull("search screen", search);
+        SparkFindUserFragment search = openSearch("SparkSearchGold");
         android.widget.EditText input = search.getView().findViewById(R.id.search_view);
         input.setText("wantedzq");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -135,11 +130,7 @@ public class SparkFindTest extends SparkTestSupport {
         long second = seedWithPhoto("SparkStaleSecondQw", 2);
         server.state().setGold(me, 30);
 
-        KkMainActivity main = startSignedIn("SparkStaleGold").get();
-        openTab(main, 1);
-        searchEntry(main).performClick();
-        idleFor(300);
-        SparkFindUserFragment search = find(main, SparkFindUserFragment.class);
+        SparkFindUserFragment search = openSearch("SparkStaleGold");
         android.widget.EditText input = search.getView().findViewById(R.id.search_view);
         input.setText("firstqv");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -148,5 +139,16 @@ public class SparkFindTest extends SparkTestSupport {
         waitFor(() -> grid(search).getAdapter().getItemCount() > 0, 5000);
         idleFor(500);
         assertEquals(java.util.Collections.singletonList(second), shownUuids(grid(search)));
+    }
+
+    /** Signs the gold member in and opens the search screen from the find tab. */
+    private SparkFindUserFragment openSearch(String goldMember) throws Exception {
+        KkMainActivity main = startSignedIn(goldMember).get();
+        openTab(main, 1);
+        searchEntry(main).performClick();
+        idleFor(300);
+        SparkFindUserFragment search = find(main, SparkFindUserFragment.class);
+        assertNotNull("search screen", search);
+        return search;
     }
 }
