@@ -167,6 +167,7 @@ public class CommonItemView extends BaseRelativeLayout implements Checkable {
 		super.findViews();
 		prefixIcon = (ImageView) findViewById(R.id.prefix_icon);
 		itemIcon = (PhotoImageView) findViewById(R.id.item_icon);
+		headImage = (PhotoImageView) findViewById(R.id.item_icon);
 		contentInfo = (TextView) findViewById(R.id.content_info);
 		titleStub = (ViewStub) findViewById(R.id.title_text);
         contentRightIcon = (ImageView) findViewById(R.id.content_info_right);
