@@ -232,6 +232,9 @@ public class SwitchTab extends ViewGroup implements View.OnClickListener {
     public void setTabView(TabBadge[] mTabs, int defaultTabPosition) {
         this.tabs = mTabs;
         this.defaultTab = defaultTabPosition;
+        // The previous tabs and dividers go, and the new tabs start with none selected.
+        removeAllViews();
+        selectedTab = -1;
         initView();
     }
 
@@ -256,12 +259,15 @@ public class SwitchTab extends ViewGroup implements View.OnClickListener {
      * set tab unread number
      */
     public void setTabUnreadNumber(int position, int number) {
-        // Does nothing when there are fewer than two tabs or the position is out of range.
+        // Does nothing when there are fewer than two tabs, the position is out of range or no tab
+        // has it as its tab index.
         if (tabs == null || tabs.length < 2 || position < 0 || position >= tabs.length) {
             return;
         }
         TabBadge tab = this.getTab(position);
-        tab.setUnreadNumber(number);
+        if (tab != null) {
+            tab.setUnreadNumber(number);
+        }
     }
 
     /**
