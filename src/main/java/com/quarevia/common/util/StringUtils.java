@@ -1,5 +1,6 @@
 package com.quarevia.common.util;
 
+import android.text.Editable;
 import android.text.Spannable;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -148,27 +149,26 @@ public class StringUtils {
      *                              该参数默认为false
      */
     public static <T> void removeSpansWithText(CharSequence text, Class<T> kind, boolean includeUnderlyingText) {
-        if (text instanceof Spanned) {
+        if (text instanceof Spannable) {
             Spannable spannable = (Spannable) text;
             int len = spannable.length();
             T[] spans = spannable.getSpans(0, len, kind);
             if (!CollectionUtils.isEmpty(spans)) {
 
-                List<CharSequence> toBeRemovedList = null;
+                List<String> toBeRemovedList = new ArrayList<>();
                 for (int i = 0; i < spans.length; i++) {
-                    // 删除span
-                    spannable.removeSpan(spans[i]);
-
                     // 判断当前的span是否需要从文本中删除
                     if (includeUnderlyingText) {
-                        toBeRemovedList = new ArrayList<>();
                         int spanStart = spannable.getSpanStart(spans[i]);
                         int spanEnd = spannable.getSpanEnd(spans[i]);
 
                         if (spanEnd > spanStart) {
-                            toBeRemovedList.add(text.subSequence(spanStart, spanEnd));
+                            toBeRemovedList.add(text.subSequence(spanStart, spanEnd).toString());
                         }
                     }
+
+                    // 删除span
+                    spannable.removeSpan(spans[i]);
                 }
 
                 // 判断是否有需要删除的内容
@@ -177,7 +177,11 @@ public class StringUtils {
                     CharSequence[] replacements = new CharSequence[replaceWith.length];
                     Arrays.fill(replacements, StringUtils.CHAR_EMPTY);
                     toBeRemovedList.toArray(replaceWith);
-                    TextUtils.replace(text, replaceWith, replacements);
+                    CharSequence replaced = TextUtils.replace(text, replaceWith, replacements);
+                    // Only an editable text can take the result; other texts keep their characters.
+                    if (text instanceof Editable) {
+                        ((Editable) text).replace(0, text.length(), replaced);
+                    }
                 }
             }
         }
