@@ -148,6 +148,8 @@ public class KKRecyclerView extends RecyclerView {
     }
 
     public void refreshAdapter() {
+        // New data has arrived, so the next load-more may fire again.
+        loading = false;
         wrapperAdapter.notifyDataSetChanged();
     }
 
