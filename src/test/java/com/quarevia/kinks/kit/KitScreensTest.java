@@ -8,6 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Typeface;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.SpannedString;
+import android.text.style.StyleSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,13 +20,20 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.quarevia.common.resource.DialogManager;
+import com.quarevia.common.ui.view.CommonItemView;
 import com.quarevia.common.ui.view.KKViewPager;
+import com.quarevia.common.ui.view.MainBottomTabView;
 import com.quarevia.common.ui.view.RedPoint;
 import com.quarevia.common.ui.view.SwitchTab;
+import com.quarevia.common.ui.view.TabBadge;
+import com.quarevia.common.util.StringUtils;
 import com.quarevia.kinks.R;
+import com.quarevia.kinks.common.view.KKRecyclerView;
 import com.quarevia.kinks.editor.ProfileOption;
 import com.quarevia.kinks.editor.ProfileOptions;
 import com.quarevia.kinks.feed.controller.FeedMainListFragment;
@@ -134,6 +146,89 @@ public class KitScreensTest extends KitTestBase {
         Calendar got = Calendar.getInstance();
         got.setTimeInMillis(picked[0] * 1000L);
         return got.get(Calendar.YEAR) + "-" + (got.get(Calendar.MONTH) + 1) + "-" + got.get(Calendar.DAY_OF_MONTH);
+    }
+
+    private static MainBottomTabView tab(Activity screen, int index, String title) {
+        MainBottomTabView tab = new MainBottomTabView(screen);
+        tab.setTabIndex(index);
+        tab.setTitle(title);
+        return tab;
+    }
+
+    @Test
+    public void newTabsReplaceTheOldOnesAndShowTheDefaultSelected() throws Exception {
+        Activity screen = entry();
+        SwitchTab bar = new SwitchTab(screen, null);
+        bar.setTabView(new TabBadge[]{tab(screen, 0, "Old A"), tab(screen, 1, "Old B")});
+        MainBottomTabView first = tab(screen, 0, "New A");
+        bar.setTabView(new TabBadge[]{first, tab(screen, 1, "New B")});
+        assertEquals(2, bar.getChildCount());
+        assertTrue(first.findViewById(R.id.main_title).isSelected());
+    }
+
+    @Test
+    public void unreadNumberForATabIndexNoTabHasChangesNothing() throws Exception {
+        Activity screen = entry();
+        SwitchTab bar = new SwitchTab(screen, null);
+        MainBottomTabView first = tab(screen, 1, "One");
+        bar.setTabView(new TabBadge[]{first, tab(screen, 2, "Two")}, 1);
+        bar.setTabUnreadNumber(0, 5);
+        assertEquals(0, first.getUnreadNumberCnt());
+    }
+
+    @Test
+    public void headListenerRunsWhenTheRowIconIsTapped() throws Exception {
+        CommonItemView row = new CommonItemView(entry());
+        row.setBlackTitleWithItemIcon("Ann", R.drawable.ic_tab_me);
+        boolean[] tapped = {false};
+        row.setHeadClickListener(v -> tapped[0] = true);
+        click(row.findViewById(R.id.item_icon));
+        assertTrue(tapped[0]);
+    }
+
+    @Test
+    public void removingSpansWithTextTakesTheirTextOut() {
+        SpannableStringBuilder text = new SpannableStringBuilder("Hi @ann and @bob!");
+        text.setSpan(new StyleSpan(Typeface.BOLD), 3, 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        text.setSpan(new StyleSpan(Typeface.BOLD), 12, 16, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        StringUtils.removeSpansWithText(text, StyleSpan.class, true);
+        assertEquals("Hi  and !", text.toString());
+        assertEquals(0, text.getSpans(0, text.length(), StyleSpan.class).length);
+        // A text that cannot be changed keeps its characters and spans.
+        SpannedString fixed = new SpannedString("Hi @ann");
+        StringUtils.removeSpansWithText(fixed, StyleSpan.class, true);
+        assertEquals("Hi @ann", fixed.toString());
+    }
+
+    @Test
+    public void loadMoreFiresAgainAfterTheListIsRefreshed() throws Exception {
+        Activity screen = entry();
+        KKRecyclerView list = new KKRecyclerView(screen);
+        list.setLayoutManager(new LinearLayoutManager(screen));
+        list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {};
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                ((TextView) holder.itemView).setText("Row " + position);
+            }
+
+            @Override
+            public int getItemCount() {
+                return 3;
+            }
+        });
+        int[] loads = {0};
+        list.setLoadMoreListener(() -> loads[0]++);
+        layout(list);
+        click(list.findViewById(R.id.prv_load_more_text));
+        list.refreshAdapter();
+        layout(list);
+        click(list.findViewById(R.id.prv_load_more_text));
+        assertEquals(2, loads[0]);
     }
 
     @Test
