@@ -362,6 +362,7 @@ public class MeScreensTest extends AppTestBase {
         tap(done(f));
         waitFor(() -> "brandnew99".equals(server.state().findByName(name).password), 10000);
         waitFor(() -> !(top(main) instanceof SettingPasswordFragment), 5000);
+        waitFor(() -> str(R.string.account_password_updated).equals(toast()), 5000);
         signOut();
         assertTrue(signIn(name, PW) != 0);
         assertEquals(0, signIn(name, "brandnew99"));

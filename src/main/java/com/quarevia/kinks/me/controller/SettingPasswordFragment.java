@@ -61,7 +61,7 @@ public class SettingPasswordFragment extends SuperFragment {
                 // The progress shown before the request is dismissed here on every result, success
                 // or failure.
                 dismissProgress();
-                String msg = ResHelper.getStringRes(R.string.account_password_update_failed);
+                String msg = ResHelper.getStringRes(R.string.account_password_updated);
                 // Zero means the change was accepted and the screen closes. Any other code is
                 // mapped to a message through FormErrors.
                 if (error == 0) {
