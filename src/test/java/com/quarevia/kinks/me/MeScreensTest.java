@@ -291,6 +291,21 @@ public class MeScreensTest extends AppTestBase {
     }
 
     @Test
+    public void meListActionRowShowsItsTitle() throws Exception {
+        KkMainActivity main = startSignedIn(uniqueName("Act")).get();
+        ((View) tabs(main).getTab(4)).performClick();
+        waitFor(() -> true, 50);
+        RecyclerView list = main.getSupportFragmentManager().findFragmentByTag("4").getView().findViewById(R.id.setting_listview);
+        // an action-styled row (view type 100), bound with the notifications row (position 4, after the header)
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 100);
+        list.getAdapter().bindViewHolder(row, 4);
+        layout(row.itemView);
+        TextView title = findText(row.itemView, str(R.string.da_Notifications));
+        assertNotNull(visibleTexts(row.itemView).toString(), title);
+        assertTrue("title width " + title.getWidth(), title.getWidth() > 0);
+    }
+
+    @Test
     public void settingsRowsOpenTheirScreens() throws Exception {
         KkMainActivity main = startSignedIn(uniqueName("List")).get();
         Object[][] rows = {
