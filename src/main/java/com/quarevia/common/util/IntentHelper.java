@@ -213,7 +213,7 @@ public final class IntentHelper {
     }
 
     public static boolean startMainActivity(int tabIndex) {
-        Intent intent = createMainIntent(false, 0);
+        Intent intent = createMainIntent(false, tabIndex);
 
         return startActivitySafely(intent);
     }

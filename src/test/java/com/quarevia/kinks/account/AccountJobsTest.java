@@ -25,6 +25,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.quarevia.common.resource.ResHelper;
 import com.quarevia.common.ui.view.SwitchTab;
+import com.quarevia.common.util.IntentHelper;
 import com.quarevia.kinks.AppTestBase;
 import com.quarevia.kinks.R;
 import com.quarevia.kinks.common.view.KKWebViewActivity;
@@ -232,6 +233,15 @@ public class AccountJobsTest extends AppTestBase {
         waitFor(() -> AppAccountManager.getInstance().hasPermission(), 10000);
         assertEquals(0, server.state().account(uuid).status);
         assertTrue(startedNames().contains(KkMainActivity.class.getName()));
+    }
+
+    @Test
+    public void mainScreenStartCarriesTheTabToOpen() {
+        drainStarts();
+        IntentHelper.startMainActivity(3);
+        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(KkMainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(3, main.getIntExtra(IntentHelper.EXTRA_MAIN_TAB_INDEX, -1));
     }
 
     /** Fills the sign-in form with a wrong password, sends it and waits for the answer's password message. */
