@@ -194,6 +194,7 @@ public final class IntentHelper {
 
     private static Intent createLoginIntent(Context context) {
         Intent intent = new Intent(context, LoginMainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         return intent;

@@ -244,6 +244,20 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals(3, main.getIntExtra(IntentHelper.EXTRA_MAIN_TAB_INDEX, -1));
     }
 
+    @Test
+    public void signedOutLaunchOpensTheEntryScreenInAClearedTask() throws Exception {
+        signOut();
+        drainStarts();
+        launchApp();
+        Intent entry;
+        do {
+            entry = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertNotNull("no start of the entry screen", entry);
+        } while (!LoginMainActivity.class.getName().equals(entry.getComponent().getClassName()));
+        int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(flags, entry.getFlags() & flags);
+    }
+
     /** Fills the sign-in form with a wrong password, sends it and waits for the answer's password message. */
     private static void submitWrongPassword(LoginSigninActivity form, String name) {
         edit(form, R.id.et_email_input).setText(name);
