@@ -291,6 +291,21 @@ public class MeScreensTest extends AppTestBase {
     }
 
     @Test
+    public void meListActionRowShowsItsTitle() throws Exception {
+        KkMainActivity main = startSignedIn(uniqueName("Act")).get();
+        ((View) tabs(main).getTab(4)).performClick();
+        waitFor(() -> true, 50);
+        RecyclerView list = main.getSupportFragmentManager().findFragmentByTag("4").getView().findViewById(R.id.setting_listview);
+        // an action-styled row (view type 100), bound with the notifications row (position 4, after the header)
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 100);
+        list.getAdapter().bindViewHolder(row, 4);
+        layout(row.itemView);
+        TextView title = findText(row.itemView, str(R.string.da_Notifications));
+        assertNotNull(visibleTexts(row.itemView).toString(), title);
+        assertTrue("title width " + title.getWidth(), title.getWidth() > 0);
+    }
+
+    @Test
     public void settingsRowsOpenTheirScreens() throws Exception {
         KkMainActivity main = startSignedIn(uniqueName("List")).get();
         Object[][] rows = {
@@ -362,6 +377,7 @@ public class MeScreensTest extends AppTestBase {
         tap(done(f));
         waitFor(() -> "brandnew99".equals(server.state().findByName(name).password), 10000);
         waitFor(() -> !(top(main) instanceof SettingPasswordFragment), 5000);
+        waitFor(() -> str(R.string.account_password_updated).equals(toast()), 5000);
         signOut();
         assertTrue(signIn(name, PW) != 0);
         assertEquals(0, signIn(name, "brandnew99"));
