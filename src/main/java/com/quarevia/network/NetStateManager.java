@@ -79,16 +79,16 @@ public class NetStateManager {
     }
 
     /**
-     * Returns false when both are null, true when exactly one is null or both share a type, and
-     * false when the types differ. For example, Wi-Fi to Wi-Fi gives true and Wi-Fi to mobile
-     * gives false.
+     * Returns false when both are null, true when exactly one is null or the types differ, and
+     * false when both share a type. For example, Wi-Fi to Wi-Fi gives false and Wi-Fi to mobile
+     * gives true.
      */
-    private boolean isSameNetwork(NetworkInfo a, NetworkInfo b) {
+    private boolean isNetworkChanged(NetworkInfo a, NetworkInfo b) {
         if (a == null && b == null)
             return false;
         if (b == null || a == null)
             return true;
-        if (a.getType() == b.getType())
+        if (a.getType() != b.getType())
             return true;
         return false;
     }
@@ -164,13 +164,13 @@ public class NetStateManager {
     }
 
     /**
-     * Always stores the newly queried info and returns isSameNetwork of the old and new info. On
+     * Always stores the newly queried info and returns isNetworkChanged of the old and new info. On
      * an exception it clears the info and returns true.
      */
     public synchronized boolean updateNetworkState() {
         try {
             NetworkInfo tmp = queryActiveNetwork();
-            boolean result = isSameNetwork(networkInfo, tmp);
+            boolean result = isNetworkChanged(networkInfo, tmp);
             networkInfo = tmp;
             return result;
         } catch (Exception e) {

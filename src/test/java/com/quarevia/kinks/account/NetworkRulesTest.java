@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.quarevia.common.ProtocolCommon$AppUpdateInfoReq;
 import com.quarevia.common.ProtocolCommon$CsCmd;
@@ -17,6 +19,8 @@ import com.quarevia.kinks.launch.AppAccountManager;
 import com.quarevia.kinks.launch.LaunchPaths;
 import com.quarevia.kinks.login.controller.LoginMainActivity;
 import com.quarevia.network.DataListener;
+import com.quarevia.network.NetStateListener;
+import com.quarevia.network.NetStateManager;
 import com.quarevia.network.NetworkClient;
 import com.quarevia.network.ProgressRequestBody;
 import com.quarevia.profile.ProtocolProfile$PictureCategoryType;
@@ -24,6 +28,8 @@ import com.quarevia.profile.ProtocolProfile$PhotoObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -191,6 +197,34 @@ public class NetworkRulesTest extends AppTestBase {
         body.writeTo(second); // as OkHttp does on a retry
         assertArrayEquals(data, first.readByteArray());
         assertArrayEquals("the retry got the whole file", data, second.readByteArray());
+    }
+
+    @Test
+    public void aSwitchFromWifiToMobileIsAnnouncedAndAnUnchangedNetworkIsNot() {
+        ShadowConnectivityManager connectivity = shadowOf((ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE));
+        connectivity.setActiveNetworkInfo(connected(ConnectivityManager.TYPE_WIFI));
+        announceConnectivity();
+        final int[] heard = {0};
+        NetStateListener listener = mgr -> heard[0]++;
+        NetStateManager.getInstance().addListener(listener);
+
+        connectivity.setActiveNetworkInfo(connected(ConnectivityManager.TYPE_MOBILE));
+        announceConnectivity();
+        assertEquals("the switch to mobile reached the listener", 1, heard[0]);
+        announceConnectivity();
+        assertEquals("nothing changed, nothing announced", 1, heard[0]);
+        java.lang.ref.Reference.reachabilityFence(listener); // the manager holds it weakly
+    }
+
+    private static NetworkInfo connected(int type) {
+        return ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED);
+    }
+
+    /** The system's connectivity broadcast, delivered to the receivers the app registered. */
+    private static void announceConnectivity() {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
     }
 
     private static File write(File file, byte[] data) throws Exception {
