@@ -29,11 +29,11 @@ public class PermissionHelper {
     private static void requestPermissions(FragmentActivity activity, final PermissionResultCallback callback, final String[] permissions) {
         RxPermissions rxPermissions = new RxPermissions(activity);
         rxPermissions.requestEach(permissions).subscribe(new Observer<Permission>() {
+            private boolean allGranted = true;
 
             @Override
             public void onNext(Permission result) {
-                if (callback != null)
-                    callback.onResult(result.granted);
+                allGranted &= result.granted;
             }
 
             @Override
@@ -48,7 +48,8 @@ public class PermissionHelper {
 
             @Override
             public void onComplete() {
-
+                if (callback != null)
+                    callback.onResult(allGranted);
             }
         });
     }
@@ -69,11 +70,11 @@ public class PermissionHelper {
     private static void requestPermissions(Fragment fragment, final PermissionResultCallback callback, final String[] permissions) {
         RxPermissions rxPermissions = new RxPermissions(fragment);
         rxPermissions.requestEach(permissions).subscribe(new Observer<Permission>() {
+            private boolean allGranted = true;
 
             @Override
             public void onNext(Permission result) {
-                if (callback != null)
-                    callback.onResult(result.granted);
+                allGranted &= result.granted;
             }
 
             @Override
@@ -88,7 +89,8 @@ public class PermissionHelper {
 
             @Override
             public void onComplete() {
-
+                if (callback != null)
+                    callback.onResult(allGranted);
             }
         });
     }

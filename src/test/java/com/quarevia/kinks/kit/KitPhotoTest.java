@@ -78,6 +78,21 @@ public class KitPhotoTest extends KitTestBase {
         }
     }
 
+    /** Passes the app's rationale dialog, then gives the same answer to each permission the platform asks for. */
+    private static void answerPermissions(FragmentActivity main, int answer) {
+        MaterialDialog rationale = latest();
+        View gotIt = rationale.getActionButton(DialogAction.POSITIVE).getVisibility() == View.VISIBLE
+                ? rationale.getActionButton(DialogAction.POSITIVE) : rationale.getActionButton(DialogAction.NEGATIVE);
+        gotIt.performClick();
+        idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertNotNull("the platform is asked", asked);
+        int[] answers = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(answers, answer);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, answers);
+        idle();
+    }
+
     @Test
     public void deniedCameraPermissionShowsTheSettingsDialog() throws Exception {
         FragmentActivity main = startSignedIn("KitPhotoA", 0);
@@ -85,18 +100,8 @@ public class KitPhotoTest extends KitTestBase {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         choose(openProfileEditor(main), 0, "Take Photo");
 
-        MaterialDialog rationale = latest();
-        assertEquals("Camera Access", rationale.getTitleView().getText().toString());
-        View gotIt = rationale.getActionButton(DialogAction.POSITIVE).getVisibility() == View.VISIBLE
-                ? rationale.getActionButton(DialogAction.POSITIVE) : rationale.getActionButton(DialogAction.NEGATIVE);
-        gotIt.performClick();
-        idle();
-        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
-        assertNotNull("the platform is asked", asked);
-        int[] denied = new int[asked.requestedPermissions.length];
-        java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
-        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
-        idle();
+        assertEquals("Camera Access", latest().getTitleView().getText().toString());
+        answerPermissions(main, PackageManager.PERMISSION_DENIED);
 
         View settings = latest().getCustomView();
         assertTrue(visibleTexts(settings).toString(), visibleTexts(settings).stream().anyMatch(t -> t.contains("camera access")));
@@ -146,6 +151,22 @@ public class KitPhotoTest extends KitTestBase {
         shadowOf(main).receiveResult(again, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, empty));
         waitFor(() -> visibleTexts(main.getWindow().getDecorView()).contains("Photo upload failed."), 10000);
         assertEquals(2, server.state().account(uuid).profile().getPublicPhotosCount());
+    }
+
+    @Test
+    public void grantingTheCameraPermissionsOpensTheCameraOnce() throws Exception {
+        FragmentActivity main = startSignedIn("KitPhotoE", 0);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        choose(openProfileEditor(main), 0, "Take Photo");
+        answerPermissions(main, PackageManager.PERMISSION_GRANTED);
+
+        int cameras = 0;
+        ShadowActivity.IntentForResult next;
+        while ((next = shadowOf(main).getNextStartedActivityForResult()) != null) {
+            if (MediaStore.ACTION_IMAGE_CAPTURE.equals(next.intent.getAction())) cameras++;
+        }
+        assertEquals(1, cameras);
     }
 
     @Test
