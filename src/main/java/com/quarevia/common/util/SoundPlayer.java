@@ -47,7 +47,7 @@ public class SoundPlayer {
                 @Override
                 public void onLoadComplete(SoundPool soundPool, int sampleId,
                                            int status) {
-                    soundPool.play(soundId,5,5,0,0,1);//播放音乐，左右声道音量5，优先级0，不循环，播放速度1正常速度
+                    soundPool.play(sampleId,5,5,0,0,1);//播放音乐，左右声道音量5，优先级0，不循环，播放速度1正常速度
                 }
             });
         }

@@ -2,6 +2,7 @@ package com.quarevia.kinks.purchase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.SoundPool;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,6 +24,7 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ConsumeParams;
 import com.android.billingclient.api.Purchase;
 import com.quarevia.common.ui.view.SwitchTab;
+import com.quarevia.common.util.SoundPlayer;
 import com.quarevia.common.config.ApiConfig;
 import com.quarevia.kinks.AppTestBase;
 import com.quarevia.kinks.KkMainActivity;
@@ -45,6 +48,7 @@ import com.quarevia.profile.ProtocolProfile$ProfileItemType;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSoundPool;
 
 import java.util.List;
 
@@ -334,6 +338,22 @@ public class PurchaseJobsTest extends AppTestBase {
             AppAccountManager.getInstance().getServices().getPurchaseManager().removeListener(recorder);
             consume(granted);
         }
+    }
+
+    @Test
+    public void coinsSoundPlayedTwiceBeforeItLoadedPlaysEachLoadedSound() throws Exception {
+        // as the coins page plays it after two quick purchases
+        SoundPlayer player = new SoundPlayer(RuntimeEnvironment.getApplication());
+        player.playSound(R.raw.magic_cash);
+        player.playSound(R.raw.magic_cash);
+        java.lang.reflect.Field poolField = SoundPlayer.class.getDeclaredField("soundPool");
+        poolField.setAccessible(true);
+        ShadowSoundPool pool = shadowOf((SoundPool) poolField.get(player));
+        pool.notifyResourceLoaded(R.raw.magic_cash, true);
+        List<ShadowSoundPool.Playback> played = pool.getResourcePlaybacks(R.raw.magic_cash);
+        assertEquals(played.toString(), 2, played.size());
+        assertNotEquals("each load plays its own sound", played.get(0).soundId, played.get(1).soundId);
+        player.release();
     }
 
     // ---------------------------------------------------------------- helpers
