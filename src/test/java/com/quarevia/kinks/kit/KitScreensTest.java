@@ -177,13 +177,15 @@ public class KitScreensTest extends KitTestBase {
     }
 
     @Test
-    public void headListenerRunsWhenTheRowIconIsTapped() throws Exception {
+    public void rowHeadListenerAndTopDividerReachTheirViews() throws Exception {
         CommonItemView row = new CommonItemView(entry());
         row.setBlackTitleWithItemIcon("Ann", R.drawable.ic_tab_me);
         boolean[] tapped = {false};
         row.setHeadClickListener(v -> tapped[0] = true);
         click(row.findViewById(R.id.item_icon));
         assertTrue(tapped[0]);
+        row.setTopDividerVisible(true);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.top_divider).getVisibility());
     }
 
     @Test

@@ -53,7 +53,7 @@ public class CommonItemView extends BaseRelativeLayout implements Checkable {
 	 * therefore checks the cached title, rightText or rightExText field for null before inflating.
 	 */
 	private ViewStub titleStub, rightTextStub, rightExStub;
-	private View topDivider = null;
+	private View topDivider;
 	private ViewGroup rightTextExWrap;
 
 	public CommonItemView(Context context) {
