@@ -147,6 +147,25 @@ public class SparkMeetTest extends SparkTestSupport {
     }
 
     @Test
+    public void aPreferenceChangeThatComesBackLimitedTakesTheOldCardsOffTheDeck() throws Exception {
+        seedWithPhoto("SparkPrefMe", 1);
+        seedWithPhoto("SparkPrefOther", 2);
+        KkMainActivity main = startSignedIn("SparkPrefMe").get();
+        waitForDeck(main);
+        assertFalse(visibleTexts(deck(main)).isEmpty());
+        server.state().setDailyPlayLimit(0);
+        try {
+            // what the preference screen posts on back after a change; the reload gets no cards
+            com.quarevia.kinks.events.EventBusManager.getInstance().post(new com.quarevia.kinks.events.MeetPreferenceUpdateEvent());
+            idleFor(100); // a few frames, before the loading state is shown (200 ms)
+            assertEquals(0, deck(main).getAdapter().getItemCount());
+            assertEquals(new ArrayList<String>(), visibleTexts(deck(main)));
+        } finally {
+            server.state().setDailyPlayLimit(50);
+        }
+    }
+
+    @Test
     public void withoutAPhotoTheDeckAsksForOne() throws Exception {
         seedUser("SparkNoPhotoMe", PW, 1);
         seedWithPhoto("SparkNoPhotoOther", 2);

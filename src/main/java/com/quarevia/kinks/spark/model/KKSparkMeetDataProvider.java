@@ -94,6 +94,7 @@ public class KKSparkMeetDataProvider extends CommonAdapter<ProtocolSpark$SparkRe
         playLimitTime = 0;
         if (getDatas() != null) {
             getDatas().clear();
+            notifyDataSetChanged();
         }
 
         if (getDatas().size() == 0) {
