@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quarevia.common.ui.layout.CardTouchCallback;
 import com.quarevia.kinks.KkMainActivity;
 import com.quarevia.kinks.R;
 import com.quarevia.kinks.launch.AppAccountManager;
@@ -163,6 +165,22 @@ public class SparkMeetTest extends SparkTestSupport {
         } finally {
             server.state().setDailyPlayLimit(50);
         }
+    }
+
+    @Test
+    public void draggingTheLastCardAwayAsksForMoreCards() throws Exception {
+        seedWithPhoto("SparkDragMe", 1);
+        seedWithPhoto("SparkDragOther", 2);
+        KkMainActivity main = startSignedIn("SparkDragMe").get();
+        waitForDeck(main);
+        while (deck(main).getAdapter().getItemCount() > 1) press(main, R.id.skip_button);
+        java.lang.reflect.Field f = SparkMeetFragment.class.getDeclaredField("touchCallback");
+        f.setAccessible(true);
+        // what the touch helper calls when a drag throws the card out
+        ((CardTouchCallback) f.get(find(main, SparkMeetFragment.class)))
+                .onSwiped(deck(main).findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT);
+        KKSparkMeetDataProvider p = (KKSparkMeetDataProvider) deck(main).getAdapter();
+        waitFor(() -> p.getState() == KKSparkMeetDataProvider.LoadState.STATE_NO_MORE_DATA || p.getItemCount() > 0, 8000);
     }
 
     @Test

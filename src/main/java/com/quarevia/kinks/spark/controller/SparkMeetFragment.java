@@ -541,7 +541,8 @@ public class SparkMeetFragment extends SuperFragment implements CardSwipeListene
 
     @Override
     public void onCardsExhausted() {
-
+        // A drag that takes the last card loads the next ones, as the buttons do.
+        dataProvider.loadData();
     }
 
 
