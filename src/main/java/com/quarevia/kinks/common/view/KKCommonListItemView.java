@@ -120,8 +120,9 @@ public class KKCommonListItemView extends BaseLinearLayout {
         setGravity(Gravity.CENTER);
         titleView.setTextColor(0xFFFFFFFF);
         subtitleView.setTextColor(0xFFFFFFFF);
-        ((LayoutParams) ((View) titleView.getParent()).getLayoutParams()).width = LayoutParams.WRAP_CONTENT;
-        ((LayoutParams) ((View) titleView.getParent()).getLayoutParams()).weight = 0;
+        LayoutParams textParams = (LayoutParams) ((View) titleView.getParent()).getLayoutParams();
+        textParams.width = LayoutParams.WRAP_CONTENT;
+        textParams.weight = 0;
         arrowView.setVisibility(GONE);
     }
 
