@@ -78,6 +78,15 @@ public class KitPhotoTest extends KitTestBase {
         }
     }
 
+    /** Signs a new user in without camera or storage permissions and picks "Take Photo" in the profile editor. */
+    private static FragmentActivity takePhotoWithoutPermissions(String name) throws Exception {
+        FragmentActivity main = startSignedIn(name, 0);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        choose(openProfileEditor(main), 0, "Take Photo");
+        return main;
+    }
+
     /** Passes the app's rationale dialog, then gives the same answer to each permission the platform asks for. */
     private static void answerPermissions(FragmentActivity main, int answer) {
         MaterialDialog rationale = latest();
@@ -95,11 +104,7 @@ public class KitPhotoTest extends KitTestBase {
 
     @Test
     public void deniedCameraPermissionShowsTheSettingsDialog() throws Exception {
-        FragmentActivity main = startSignedIn("KitPhotoA", 0);
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        choose(openProfileEditor(main), 0, "Take Photo");
-
+        FragmentActivity main = takePhotoWithoutPermissions("KitPhotoA");
         assertEquals("Camera Access", latest().getTitleView().getText().toString());
         answerPermissions(main, PackageManager.PERMISSION_DENIED);
 
@@ -155,10 +160,7 @@ public class KitPhotoTest extends KitTestBase {
 
     @Test
     public void grantingTheCameraPermissionsOpensTheCameraOnce() throws Exception {
-        FragmentActivity main = startSignedIn("KitPhotoE", 0);
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        choose(openProfileEditor(main), 0, "Take Photo");
+        FragmentActivity main = takePhotoWithoutPermissions("KitPhotoE");
         answerPermissions(main, PackageManager.PERMISSION_GRANTED);
 
         int cameras = 0;

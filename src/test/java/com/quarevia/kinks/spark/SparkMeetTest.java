@@ -46,6 +46,15 @@ public class SparkMeetTest extends SparkTestSupport {
         assertEquals(View.VISIBLE, deck(main).getVisibility());
     }
 
+    /** Seeds a man and a woman with photos and opens the man's deck once its cards are shown. */
+    private static KkMainActivity deckWithOneOther(String me, String other) throws Exception {
+        seedWithPhoto(me, 1);
+        seedWithPhoto(other, 2);
+        KkMainActivity main = startSignedIn(me).get();
+        waitForDeck(main);
+        return main;
+    }
+
     /** Presses the like or skip button on the top card, lets its fly-out animation finish and its relation sync answer. */
     private static void press(KkMainActivity main, int buttonId) {
         RecyclerView.ViewHolder top = deck(main).findViewHolderForAdapterPosition(0);
@@ -150,10 +159,7 @@ public class SparkMeetTest extends SparkTestSupport {
 
     @Test
     public void aPreferenceChangeThatComesBackLimitedTakesTheOldCardsOffTheDeck() throws Exception {
-        seedWithPhoto("SparkPrefMe", 1);
-        seedWithPhoto("SparkPrefOther", 2);
-        KkMainActivity main = startSignedIn("SparkPrefMe").get();
-        waitForDeck(main);
+        KkMainActivity main = deckWithOneOther("SparkPrefMe", "SparkPrefOther");
         assertFalse(visibleTexts(deck(main)).isEmpty());
         server.state().setDailyPlayLimit(0);
         try {
@@ -169,10 +175,7 @@ public class SparkMeetTest extends SparkTestSupport {
 
     @Test
     public void draggingTheLastCardAwayAsksForMoreCards() throws Exception {
-        seedWithPhoto("SparkDragMe", 1);
-        seedWithPhoto("SparkDragOther", 2);
-        KkMainActivity main = startSignedIn("SparkDragMe").get();
-        waitForDeck(main);
+        KkMainActivity main = deckWithOneOther("SparkDragMe", "SparkDragOther");
         while (deck(main).getAdapter().getItemCount() > 1) press(main, R.id.skip_button);
         java.lang.reflect.Field f = SparkMeetFragment.class.getDeclaredField("touchCallback");
         f.setAccessible(true);
